@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+public class ARouter$$Root$$module_user implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    // The single "UserService" group serves both the secure and user provider paths.
+    routes.put("UserService", ARouter$$Group$$UserService.class);
+    routes.put("user", ARouter$$Group$$user.class);
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyvalin.activity.ui.activity
+
+class IncreaseCountAction(
+    private val count: Int,
+    private val maxCount: Int,
+    private val onValueChange: (Int) -> Unit
+) : () -> Unit {
+
+    override fun invoke() {
+
+        // Only a count below maxCount is increased; count is a snapshot taken when this action was
+        // built, not live state.
+        if (count < maxCount) {
+            // step value comes from the Compose live-literal holder
+            onValueChange.invoke(count + `LiveLiterals$ActivitySignActivityKt`.`Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`())
+        }
+
+    }
+
+}

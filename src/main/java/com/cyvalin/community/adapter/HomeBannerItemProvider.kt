@@ -1,0 +1,20 @@
+package com.cyvalin.community.adapter
+
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cyvalin.community.R
+import com.cyvalin.community.biz.resp.ContentItem
+
+class HomeBannerItemProvider : BaseItemProvider<ContentItem>() {
+    override val layoutId: Int
+        get() = R.layout.community_recycle_item_home_banner
+    /**
+     * View type 6 must differ from every other provider on the same adapter.
+     */
+    override val itemViewType: Int
+        get() = 6
+
+    override fun convert(helper: BaseViewHolder, item: ContentItem) {
+
+    }
+}

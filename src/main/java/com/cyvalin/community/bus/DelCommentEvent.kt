@@ -1,0 +1,6 @@
+package com.cyvalin.community.bus
+
+//删除评论
+class DelCommentEvent(
+    val commentId:String?
+)

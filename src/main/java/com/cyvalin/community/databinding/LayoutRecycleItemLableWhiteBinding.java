@@ -1,0 +1,74 @@
+package com.cyvalin.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvalin.community.R;
+
+/**
+ * Same shape as LayoutRecycleItemLableBinding, with the same tv_label id, but bound to the
+ * layout_recycle_item_lable_white layout.
+ */
+public final class LayoutRecycleItemLableWhiteBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  private LayoutRecycleItemLableWhiteBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView tvLabel) {
+    this.rootView = rootView;
+    this.tvLabel = tvLabel;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutRecycleItemLableWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutRecycleItemLableWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added only when attachToParent is set. That path
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.layout_recycle_item_lable_white, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutRecycleItemLableWhiteBinding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below with its id.
+    int id;
+    // If tv_label is absent, execution breaks to the error below, which names that id.
+    missingId: {
+      id = R.id.tv_label;
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout, or this cast throws ClassCastException.
+      return new LayoutRecycleItemLableWhiteBinding((FrameLayout) rootView, tvLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,21 @@
+package com.cyvalin.community.ui.activity
+
+import com.drake.brv.BindingAdapter
+
+/**
+ * Child3删除
+ */
+internal class CommentDeleter11(
+    private val activity: ContentDetailActivity,
+    private val holder: BindingAdapter.BindingViewHolder
+) : (String) -> Unit {
+
+    override fun invoke(commentId: String) {
+        // Only this if_2 getter separates Child3 from the other deleters. Keep it paired with
+        // Child3, not Child1 or Child2.
+        activity.deleteComment(
+            commentId, holder.modelPosition,
+            `LiveLiterals$ContentDetailActivityKt`.`Int$arg_2$call_deleteComment$fun_$anonymous$$arg_0$call_setDeleteListener$branch$if_2$branch$when$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_initCommentAdapter$class_ContentDetailActivity`()
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.cyvalin.core;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.cyvalin.core";
+  public static final String BUILD_TYPE = "debug";
+  public static final String BASE_URL = "https://qa-mp.vendor.example/";
+  public static final String ENVIR_NAME = "TEST";
+}

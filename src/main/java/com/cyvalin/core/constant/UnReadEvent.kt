@@ -1,0 +1,6 @@
+package com.cyvalin.core.constant
+
+/**
+ * The count is nullable, so receivers must handle a null content.
+ */
+class UnReadEvent(val content: Int?)

@@ -1,0 +1,8 @@
+package com.cyvalin.im.widget
+
+/**
+ * Wraps a single non-null String.
+ */
+data class RefreshData(
+    val data: String,
+)

@@ -1,0 +1,64 @@
+package com.cyvalin.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyvalin.mine.R;
+
+/**
+ * The layout root is itself the RecyclerView, so rootView and rvIntegral are the same object.
+ */
+public final class MineFragmentIntegralTaskBinding implements ViewBinding {
+  @NonNull
+  private final RecyclerView rootView;
+
+  @NonNull
+  public final RecyclerView rvIntegral;
+
+  private MineFragmentIntegralTaskBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView rvIntegral) {
+    this.rootView = rootView;
+    this.rvIntegral = rvIntegral;
+  }
+
+  @Override
+  @NonNull
+  public RecyclerView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MineFragmentIntegralTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MineFragmentIntegralTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mine_fragment_integral_task, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MineFragmentIntegralTaskBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at run time, so a null root fails here with the message "rootView".
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // There is no child lookup. The cast throws ClassCastException if the root is not a
+    // RecyclerView.
+    RecyclerView rvIntegral = (RecyclerView) rootView;
+
+    return new MineFragmentIntegralTaskBinding((RecyclerView) rootView, rvIntegral);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyvalin.mine.ui
+
+/**
+ * Carries no fields; receivers react to the event type alone.
+ */
+class ShowBallEvent

@@ -1,0 +1,3 @@
+package com.cyvalin.pay.payback
+
+class NeedRefreshCommunityEvent(val part: Int)

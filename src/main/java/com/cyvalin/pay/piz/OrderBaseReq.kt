@@ -1,0 +1,5 @@
+package com.cyvalin.pay.piz
+
+class OrderBaseReq<T>(
+    val param: T
+)

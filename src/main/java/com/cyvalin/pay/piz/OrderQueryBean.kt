@@ -1,0 +1,5 @@
+package com.cyvalin.pay.piz
+
+data class OrderQueryBean(
+    val saleOrderCode:String
+)

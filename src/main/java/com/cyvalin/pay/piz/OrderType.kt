@@ -1,0 +1,5 @@
+package com.cyvalin.pay.piz
+
+enum class OrderType{
+    SMALL_CAR
+}

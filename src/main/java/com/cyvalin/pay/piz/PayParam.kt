@@ -1,0 +1,6 @@
+package com.cyvalin.pay.piz
+
+data class PayParam(
+    val tradeNo: String,
+    val env:String
+)

@@ -1,0 +1,7 @@
+package com.cyvalin.social;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.cyvalin.social";
+  public static final String BUILD_TYPE = "debug";
+}

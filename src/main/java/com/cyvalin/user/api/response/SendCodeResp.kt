@@ -1,0 +1,6 @@
+package com.cyvalin.user.api.response
+
+/**
+ * Declares no properties, so nothing from the response body is kept.
+ */
+class SendCodeResp

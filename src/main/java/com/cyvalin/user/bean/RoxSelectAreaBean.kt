@@ -1,0 +1,9 @@
+package com.cyvalin.user.bean
+
+/**
+ * 选择城市的样式
+ */
+data class RoxSelectAreaBean(
+    val name: String,
+    val code: String
+)

@@ -1,0 +1,54 @@
+package com.cyvalin.user.view
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.ObservableField
+
+import com.cyvalin.user.databinding.UserPersonDataSelectItemBinding
+
+class RoxUserItemPersonSelectView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private val mViewBind = UserPersonDataSelectItemBinding.inflate(LayoutInflater.from(context), this, true)
+    private var itemPersonBean: UserPersonDataSelectItemBean = UserPersonDataSelectItemBean()
+    /**
+     * Starts with a default bean so the layout has a vm before any setter runs.
+     */
+    private val obItemInfo: ObservableField<UserPersonDataSelectItemBean> = ObservableField(itemPersonBean)
+
+    init {
+        mViewBind.vm = obItemInfo
+        setBackgroundColor(Color.RED)
+    }
+
+    /**
+     * Replaces the bean and pushes it to the observable so the binding picks up the new instance.
+     */
+    fun setUserPersonItem(bean: UserPersonDataSelectItemBean) {
+        itemPersonBean = bean
+        obItemInfo.set(itemPersonBean)
+    }
+
+    /**
+     * These setters change whichever bean is current; a later setUserPersonItem replaces it and
+     * drops these values.
+     */
+    fun setLeftIcon(iconRes: Int) {
+        itemPersonBean.leftIconRes = iconRes
+    }
+
+    fun setLeftTv(str: String) {
+        itemPersonBean.leftTitleTv = str
+    }
+
+    fun onClickRight(listener: OnClickListener) {
+        itemPersonBean.rightIconClick = listener
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyvalin.vehicle.air.biz
+
+class SteeringWheel {
+    var operate: Int = 0
+}

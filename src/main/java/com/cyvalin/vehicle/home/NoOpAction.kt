@@ -1,0 +1,9 @@
+package com.cyvalin.vehicle.home
+
+private object NoOpAction : () -> Unit {
+  /**
+   * Empty handler, so an entry that uses it does nothing.
+   */
+  override fun invoke(): Unit {
+  }
+}

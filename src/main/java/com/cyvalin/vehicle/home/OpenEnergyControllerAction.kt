@@ -1,0 +1,12 @@
+package com.cyvalin.vehicle.home
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+private object OpenEnergyControllerAction : () -> Unit {
+  /**
+   * Opens the energy controller page through its registered router path.
+   */
+  override fun invoke(): Unit {
+    ARouter.getInstance().build("/vehicle/energy/controller").navigation()
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyvalin.vehicle.home
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+private object OpenPetHomeAction : () -> Unit {
+  /**
+   * Navigates by route path, which must match the target's registered route.
+   */
+  override fun invoke(): Unit {
+    ARouter.getInstance().build("/model/pet/home").navigation()
+  }
+}

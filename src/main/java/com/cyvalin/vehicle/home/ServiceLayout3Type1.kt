@@ -1,0 +1,23 @@
+package com.cyvalin.vehicle.home
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Returns the fixed item layout for every model of this type.
+ */
+class ServiceLayout3Type1(
+    private val layout: Int
+) : Lambda<Int>(
+    2
+), Function2<Any, Int, Int>{
+    /**
+     * The model and position are ignored; every item gets the same layout.
+     */
+    override fun invoke(
+        receiver: Any,
+        position: Int
+    ): Int {
+        return layout
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyvalin.vehicle.home
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import com.drake.brv.BindingAdapter
+import com.cyvalin.core.ext.gone
+import com.cyvalin.core.ext.visible
+import com.cyvalin.vehicle.R.id as ViewId
+import com.cyvalin.vehicle.home.bean.ShortcutsBean
+
+internal class SetupItemBinder(
+    val activity: VehicleQuickServiceActivity,
+) : (BindingAdapter.BindingViewHolder) -> Unit {
+    /**
+     * The add icon shows only when entryEditing and activity.canRedact are both true; otherwise it
+     * is gone and takes no space.
+     */
+    override fun invoke(p0: BindingAdapter.BindingViewHolder) {
+        p0.findView<AppCompatTextView>(ViewId.tv_content).text = p0.getModel<ShortcutsBean>().caption
+        if (p0.getModel<ShortcutsBean>().entryEditing && activity.canRedact) {
+            p0.findView<View>(ViewId.iv_add).visible()
+        } else {
+            p0.findView<View>(ViewId.iv_add).gone()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyvalin.vehicle.home
+
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.mutable
+import com.cyvalin.vehicle.home.bean.ShortcutsBean
+
+// 将车辆设置条目移入快捷功能列表
+internal class SetupItemClickHandler(
+    val activity: VehicleQuickServiceActivity,
+) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    /**
+     * The copy is appended to the shortcut list before the source row is removed, because the
+     * model is read at the source position.
+     */
+    override fun invoke(p0: BindingAdapter.BindingViewHolder, p1: Int) {
+        var mutables = activity.mViewBind.rvShortcutFeatures.mutable
+        var shortcutsBean = ShortcutsBean().apply {
+            caption = p0.getModel<ShortcutsBean>().caption
+            partOf = p0.getModel<ShortcutsBean>().partOf
+            // The editing flag is a fixed value and is not taken from the clicked item.
+            entryEditing = LiveLiterals.VehicleQuickServiceActivityKt.getFeatureEntryEditingFromSetup()
+        }
+        mutables.add(shortcutsBean)
+        activity.mViewBind.rvShortcutFeatures.bindingAdapter.notifyItemInserted(activity.contentList.lastIndex)
+        activity.mViewBind.rvVehicleSetup.mutable.removeAt(p0.bindingAdapterPosition)
+        activity.mViewBind.rvVehicleSetup.bindingAdapter.notifyItemRemoved(p0.modelPosition)
+    }
+}

@@ -1,0 +1,46 @@
+package com.cyvalin.vehicle.home
+
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.mutable
+import com.cyvalin.core.log.RoxLog
+import com.cyvalin.vehicle.home.bean.ShortcutsBean
+
+// 将快捷功能条目按其所属分组移回对应列表，并从快捷功能列表中移除
+internal class ShortcutItemClickHandler(
+    val activity: VehicleQuickServiceActivity,
+) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    /**
+     * Returns the item to the group named by its partOf, then drops it from the shortcut list. A
+     * partOf matching neither group is only dropped.
+     */
+    override fun invoke(p0: BindingAdapter.BindingViewHolder, p1: Int) {
+        var affiliation = p0.getModel<ShortcutsBean>().partOf
+        RoxLog.i(LiveLiterals.VehicleQuickServiceActivityKt.getLOG_TAG(), LiveLiterals.VehicleQuickServiceActivityKt.getLOG_PREFIX() + affiliation)
+        if (affiliation == LiveLiterals.VehicleQuickServiceActivityKt.getPartOfVehicleSetup()) {
+            var mutables = activity.mViewBind.rvVehicleSetup.mutable
+            // A new bean is added rather than the clicked one. It carries only caption and partOf,
+            // with the editing flag fixed for that group.
+            var shortcutsBean = ShortcutsBean().apply {
+                caption = p0.getModel<ShortcutsBean>().caption
+                partOf = affiliation
+                entryEditing = LiveLiterals.VehicleQuickServiceActivityKt.getSetupEntryEditing()
+            }
+            mutables.add(shortcutsBean)
+            activity.mViewBind.rvVehicleSetup.bindingAdapter.notifyItemInserted(activity.vehicleUsingSettingsList.lastIndex)
+        } else if (affiliation == LiveLiterals.VehicleQuickServiceActivityKt.getPartOfVehicleSettings()) {
+            var mutables = activity.mViewBind.rvVehicleSettings.mutable
+            var shortcutsBean = ShortcutsBean().apply {
+                caption = p0.getModel<ShortcutsBean>().caption
+                partOf = affiliation
+                entryEditing = LiveLiterals.VehicleQuickServiceActivityKt.getSettingsEntryEditing()
+            }
+            mutables.add(shortcutsBean)
+            activity.mViewBind.rvVehicleSettings.bindingAdapter.notifyItemInserted(activity.vehicleSettingsList.lastIndex)
+        }
+        // This removal comes after the model is copied, because reading it afterwards would use a
+        // shifted list.
+        activity.mViewBind.rvShortcutFeatures.mutable.removeAt(p0.bindingAdapterPosition)
+        activity.mViewBind.rvShortcutFeatures.bindingAdapter.notifyItemRemoved(p0.bindingAdapterPosition)
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyvalin.vehicle.home
+
+// 对任意条目返回固定布局
+class ShortcutItemNullLayoutType(
+    private val layout: Int,
+) : (Any, Int) -> Int {
+    /**
+     * Ignores both arguments, so every item gets the layout given at construction.
+     */
+    override fun invoke(p0: Any, p1: Int): Int = layout
+}

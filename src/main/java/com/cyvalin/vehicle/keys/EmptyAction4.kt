@@ -1,0 +1,11 @@
+package com.cyvalin.vehicle.keys
+
+/**
+ * No-op action used on the [KeysMineHomeActivity] screen.
+ */
+internal object EmptyAction4 : () -> Unit {
+    /**
+     * Does nothing; the object gives every caller the same instance.
+     */
+    override fun invoke() {}
+}

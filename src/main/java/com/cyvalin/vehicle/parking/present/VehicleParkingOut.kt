@@ -1,0 +1,413 @@
+package com.cyvalin.vehicle.parking.present
+
+import com.cyvalin.core.view.CircleButtonBean
+import com.cyvalin.vehicle.R
+import com.cyvalin.vehicle.bluetooth.api.BleAutoParkingCarApi
+import com.cyvalin.vehicle.databinding.VehicleParkingActivityBinding
+import com.cyvalin.vehicle.parking.ui.VehicleParkingActivity
+import com.cyvalin.vehicle.parking.view.VehicleParkingBottom
+import com.cyvalin.vehicle.parking.view.VehicleParkingBottomBean
+import com.cyvalin.vehicle.parking.view.VehicleParkingTopBean
+
+/**
+ * 车辆泊出
+ */
+class VehicleParkingOut(
+    override val mViewBind: VehicleParkingActivityBinding,
+    override val mActivity: VehicleParkingActivity,
+    override val mPresent: VehicleParkingPresent,
+) : VehicleParkingBase(mViewBind, mActivity, mPresent) {
+
+    /**
+     * 开始泊出
+     */
+    override fun parkingStart() {
+        mViewBind.run {
+            showView(parkingTop, parkingCenter, parkingBottom)
+
+            parkingTop.run {
+                hintBox()
+
+                setBean(
+                    VehicleParkingTopBean(
+                        title1 = strVehicleParkingOut1,
+                        title2 = strVehicleParkingOut2
+                    )
+                )
+            }
+
+            // The start screen and showOutSelectSpace share this center layout; only the texts and
+            // button listeners differ.
+            parkingCenter.showOutIn()
+            parkingBottom.run {
+                showHaveContent()
+                setLeftListener(VehicleParkingBottom.HORIZONTAL) {
+                }
+                setRightListener(VehicleParkingBottom.VERTICAL) {
+                }
+                setBean(
+                    VehicleParkingBottomBean(
+                        leftContent1 = strVehicleParkingOutRight1,
+                        leftContent2 = strVehicleParkingOutRight2,
+                        rightContent1 = strVehicleParkingOutLeft1,
+                        rightContent2 = strVehicleParkingOutLeft2
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * 泊出暂停
+     */
+    override fun parkingPause(s: String) {
+        mViewBind.run {
+            showView(parkingTop, parkingCenter, parkingBottom)
+
+            parkingTop.run {
+                showBox()
+                showTitleImgColor("not_risk")
+                setBean(
+                    VehicleParkingTopBean(
+                        subTitle1 = strVehicleParkingPause1,
+                        subTitle2 = strVehicleParkingPause2
+                    )
+                )
+                setLeftIv(R.mipmap.vehicle_parking_pause)
+            }
+
+            parkingCenter.showOutPause()
+
+            parkingBottom.run {
+                setCircleBtnStatus(VehicleParkingBottom.OUT_PAUSE)
+                showCirclePause(strVehicleParkingPause3)
+                // When the pause countdown runs out, the activity is finished.
+                setCircleStartTimer {
+                    finishActivity()
+                }
+            }
+        }
+    }
+
+    /**
+     * 正在泊出
+     */
+    override fun parking() {
+        mViewBind.run {
+            showView(parkingTop, parkingCenter, parkingBottom)
+
+            parkingTop.run {
+                showBox()
+                showTitleImgColor("not_risk")
+                setBoxBg(com.cyvalin.core.R.drawable.common_white_borderless_corner)
+            }
+            // Only "gears_back" and "gears_forward" start an animation; any other mGears value
+            // leaves the center without one.
+            if (mPresent.mGears == "gears_back"){
+                //表示往后泊出
+                parkingCenter.startOutAnimation("back")
+            }else  if(mPresent.mGears == "gears_forward"){
+                //表示往前泊出
+                parkingCenter.startOutAnimation("forward")
+            }
+            parkingBottom.run {
+                // The circle status is OUT while moving out and OUT_PAUSE on the pause screens
+                // (parkingPause, riskRelief).
+                setCircleBtnStatus(VehicleParkingBottom.OUT)
+                setCircleTouchLister()
+            }
+
+        }
+
+    }
+
+    /**
+     * Every status ends on the same tail below: top box shown, a single bottom button and a 5-step
+     * countdown, both of which call finishActivity. The status only chooses which views are
+     * visible and which success step the center shows. A status matching no branch leaves
+     * visibility as it was but still runs that tail.
+     */
+    override fun parkingSuccess(status: String) {
+        mViewBind.run {
+            when (status) {
+                "unlock" -> {
+                    //释放车位锁
+                    showView(parkingTop, parkingCenter, parkingBottom)
+                    parkingCenter.showSuccessStatus(0, 3)
+                }
+                "locking" -> {
+                    //车位锁放锁中
+                    showView(parkingTop, parkingCenter)
+                    parkingCenter.showSuccessStatus(0, 4)
+                }
+
+                "lock_error" -> {
+                    //车位锁故障
+                    showTitleImgColor("medium_risk")
+                    showView(parkingTop, parkingCenter, parkingBottom)
+                    parkingCenter.showSuccessStatus(0, 5)
+                }
+                "lock_success" -> {
+                    //车位锁成功
+                    showView(parkingTop, parkingCenter)
+                    // For "lock_success" the bottom panel stays hidden until the callback given to
+                    // successOutOk runs; only then are all three views shown and the final step
+                    // drawn.
+                    parkingCenter.successOutOk(mActivity) {
+
+                        showView(parkingTop, parkingCenter, parkingBottom)
+                        parkingBottom.showJustOneBtn(false) {
+                            finishActivity()
+                        }
+                        parkingCenter.showSuccessStatus(0, 2)
+                    }
+
+                }
+            }
+            parkingTop.showBox()
+            // Only "lock_error" gets the warning icon and strVehicleParkingSuccess1; every other
+            // status gets the out-success icon and text.
+            if (status == "lock_error") {
+                parkingTop.setBean(
+                    VehicleParkingTopBean(
+                        subTitle1 = strVehicleParkingSuccess1
+                    )
+                )
+                parkingTop.setLeftIv(R.mipmap.vehicle_parking_default_warning)
+            } else {
+                parkingTop.setBean(
+                    VehicleParkingTopBean(
+                        subTitle1 = strVehicleParkingOutSuccess3
+                    )
+                )
+                parkingTop.setLeftIv(R.mipmap.vehicle_parking_out_success)
+            }
+            parkingBottom.run {
+                showJustOneBtn { finishActivity() }
+                setBean(
+                    VehicleParkingBottomBean(
+                        rightContent2 = strVehicleParkingOutRight2
+                    )
+                )
+                // The countdown ends in finishActivity, the same action as the single button, so
+                // the screen closes whether or not the user taps.
+                startTimer(
+                    strVehicleParkingSuccess2,
+                    strVehicleParkingSuccess3,
+                    5,
+                    finish = { finishActivity() })
+            }
+            mViewBind.run {
+                parkingTop.showBox()
+                parkingTop.setBean(
+                    VehicleParkingTopBean(
+                        subTitle1 = strVehicleParkingOutSuccess3
+                    )
+                )
+                parkingTop.setLeftIv(R.mipmap.vehicle_parking_out_success)
+                parkingCenter.showSuccessStatus(0, 3)
+                parkingCenter.setMiddleImg(R.mipmap.vehicle_parking_lock)
+            }
+
+        }
+    }
+
+    /**
+     * 选择泊出车位
+     */
+    fun showOutSelectSpace() {
+        mViewBind.run {
+            showView(parkingTop, parkingCenter, parkingBottom)
+
+            parkingTop.run {
+                hintBox()
+                setBean(
+                    VehicleParkingTopBean(
+                        title1 = strVehicleParkingOutSelectSpace1,
+                        title2 = strVehicleParkingOutSelectSpace2
+                    )
+                )
+            }
+
+            parkingCenter.showOutIn()
+            parkingBottom.run {
+                showHaveContent()
+                setBean(
+                    VehicleParkingBottomBean(
+                        leftContent1 = strVehicleParkingOutSelectSpaceLeft1,
+                        leftContent2 = strVehicleParkingOutSelectSpaceLeft2,
+                        rightContent1 = strVehicleParkingOutSelectSpaceRight1,
+                        rightContent2 = strVehicleParkingOutSelectSpaceRight2
+                    )
+                )
+                setLeftListener(VehicleParkingBottom.HORIZONTAL) {
+                    // "01" is sent for the HORIZONTAL button and "02" for VERTICAL. If
+                    // autoParkingCarApi is null, the tap sends nothing.
+                    BleAutoParkingCarApi.autoParkingCarApi?.parkingSpaceType("01")
+                }
+                setRightListener(VehicleParkingBottom.VERTICAL) {
+                    BleAutoParkingCarApi.autoParkingCarApi?.parkingSpaceType("02")
+                }
+            }
+
+        }
+    }
+
+    /**
+     * 方向未选择
+     */
+    fun showDirectionNoSelection() {
+        mViewBind.run {
+            showView(parkingTop, parkingCenter, parkingBottom)
+
+            parkingTop.run {
+                hintBox()
+                setBean(
+                    VehicleParkingTopBean(
+                        title1 = strVehicleParkingDirectionNo1,
+                        title2 = strVehicleParkingDirectionNo2
+                    )
+                )
+            }
+
+            parkingCenter.showNotSelectDirection()
+
+            parkingBottom.run {
+                showCircleBtn()
+                setCircleBg(com.cyvalin.core.R.color.color_32_trans_1a171b)
+                setCircleTitleColor(R.color.white)
+                setCircleContent(
+                    CircleButtonBean(
+                        title1 = strVehicleParkingDirectionStart
+                    )
+                )
+                hintCircleContent()
+                // This screen sets the circle to OUT but installs no touch listener;
+                // showDirectionSelection does both.
+                setCircleBtnStatus(VehicleParkingBottom.OUT)
+            }
+            // Starts with forward, left and right all greyed out. showOkDirection takes the same
+            // names to enable one block at a time.
+            hideAllDirections()
+        }
+    }
+
+    /**
+     * 显示方向按钮
+     */
+    fun showOkDirection(status: String) {
+        mViewBind.parkingCenter.showOkDirection(status)
+    }
+
+    /**
+     * 方向按钮灰显
+     */
+    fun showUnavailableDirection(status: String) {
+        mViewBind.parkingCenter.showUnavailableDirection(status)
+    }
+
+    /**
+     * 隐藏所有方块
+     */
+    private fun hideAllDirections() {
+        mViewBind.parkingCenter.run {
+            showUnavailableDirection("forward")
+            showUnavailableDirection("left")
+            showUnavailableDirection("right")
+        }
+    }
+
+    /**
+     * 显示所有方块
+     */
+    private fun showAllDirections() {
+        mViewBind.parkingCenter.run {
+            showOkDirection("forward")
+            showOkDirection("left")
+            showOkDirection("right")
+        }
+    }
+
+    /**
+     * 选择方向
+     */
+    fun showDirectionSelection() {
+        mViewBind.run {
+            showView(parkingTop, parkingCenter, parkingBottom)
+
+            parkingTop.run {
+                hintBox()
+                setBean(
+                    VehicleParkingTopBean(
+                        title1 = strVehicleParkingDirectionSelect1,
+                        title2 = strVehicleParkingDirectionSelect2
+                    )
+                )
+            }
+
+            parkingCenter.showSelectDirection()
+
+            parkingBottom.run {
+                showCircleBtn()
+                setCircleBg(R.color.black)
+                setCircleContent(
+                    CircleButtonBean(
+                        title1 = strVehicleParkingDirectionStart
+                    )
+                )
+                setCircleTitleColor(R.color.white)
+                hintCircleContent()
+                setCircleBtnStatus(VehicleParkingBottom.OUT)
+                // The touch listener is installed only once a direction can be chosen, unlike
+                // showDirectionNoSelection.
+                setCircleTouchLister()
+            }
+        }
+    }
+
+    /**
+     * 泊出风险释义
+     */
+    fun riskRelief() {
+        mViewBind.run {
+
+            // Any running animation is cancelled before the paused layout is drawn; parkingPause
+            // draws the same layout without this step.
+            cancelAnimation()
+            //先执行暂停泊出的界面状态
+            showView(parkingTop, parkingCenter, parkingBottom)
+
+            parkingTop.run {
+                showBox()
+                showTitleImgColor("not_risk")
+                setBoxBg(com.cyvalin.core.R.drawable.common_white_borderless_corner)
+
+                // Only subTitle1 is set here, with the text parkingPause uses as subTitle2, so the
+                // box carries a single line.
+                setBean(
+                    VehicleParkingTopBean(
+                        subTitle1 = strVehicleParkingPause2
+                    )
+                )
+                setLeftIv(R.mipmap.vehicle_parking_pause)
+            }
+
+            parkingCenter.showOutPause()
+
+            parkingBottom.run {
+                setCircleBtnStatus(VehicleParkingBottom.OUT_PAUSE)
+                //释义
+                setBean(
+                    VehicleParkingBottomBean(
+                        leftContent1 = strVehicleParkingOutSuccess4,
+                        rightContent2 = strVehicleParkingPause8
+                    )
+                )
+                //按钮
+                showNotHaveContentJustOneBtn {
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.cyvalin.vehicle.parking.view
+
+import android.view.View
+
+/**
+ * Click handler with no effect; the clicked view is never read.
+ */
+internal object NotSelectDirectionClick2 : Function1<View, Unit> {
+  override fun invoke(it: View) {
+  }
+}

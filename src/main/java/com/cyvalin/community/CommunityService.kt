@@ -18,16 +18,16 @@ class CommunityService : ICommunityService {
 
     }
 
-    override fun jumpDetailPage(context: Context?, type: String?, targetId: String?) {
+    override fun jumpDetailPage(context: Context, type: String, targetId: String) {
         // Arguments pass through unchecked; null handling is left to PageJump.
         PageJump.enterDetail(context, type, targetId)
     }
 
-    override fun enterPrivacyPage(context: Context?) {
+    override fun enterPrivacyPage(context: Context) {
         PageJump.enterWebPage(context, "https://www.vendor.example/resources/templates/privacyStone.html", true, "隐私政策", true)
     }
 
-    override fun enterUserAgreementPage(context: Context?) {
+    override fun enterUserAgreementPage(context: Context) {
         PageJump.enterWebPage(context, "https://www.vendor.example/resources/templates/userAgreement.html", true, "用户协议", true)
     }
 }

@@ -48,6 +48,7 @@ import com.cyvalin.community.databinding.CommunityFragmentTabRecommendBindingImp
 import com.cyvalin.community.databinding.MineActivityCollectBindingImpl;
 import com.cyvalin.community.databinding.OrderActivityApplyForUnsubscribeBindingImpl;
 import com.cyvalin.community.databinding.OrderActivityRichTextBindingImpl;
+import com.cyvalin.community.databinding.RecomRvRecommendCampNormalItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,6 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERACTIVITYRICHTEXT = 40;
 
+  private static final int LAYOUT_RECOMRVRECOMMENDCAMPNORMALITEM = 41;
+
   /**
    * The initial capacity matches the 40 entries below, so the array does not grow while the static
    * block runs.
@@ -195,6 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_activity_collect, LAYOUT_MINEACTIVITYCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_apply_for_unsubscribe, LAYOUT_ORDERACTIVITYAPPLYFORUNSUBSCRIBE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_rich_text, LAYOUT_ORDERACTIVITYRICHTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recom_rv_recommend_camp_normal_item, LAYOUT_RECOMRVRECOMMENDCAMPNORMALITEM);
   }
 
   /**
@@ -462,6 +466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_activity_rich_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECOMRVRECOMMENDCAMPNORMALITEM: {
+          if ("layout/recom_rv_recommend_camp_normal_item_0".equals(tag)) {
+            return new RecomRvRecommendCampNormalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recom_rv_recommend_camp_normal_item is invalid. Received: " + tag);
+        }
       }
     }
     // Also reached only when the local id is 0. Every matched case either returns a binding or
@@ -607,6 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_activity_collect_0", R.layout.mine_activity_collect);
       sKeys.put("layout/order_activity_apply_for_unsubscribe_0", R.layout.order_activity_apply_for_unsubscribe);
       sKeys.put("layout/order_activity_rich_text_0", R.layout.order_activity_rich_text);
+      sKeys.put("layout/recom_rv_recommend_camp_normal_item_0", R.layout.recom_rv_recommend_camp_normal_item);
     }
   }
 }

@@ -112,6 +112,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int tv_distantce = 2131364478;
         public static final int DEFAULT = 2131361803;
         public static final int ICON = 2131361811;
         public static final int TEXT = 2131361837;
@@ -712,6 +713,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int recom_rv_recommend_camp_normal_item = 2131559189;
         public static final int activity_activity_detail = 2131558445;
         public static final int activity_address_map = 2131558446;
         public static final int activity_card_detail_header = 2131558448;

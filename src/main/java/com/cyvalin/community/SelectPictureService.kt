@@ -24,23 +24,23 @@ class SelectPictureService : ISelectPictureService {
      * openPermissions, so any other Activity throws ClassCastException there rather than being
      * ignored.
      */
-    override fun showPop(activity: Activity, launcherResult: ActivityResultLauncher<Intent>?) {
+    override fun showPop(activity: Activity, launcherResult: ActivityResultLauncher<Intent>) {
         val pop = SelectPicturePop(activity)
         activity.showBottomPopup(pop)
         pop.setOnPictureListener(object :SelectPicturePop.PictureListener{
             override fun onTakePhotos() {
-                openPermissions(activity as BaseActivity<*>, `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Int$arg_1$call_openPermissions$fun_onTakePhotos$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`()) {
+                openPermissions(activity as BaseActivity<*>, `LiveLiterals$SelectPictureServiceKt`.`Int$arg_1$call_openPermissions$fun_onTakePhotos$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`()) {
                     // launcherResult may be null and is passed through unchanged. The picked photo
                     // comes back through that launcher, not through this method.
-                    PhotosSelector.INSTANCE.startCamera(activity, `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Boolean$arg_1$call_startCamera$val_cameraModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onTakePhotos$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Boolean$arg_2$call_startCamera$val_cameraModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onTakePhotos$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), null).forResultActivity(launcherResult)
+                    PhotosSelector.INSTANCE.startCamera(activity, `LiveLiterals$SelectPictureServiceKt`.`Boolean$arg_1$call_startCamera$val_cameraModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onTakePhotos$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.`Boolean$arg_2$call_startCamera$val_cameraModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onTakePhotos$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), null).forResultActivity(launcherResult)
                 }
             }
 
             override fun onAlbum() {
-                openPermissions(activity as BaseActivity<*>, `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Int$arg_1$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`()) {
+                openPermissions(activity as BaseActivity<*>, `LiveLiterals$SelectPictureServiceKt`.`Int$arg_1$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`()) {
                     PhotosSelector.INSTANCE.openAlbum(
-                        activity, `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Int$arg_1$call_openAlbum$val_selectionModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(),
-                        `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Boolean$arg_2$call_openAlbum$val_selectionModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Boolean$arg_3$call_openAlbum$val_selectionModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), null
+                        activity, `LiveLiterals$SelectPictureServiceKt`.`Int$arg_1$call_openAlbum$val_selectionModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(),
+                        `LiveLiterals$SelectPictureServiceKt`.`Boolean$arg_2$call_openAlbum$val_selectionModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.`Boolean$arg_3$call_openAlbum$val_selectionModel$fun_$anonymous$$arg_2$call_openPermissions$fun_onAlbum$class_$no_name_provided$$arg_0$call_setOnPictureListener$fun_showPop$class_SelectPictureService`(), null
                     )
                         .forResult(launcherResult)
                 }
@@ -56,7 +56,7 @@ class SelectPictureService : ISelectPictureService {
         // Exceptions thrown while starting the request are swallowed, so the tap then does nothing
         // and shows no dialog.
         try {
-            val permissionCode = if (type == `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$set_permission$try$fun_openPermissions$class_SelectPictureService`()) {
+            val permissionCode = if (type == `LiveLiterals$SelectPictureServiceKt`.`Int$arg_1$call_EQEQ$cond$if$set_permission$try$fun_openPermissions$class_SelectPictureService`()) {
                 Manifest.permission.CAMERA
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Manifest.permission.READ_MEDIA_IMAGES
@@ -72,16 +72,16 @@ class SelectPictureService : ISelectPictureService {
                 } else {
                     // Only the dialog text differs between the two branches, chosen by type. Both
                     // dialogs have the same settings and cancel actions.
-                    if (type == `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`()) {
-                        activity.showConfirmDialog(`LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_0$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),`LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_1$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_2$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
+                    if (type == `LiveLiterals$SelectPictureServiceKt`.`Int$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`()) {
+                        activity.showConfirmDialog(`LiveLiterals$SelectPictureServiceKt`.`String$arg_0$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),`LiveLiterals$SelectPictureServiceKt`.`String$arg_1$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.`String$arg_2$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
                             {  PermissionUtils.launchAppDetailsSettings() },
-                            `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_4$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
+                            `LiveLiterals$SelectPictureServiceKt`.`String$arg_4$call_showConfirmDialog$branch$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
                             {}
                         )
                     } else {
-                        activity.showConfirmDialog(`LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_0$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),`LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_1$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_2$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
+                        activity.showConfirmDialog(`LiveLiterals$SelectPictureServiceKt`.`String$arg_0$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),`LiveLiterals$SelectPictureServiceKt`.`String$arg_1$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(), `LiveLiterals$SelectPictureServiceKt`.`String$arg_2$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
                             {  PermissionUtils.launchAppDetailsSettings() },
-                            `LiveLiterals$SelectPictureServiceKt`.INSTANCE.`String$arg_4$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
+                            `LiveLiterals$SelectPictureServiceKt`.`String$arg_4$call_showConfirmDialog$else$if$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$try$fun_openPermissions$class_SelectPictureService`(),
                             {}
                         )
                     }

@@ -6,4 +6,6 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "debug";
   public static final String BASE_URL = "https://qa-mp.vendor.example/";
   public static final String ENVIR_NAME = "TEST";
+  // Environment switch read by H5AgreementManage (PRE, TEST, DEV; anything else is production).
+  public static final String MLT = "TEST";
 }

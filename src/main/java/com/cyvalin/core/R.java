@@ -380,6 +380,7 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int ic_connect_car_fail = 2131690087;
         public static final int core_flashlight_off = 2131689503;
         public static final int core_flashlight_on = 2131689504;
         public static final int core_ic_switcher_close = 2131689505;

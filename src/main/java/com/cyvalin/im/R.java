@@ -25,7 +25,7 @@ public final class R {
     private drawable() {}
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static final int cl_item=2131362225;
     public static final int cl_publishing_content=2131362243;
     public static final int cl_tip=2131362255;
@@ -57,7 +57,7 @@ public final class R {
     public static final int tv_tip_close_info=2131364230;
     public static final int tv_title=2131364235;
     public static final int tv_unread=2131364258;
-    private id_2() {}
+    private id() {}
   }
 
   public static final class layout {
@@ -90,5 +90,12 @@ public final class R {
     public static final int ic_reply=2131689716;
     public static final int im_oneclick_read=2131689794;
     private mipmap() {}
+  }
+  public static final class string {
+    private string() {}
+
+    public static final int im_notice_empty=2131953173;
+
+    public static final int im_notice_unread=2131953174;
   }
 }

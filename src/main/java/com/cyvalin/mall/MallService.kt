@@ -17,6 +17,6 @@ class MallService : IMallService {
 
     }
 
-    override fun jumpDetailPage(context: Context?, type: String?, targetId: String?) {
+    override fun jumpDetailPage(context: Context, type: String, targetId: String) {
     }
 }

@@ -1,7 +1,7 @@
 package com.cyvalin.mine
 
 import com.cyvalin.core.utils.UserManage
-import com.cyvalin.mine.vm.getIntegralService
+import com.cyvalin.mine.vm.integralService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ object IntegralCtl {
             return
         }
         CoroutineScope(Dispatchers.IO).launch {
-            getIntegralService().sendMissionMessage(missionCode)
+            integralService.sendMissionMessage(missionCode)
         }
     }
 }

@@ -55,7 +55,7 @@ public final class R {
     }
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static final int ctv_login = 0x7f0a0242;
 
     public static final int left_tv = 0x7f0a0478;
@@ -380,7 +380,7 @@ public final class R {
 
     public static final int view = 0x7f0a0a15;
 
-    private id_2() {
+    private id() {
     }
   }
 

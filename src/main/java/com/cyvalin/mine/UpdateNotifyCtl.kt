@@ -38,7 +38,7 @@ object UpdateNotifyCtl {
             // Both callbacks are invoked on the main thread.
             withContext(Dispatchers.Main) {
                 //处理结果
-                resp.handleResp({
+                handleResp(resp, {
                     // The list reaches the caller as JSON text. A null list calls no callback.
                     it?.let { resList ->
                         val res = Gson().toJson(resList)

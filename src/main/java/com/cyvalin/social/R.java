@@ -30,8 +30,8 @@ public final class R {
 
     public static final int file_paths=2132148227;
   }
-  public static final class ViewId {
-    private ViewId() {}
+  public static final class id {
+    private id() {}
 
     public static final int bt_cancel=2131362060;
     public static final int iv_moments=2131362819;

@@ -26,7 +26,7 @@ object BytedanceSdk {
         if (channel.isNullOrEmpty() || channel == "null") {
             channel = "offical"
         }
-        val appId = if (ConfigUtils.isProductionEnvironment) "APPLOG_APP_ID_PROD" else "APPLOG_APP_ID_TEST"
+        val appId = if (ConfigUtils.isProductionEnvironment()) "APPLOG_APP_ID_PROD" else "APPLOG_APP_ID_TEST"
         val config = InitConfig(appId, channel)
         config.setUriConfig(UriConfig.createByDomain("https://qa-ets.example", null));
         // Collection starts only at AppLog.start() below, after headers and the encryptor are set.
@@ -34,7 +34,7 @@ object BytedanceSdk {
         //采集设置开关
         config.setAutoTrackEnabled(true);
 
-        if (ConfigUtils.isProductionEnvironment) {
+        if (ConfigUtils.isProductionEnvironment()) {
             config.setLogEnable(false)
         } else {
             config.setLogEnable(true)

@@ -33,7 +33,7 @@ class EnterInitializer : Initializer<String> {
         ARouter.getInstance().navigation(IUserService::class.java)?.initSdK(context)
         ARouter.getInstance().navigation(ICommunityService::class.java)?.initSdK(context)
         // The vehicle and mall modules start only when isShowVehicleModule is set.
-        if (ConfigUtils.isShowVehicleModule) {
+        if (ConfigUtils.isShowVehicleModule()) {
             ARouter.getInstance().navigation(IVehicleService::class.java)?.initSdK(context)
             ARouter.getInstance().navigation(IMallService::class.java)?.initSdK(context)
         }

@@ -129,7 +129,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         }
 
         // 注册订阅者
-        registerEventBus(this)
+        registerEventBus()
 
         initTabAndFragment()
 
@@ -138,7 +138,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             override fun handleOnBackPressed() {
                 // 2s内  再按一次退出
                 if (System.currentTimeMillis() - exitTime > 2000) {
-                    showToast("再按一次退出")
+                    "再按一次退出".showToast()
                     exitTime = System.currentTimeMillis()
                 } else {
                     // 强制退出
@@ -146,7 +146,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 }
             }
         })
-        if(StoneAppUtils.isWarmStart()){
+        if(StoneAppUtils.isWarmStart){
             queryVehicleList()
         }
     }
@@ -167,7 +167,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEventBus(this)
+        unregisterEventBus()
     }
 
     /**
@@ -214,7 +214,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 // onNewIntent; a second "strong_back" before resetExit gives 3, which takes the
                 // push branch there instead.
                 isExit ++
-                BleSettingApi.getBleSettingApi().disconnectBle()
+                BleSettingApi.bleSettingApi.disconnectBle()
                 startActivity(Intent(this, HomeActivity::class.java))
             }
         }
@@ -226,7 +226,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun subScribeFun(event: TabItemChangeEvent) {
-        val label: String = if (event.isVehicleControl()) {
+        val label: String = if (event.isVehicleControl) {
             "爱车"
         } else {
             "购车"
@@ -238,7 +238,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     /**
      * 处理新的intent：登录过期时提示重新登录，否则处理推送信息
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The login-expired branch returns early, so any push data on this intent is not read.
         if (isExit == LOGOUT_EXIT) {
@@ -263,7 +263,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     private fun initTabAndFragment() {
         TabUtils.initTabData(fragmentList, mTabEntities)
         for (fragment in fragmentList) {
-            addHideFragment(this, R.id.fl_content, fragment)
+            addHideFragment(R.id.fl_content, fragment)
         }
         mViewBind.tabLayout.setTabData(mTabEntities)
         initTab()
@@ -271,7 +271,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             //点击重复的Tab跳过
             if (it == mCurrentTab) return@setOnTabSelectListener
             //判断是否需要登录
-            if (mTabEntities[it].isNeedLogin() && !UserManage.isGoToLogin(this)) {
+            if (mTabEntities[it].isNeedLogin && !UserManage.isGoToLogin(this)) {
                 mNeedLoginEnterTabIndex = it
                 return@setOnTabSelectListener
             }
@@ -286,8 +286,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
      */
     private fun initTab() {
         // mCurrentTab is 0 here, so the first fragment in fragmentList is shown at start.
-        mViewBind.tabLayout.currentTab = mCurrentTab
-        showFragment(this, fragmentList[mCurrentTab])
+        mViewBind.tabLayout.setCurrentTab(mCurrentTab)
+        showFragment(fragmentList[mCurrentTab])
     }
 
     /**
@@ -295,10 +295,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
      * @param targetTabIndex 要显示的tabitem位置
      */
     private fun setCurrentTab(targetTabIndex: Int) {
-        mViewBind.tabLayout.currentTab = targetTabIndex
+        mViewBind.tabLayout.setCurrentTab(targetTabIndex)
         // The old fragment is read from mCurrentTab before it is overwritten below, so these two
         // lines must keep this order.
-        switchFragment(this, R.id.fl_content, fragmentList[mCurrentTab], fragmentList[targetTabIndex])
+        switchFragment(R.id.fl_content, fragmentList[mCurrentTab], fragmentList[targetTabIndex])
         mCurrentTab = targetTabIndex
         mVehicleService?.setCurrentTab(mCurrentTab)
     }
@@ -358,6 +358,6 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         // A missing or empty "pushData" extra leaves the intent unprocessed.
         if (jsonStr.isNullOrEmpty()) return
         val data = Gson().fromJson(jsonStr, PushBean::class.java)
-        data.getType()
+        data.type
     }
 }

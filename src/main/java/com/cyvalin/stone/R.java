@@ -56,8 +56,18 @@ public final class R {
 
     public static final int network_security_config=2132148229;
   }
-  public static final class ViewId {
-    private ViewId() {}
+  public static final class id {
+    private id() {}
+
+    public static final int img_empty=2131364459;
+
+    public static final int img_error_select_device=2131364460;
+
+    public static final int tv_black=2131364461;
+
+    public static final int tv_message=2131364030;
+
+    public static final int tv_refresh=2131364462;
 
     public static final int ctv_agree=2131362357;
 
@@ -80,5 +90,10 @@ public final class R {
     public static final int tv_label=2131364001;
 
     public static final int tv_title=2131364235;
+  }
+  public static final class color {
+    private color() {}
+
+    public static final int green=2131100584;
   }
 }

@@ -50,7 +50,7 @@ class StoneApp : Application() {
         MMKV.initialize(this)
         if (isMainProcess(this)) {
             StoneAppUtils.initApp(this)
-            initToast(this)
+            initToast()
             initSmartRefresh()
         }
     }

@@ -10,5 +10,6 @@ data class TabItem(
     val tabTextSelectColor: Int,
     val tabTextUnSelectColor: Int,
     val isNeedLogin: Boolean = false,
-    val pagFileName: String
+    val pagFileName: String,
+    val showExclamationMark: Boolean = false
 )

@@ -53,7 +53,7 @@ object TabUtils {
                     R.mipmap.ic_shequ_normal,
                     R.color.green,
                     R.color.green,
-                    pagName = "home_tab_community.pag"
+                    pagFileName = "home_tab_community.pag"
                 )
             )
             // Only non-null fragments were put, so this always adds when the key exists.
@@ -67,7 +67,7 @@ object TabUtils {
                     R.mipmap.ic_vehicle_normal,
                     R.color.green,
                     R.color.green,
-                    pagName = "home_tab_vehicle.pag"
+                    pagFileName = "home_tab_vehicle.pag"
                 )
             )
             fragmentSparseArray[TAB_VEHICLE]?.let { fragmentList.add(it) }
@@ -82,7 +82,7 @@ object TabUtils {
                         R.mipmap.ic_vehicle_normal,
                         R.color.green,
                         R.color.green,
-                        pagName = "home_tab_mall.pag",
+                        pagFileName = "home_tab_mall.pag",
                         showExclamationMark = true
                     )
                 )
@@ -97,7 +97,7 @@ object TabUtils {
                     R.mipmap.ic_mine_normal,
                     R.color.green,
                     R.color.green,
-                    pagName = "home_tab_mine.pag"
+                    pagFileName = "home_tab_mine.pag"
                 )
             )
             fragmentSparseArray[TAB_MINE]?.let { fragmentList.add(it) }

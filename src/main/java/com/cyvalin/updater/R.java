@@ -3,8 +3,8 @@ package com.cyvalin.updater;
 public final class R {
     private R() {}
 
-    public static final class ViewId {
-        private ViewId() {}
+    public static final class id {
+        private id() {}
 
         public static final int cancel_tv = 2131362148;
         public static final int line_v = 2131362951;

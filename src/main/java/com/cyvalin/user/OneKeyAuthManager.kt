@@ -240,13 +240,13 @@ class OneKeyAuthManager private constructor() {
                     CoroutineScope(Dispatchers.IO).launch {
 
                         UserSdk.login(
-                            strategy = OneLogin(),
-                            loginReq = LoginReq(
-                                loginType = mPolicy.makeParams(),
-                                token = token,
+                            type = OneLogin(),
+                            req = LoginReq(
+                                params = mPolicy.makeParams(),
+                                providerToken = token,
                                 carrier = carrier
                             ),
-                            onSuccess = {
+                            blockSuccess = {
                                 withContext(Dispatchers.Main) {
                                     mPolicy.onLoginSuccess {
                                         // Login clicks stay blocked until the policy invokes this
@@ -260,10 +260,10 @@ class OneKeyAuthManager private constructor() {
                                 }
 
                             },
-                            onError = {
+                            blockError = {
                                 withContext(Dispatchers.Main) {
                                     mContinuousClick = true
-                                    showToast(it)
+                                    it.showToast()
                                     mPolicy.onLoginFailure(activity)
 
                                 }
@@ -318,7 +318,7 @@ class OneKeyAuthManager private constructor() {
 
             override fun onCheckboxChecked(context: Context?, json: JSONObject?) {
                 //判断用户是否勾选了协议触发
-                showToast("请先同意用户协议")
+                "请先同意用户协议".showToast()
 
             }
 
@@ -392,14 +392,14 @@ class OneKeyAuthManager private constructor() {
     private fun showLoading(activity: FragmentActivity) {
 
         // Activities that are not a BaseActivity get no loading indicator.
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             activity.showLoading()
         }
     }
 
 
     private fun hideLoading(activity: FragmentActivity) {
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             activity.dismissLoading()
         }
     }

@@ -70,14 +70,14 @@ class OneKeyBind : IOneKeyAuthPolicy {
         // With bindStatus "1", block is handed to ReBindPop as customAction instead of running
         // here. With no top activity, block is never called.
         if (cacheUserInfo.bindStatus == "1") {
-            val topActivity = StoneAppUtils.getTopActivity()
+            val topActivity = StoneAppUtils.topActivity
             if (topActivity != null) {
                 topActivity.showCustomPopup(
                     ReBindPop(
-                        StoneAppUtils.getTopActivity()!!,
+                        StoneAppUtils.topActivity!!,
                         thirdType ?: "",
                         thirdId ?: "",
-                        customAction = block
+                        block = block
                     )
                 )
             }

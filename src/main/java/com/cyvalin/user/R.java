@@ -50,6 +50,7 @@ public final class R {
     }
     public static final class string {
         private string() {}
+        public static final int user_setting_server_pwd_success = 2131953172;
         public static final int next = 2131952400;
         public static final int user_account = 2131953079;
         public static final int user_account_bind = 2131953080;
@@ -160,8 +161,8 @@ public final class R {
         public static final int user_login_btn = 2131231358;
         public static final int user_logout_bg_pop = 2131231359;
     }
-    public static final class ViewIds {
-        private ViewIds() {}
+    public static final class id {
+        private id() {}
         public static final int account_bind_left_iv = 2131361885;
         public static final int account_bind_left_tv = 2131361886;
         public static final int account_bind_right_sc = 2131361887;

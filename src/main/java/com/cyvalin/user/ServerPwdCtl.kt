@@ -47,7 +47,7 @@ object ServerPwdCtl {
             // Both callbacks run on the main thread.
             withContext(Dispatchers.Main) {
                 // A successful response with a null result calls neither callback.
-                baseResp.handleResp({ result ->
+                handleResp(baseResp, { result ->
                     result?.let { blockSuccess(Gson().toJson(it)) }
                 }, {
                     // An error without a message is dropped with no callback.
@@ -80,7 +80,7 @@ object ServerPwdCtl {
                 }
             }
             withContext(Dispatchers.Main) {
-                baseResp.handleResp({ result ->
+                handleResp(baseResp, { result ->
                     result?.let { blockSuccess(it.status) }
                 }, {
                     it.message?.let { it1 -> blockError(it1) }

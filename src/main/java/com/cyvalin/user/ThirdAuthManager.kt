@@ -62,7 +62,7 @@ class ThirdAuthManager private constructor() {
     private fun wechatLogin() {
         // The SDK is started from the top activity, not the one passed in. If there is no top
         // activity, no callback ever fires.
-        val acty = StoneAppUtils.getTopActivity()
+        val acty = StoneAppUtils.topActivity
         if (acty != null) {
             RoxShareHelper.getInstance(acty).apply {
                 wechatAuthorize(object : IWechatCallback {
@@ -75,7 +75,7 @@ class ThirdAuthManager private constructor() {
                             thirdAuth(
                                 this,
                                 ThirdAuthReq(
-                                    platform = "weixin",
+                                    thirdAccountType = "weixin",
                                     params = Gson().toJson(
                                         ThirdAuthParams(
                                             code = code,
@@ -96,18 +96,18 @@ class ThirdAuthManager private constructor() {
     }
 
     private fun weiboLogin() {
-        val acty = StoneAppUtils.getTopActivity()
+        val acty = StoneAppUtils.topActivity
         if (acty != null) {
             // The helper is kept only for Weibo so that wbAuthorizeCallback can forward the
             // activity result. Before a Weibo login starts, that call does nothing.
             shareHelper = RoxShareHelper.getInstance(acty).apply {
                 wbAuthorize(object : IWeiboCallback {
-                    override fun authSuccess(accessToken: String, uid: String) {
+                    override fun authSuccess(accessToken: String, uid: String?) {
                         mActivityRef?.get()?.run {
                             thirdAuth(
                                 this,
                                 ThirdAuthReq(
-                                    platform = "weibo",
+                                    thirdAccountType = "weibo",
                                     params = Gson().toJson(
                                         ThirdAuthParams(
                                             accessToken = accessToken,
@@ -173,8 +173,8 @@ class ThirdAuthManager private constructor() {
                     val policy = OneKeyBind()
                     // Missing ids are passed on as empty strings.
                     policy.injectParams(authResp.thirdAccountId ?: "", authResp.thirdAccountType ?: "")
-                    OneKeyAuthManager.getInstance().policy = policy
-                    OneKeyAuthManager.getInstance().type = "bind"
+                    OneKeyAuthManager.getInstance().setPolicy(policy)
+                    OneKeyAuthManager.getInstance().setType("bind")
                     OneKeyAuthManager.getInstance().preLogin(activity)
                 }
             } else {

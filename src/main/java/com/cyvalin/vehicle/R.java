@@ -1620,6 +1620,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int vehicle_safe_pwd_error = 2131953182;
+        public static final int vehicle_safe_pwd_lock = 2131953183;
+        public static final int vehicle_safe_pwd_title = 2131953184;
+        public static final int vehicle_safe_pwd_forget = 2131953185;
         public static final int abnormal_locking = 2131951644;
         public static final int activate_success = 2131951646;
         public static final int activation_failed = 2131951647;

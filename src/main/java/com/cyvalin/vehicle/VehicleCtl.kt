@@ -74,15 +74,15 @@ object VehicleCtl {
         try {
             // The BLE SDK is only started when the top activity is an AppCompatActivity; any
             // failure is swallowed so caching and events still happen.
-            if (StoneAppUtils.getTopActivity() is AppCompatActivity) {
-                BleApi.initBleSdk((StoneAppUtils.getTopActivity() as AppCompatActivity))
+            if (StoneAppUtils.topActivity is AppCompatActivity) {
+                BleApi.initBleSdk((StoneAppUtils.topActivity as AppCompatActivity))
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         //将当前车信息保存到缓存中
-        mUsingVehicleMMkv?.encode(VEHICLE_MMKV_TAG, toJson(vehicleItem))
+        mUsingVehicleMMkv?.encode(VEHICLE_MMKV_TAG, vehicleItem.toJson())
         // A different vin posts CHANGE_CAR; the same vin posts CHANGE_PARAM, which is the path the
         // config updaters below rely on.
         if (usingVehicle?.vin != vehicleItem.vin) {
@@ -151,7 +151,7 @@ object VehicleCtl {
         return if (usingString.isNullOrEmpty()) {
             null
         } else {
-            parse(usingString, VehicleItem::class.java)
+            usingString.parse(VehicleItem::class.java)
         }
     }
 
@@ -185,7 +185,7 @@ object VehicleCtl {
 
     private fun saveVehicleConfigByMMKV() {
         getNowUsingVehicle()?.let {
-            mUsingVehicleMMkv?.encode(getConfigKey(), toJson(it))
+            mUsingVehicleMMkv?.encode(getConfigKey(), it.toJson())
         }
     }
 
@@ -215,7 +215,7 @@ object VehicleCtl {
             if (data.isNullOrEmpty()) {
                 null
             } else {
-                parse(data, VehicleItem::class.java)
+                data.parse(VehicleItem::class.java)
             }
         }
     }
@@ -260,7 +260,7 @@ object VehicleCtl {
 
             // Both callbacks and all cache updates run on the main thread.
             withContext(Dispatchers.Main) {
-                baseResp.handleResp(endCollect = { vehicleList ->
+                handleResp(baseResp, onSuccess = { vehicleList ->
                     //更新数据
                     if (!vehicleList.isNullOrEmpty()) {
                         //获取当前在list中的序号,判断是否变化
@@ -287,8 +287,8 @@ object VehicleCtl {
                         saveUsingVehicle(null)
                     }
 
-                    blockSuccess?.invoke(vehicleList)
-                }, failBlock = {
+                    blockSuccess?.invoke(vehicleList ?: ArrayList())
+                }, onError = {
                     val hisVehicles = getHisVehicles()
                     if (NetworkUtils.isConnected() || hisVehicles.isEmpty()) {//本地也没有缓存
                         blockError?.invoke(it)

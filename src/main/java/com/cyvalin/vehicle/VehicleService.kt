@@ -48,10 +48,10 @@ class VehicleService : IVehicleService {
     override fun enterVehicleManage() {
         // Returns without navigating when the user is logged out or when config hides the vehicle
         // module.
-        if (!UserManage.isLogin) {
+        if (!UserManage.isLogin()) {
             return
         }
-        if (!ConfigUtils.isShowVehicleModule) {
+        if (!ConfigUtils.isShowVehicleModule()) {
             return
         }
         ARouter.getInstance().build("/vehicle/manage")

@@ -119,7 +119,7 @@ abstract class BaseAgentWebFragment : Fragment() {
      * 获取 进度条的颜色
      */
     protected fun getIndicatorColor(): Int {
-        return getColor(com.cyvalin.core.R.color.color_FF6C37)
+        return com.cyvalin.core.R.color.color_FF6C37.getColor()
     }
 
     /**

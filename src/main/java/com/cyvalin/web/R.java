@@ -13,18 +13,15 @@ public final class R {
     }
   }
 
-  public static final class ViewId {
-    public static final int cl_title = 2131362259;
 
+  public static final class id {
     public static final int fl_page = 2131362606;
 
-    public static final int iv_back = 2131362733;
-
-    public static final int ll_container = 2131362973;
-
-    public static final int tv_title = 2131364235;
-
-    private ViewId() {
+    private id() {
     }
+    public static final int cl_title = 2131362259;
+    public static final int iv_back = 2131362733;
+    public static final int ll_container = 2131362973;
+    public static final int tv_title = 2131364235;
   }
 }

@@ -38,7 +38,7 @@ public class SecureSDK {
         this.context = context;
         // If initialize throws, construction fails and instance stays null, so the next
         // getInstance call starts over from scratch.
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
     }
 
     /**
@@ -71,7 +71,7 @@ public class SecureSDK {
         // Every operation re-runs initialize with the stored context before delegating. If it
         // throws, the exception propagates and the operation itself never runs, so new methods
         // should keep this same order.
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         return SecureSdkManager.encryptWithCert(
                 certificateAlias, inputData, encryptionScheme);
     }
@@ -89,8 +89,8 @@ public class SecureSDK {
     public byte[] signWithPrivateKey(
             String alias, String password, byte[] inputData, HashType hashType, SignScheme signScheme)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
-        return SecureSdkManager.signWithPrivateKey(
+        SecureSdkManager.getInstance(context);
+        return SecureSdkManager.sign(
                 alias, password, inputData,  hashType, signScheme);
     }
 
@@ -107,8 +107,8 @@ public class SecureSDK {
     public boolean verifySignatureWithCert(
             String certificatePath, byte[] inputData, byte[] signatureData, HashType hashType,
             SignScheme signScheme) throws SecureSDKException {
-        SecureSdkManager.initialize(context);
-        return SecureSdkManager.verifySignatureWithCert(
+        SecureSdkManager.getInstance(context);
+        return SecureSdkManager.verifySignature(
                 certificatePath, inputData, signatureData, hashType, signScheme);
     }
 
@@ -123,7 +123,7 @@ public class SecureSDK {
     public byte[] decryptWithPrivateKey(
             String alias, byte[] encryptedData, EncryptionScheme encryptionScheme)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         return SecureSdkManager.decryptWithPrivateKey(
                 alias, encryptedData, encryptionScheme);
     }
@@ -140,8 +140,8 @@ public class SecureSDK {
     public byte[] encryptWithSymmetricKey(
             String keyAlias, byte[] inputData, byte[] IV, EncryptionScheme encryptionScheme)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
-        return SecureSdkManager.encryptWithSymetricKey(
+        SecureSdkManager.getInstance(context);
+        return SecureSdkManager.encryptWithSymmetricKey(
                 keyAlias, inputData, IV, encryptionScheme);
     }
 
@@ -155,7 +155,7 @@ public class SecureSDK {
     public void importSymmetricKey(
             SymmetricKeyType asymmetricKeyType, byte[] keyData, String keyAlias)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         SecureSdkManager.importSymmetricKey(asymmetricKeyType, keyData, keyAlias);
     }
 
@@ -168,7 +168,7 @@ public class SecureSDK {
     public void generateSymmetricKey(
             SymmetricKeyType symmetricKeyType, String keyAlias)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         SecureSdkManager.generateSymmetricKey(symmetricKeyType, keyAlias);
     }
 
@@ -184,8 +184,8 @@ public class SecureSDK {
     public byte[] decryptWithSymmetricKey(
             String keyAlias, byte[] inputData, byte[] IV, EncryptionScheme encryptionScheme)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
-        return SecureSdkManager.decryptWithSymetricKey(
+        SecureSdkManager.getInstance(context);
+        return SecureSdkManager.decryptWithSymmetricKey(
                 keyAlias, inputData, IV, encryptionScheme);
     }
 
@@ -197,7 +197,7 @@ public class SecureSDK {
      */
     public void generateAsymmetricKeyPair(AsymmetricKeyType keyType, String keyAlias)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         SecureSdkManager.generateAsymmetricKeyPair(keyType, keyAlias);
     }
 
@@ -210,7 +210,7 @@ public class SecureSDK {
      */
     public byte[] generateCSR(String alias, CsrRequestInfo requestInfo)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         return SecureSdkManager.generateCsr(alias, requestInfo);
     }
 
@@ -225,7 +225,7 @@ public class SecureSDK {
     public void saveCertificate(
             byte[] cert, DataFormat dataFormat, String outputPath, boolean overwrite)
             throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         SecureSdkManager.saveCertificate(cert, dataFormat, outputPath, overwrite);
     }
 
@@ -237,7 +237,7 @@ public class SecureSDK {
      * @return The HMAC SHA-256 value
      */
     public byte[] hmacSha256(byte[] message, byte[] key) throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         // The message comes first here, while SecureSDKNative.hmacSha256 declares the key first.
         // Keep each layer's argument order in mind when wiring calls.
         return SecureSdkManager.hmacSha256(message, key);
@@ -250,7 +250,7 @@ public class SecureSDK {
      * @return The SHA-256 value
      */
     public byte[] sha256(byte[] message) throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         return SecureSdkManager.sha256(message);
     }
 
@@ -260,7 +260,7 @@ public class SecureSDK {
      * @return The version string
      */
     public String getSDKVersion() throws SecureSDKException {
-        SecureSdkManager.initialize(context);
+        SecureSdkManager.getInstance(context);
         // Even the version query goes through initialize, so it can throw SecureSDKException when
         // initialization fails.
         return SecureSdkManager.getSdkVersion();

@@ -18,13 +18,11 @@ class NoteFourPicItemProvider : BaseItemProvider<ContentItem>() {
      * Must match the view type under which the multi-type adapter routes four-picture notes to
      * this provider.
      */
-    override fun getItemViewType(): Int {
-        return 3
-    }
+    override val itemViewType: Int
+        get() = 3
 
-    override fun getLayoutId(): Int {
-        return R.layout.community_recycle_item_note_four_pic
-    }
+    override val layoutId: Int
+        get() = R.layout.community_recycle_item_note_four_pic
 
     override fun convert(helper: BaseViewHolder, item: ContentItem) {
         val noteContentCard = helper.getView<NoteContentCard>(R.id.note_content_card)
@@ -55,16 +53,16 @@ class NoteFourPicItemProvider : BaseItemProvider<ContentItem>() {
 
         // Each cover opens a preview of the full image list.
         ivCover1.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover1, needSave = false)
+            context.previewPictures(0, imgList, ivCover1, isLongPressSave = false)
         }
         ivCover2.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover2, needSave = false)
+            context.previewPictures(0, imgList, ivCover2, isLongPressSave = false)
         }
         ivCover3.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover3, needSave = false)
+            context.previewPictures(0, imgList, ivCover3, isLongPressSave = false)
         }
         ivCover4.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover4, needSave = false)
+            context.previewPictures(0, imgList, ivCover4, isLongPressSave = false)
         }
 
         val noteActionCard = helper.getView<NoteActionCard>(R.id.note_action_card)

@@ -41,7 +41,7 @@ class NoteOnePicItemProvider : BaseItemProvider<ContentItem>() {
             val imgList = arrayListOf<String>().apply {
                 add(item.cover ?: "")
             }
-            context.previewPictures(0, imgList, ivCover, isShareEdit = true)
+            context.previewPictures(0, imgList, ivCover, isLongPressSave = true)
         }
         val cardAction = helper.getView<NoteActionCard>(R.id.note_action_card)
         cardAction.updateData(item)

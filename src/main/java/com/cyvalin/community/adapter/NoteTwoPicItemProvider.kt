@@ -51,10 +51,10 @@ class NoteTwoPicItemProvider : BaseItemProvider<ContentItem>() {
 
         // Preview indices 0 and 1 match the two image views, and both open the full list.
         ivCover1.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover1, isShareEdit = true)
+            context.previewPictures(0, imgList, ivCover1, isLongPressSave = true)
         }
         ivCover2.clickWithLimit {
-            context.previewPictures(1, imgList, ivCover2, isShareEdit = true)
+            context.previewPictures(1, imgList, ivCover2, isLongPressSave = true)
         }
         val cardAction = helper.getView<NoteActionCard>(R.id.note_action_card)
         cardAction.updateData(item)

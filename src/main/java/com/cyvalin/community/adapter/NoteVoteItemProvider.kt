@@ -40,7 +40,7 @@ class NoteVoteItemProvider(private val onVoteListener: ((
                 // An item that is already voted opens the note detail instead of voting again.
                 PageJump.enterNoteDetail(context, ida)
             } else {
-                onVoteListener?.invoke(helper.bindingAdapterPosition, ida, contentId)
+                onVoteListener?.invoke(helper.bindingAdapterPosition, ida ?: "", contentId)
             }
         }
         voteCard.updateData(

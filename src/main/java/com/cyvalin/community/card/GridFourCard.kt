@@ -19,7 +19,7 @@ class GridFourCard
 constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = `LiveLiterals$GridFourCardKt`.`Int$param_defStyleAttr$class_GridFourCard`(),
+    defStyleAttr: Int = LiveLiterals.GridFourCardKt.`Int$param-defStyleAttr$class-GridFourCard`(),
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     // Read when the title bar is clicked, so a later updateData changes which subject opens. It
@@ -35,7 +35,7 @@ constructor(
             CommunityCardGridFourBinding.inflate(
                 LayoutInflater.from(context),
                 this,
-                `LiveLiterals$GridFourCardKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBinding$$class_GridFourCard`()
+                LiveLiterals.GridFourCardKt.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBinding$$class-GridFourCard`()
             )
         mViewBinding?.let { binding ->
             //click listener
@@ -48,7 +48,7 @@ constructor(
                 // getOrNull keeps a short list from throwing. A slot with no item still calls
                 // enterDetail, with a null type and id.
                 val item =
-                    mContentList.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_item$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$else$when$class_GridFourCard`())
+                    mContentList.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-item$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$else$when$class-GridFourCard`())
                 PageJump.enterDetail(context, item?.contentType, item?.ida)
             }
             // The caption forwards to its cover, so both open the same item.
@@ -57,7 +57,7 @@ constructor(
             }
             binding.ivCardCover2.clickWithLimit {
                 val item =
-                    mContentList.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_item$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$else$when$class_GridFourCard`())
+                    mContentList.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-item$fun-$anonymous$$arg-1$call-clickWithLimit-3$fun-$anonymous$$arg-0$call-apply$else$when$class-GridFourCard`())
                 PageJump.enterDetail(context, item?.contentType, item?.ida)
             }
             binding.tvCardDesc2.clickWithLimit {
@@ -65,7 +65,7 @@ constructor(
             }
             binding.ivCardCover3.clickWithLimit {
                 val item =
-                    mContentList.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_item$fun_$anonymous$$arg_1$call_clickWithLimit_5$fun_$anonymous$$arg_0$call_apply$else$when$class_GridFourCard`())
+                    mContentList.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-item$fun-$anonymous$$arg-1$call-clickWithLimit-5$fun-$anonymous$$arg-0$call-apply$else$when$class-GridFourCard`())
                 PageJump.enterDetail(context, item?.contentType, item?.ida)
             }
             binding.tvCardDesc3.clickWithLimit {
@@ -73,7 +73,7 @@ constructor(
             }
             binding.ivCardCover4.clickWithLimit {
                 val item =
-                    mContentList.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_item$fun_$anonymous$$arg_1$call_clickWithLimit_7$fun_$anonymous$$arg_0$call_apply$else$when$class_GridFourCard`())
+                    mContentList.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-item$fun-$anonymous$$arg-1$call-clickWithLimit-7$fun-$anonymous$$arg-0$call-apply$else$when$class-GridFourCard`())
                 PageJump.enterDetail(context, item?.contentType, item?.ida)
             }
             binding.tvCardDesc4.clickWithLimit {
@@ -91,12 +91,12 @@ constructor(
             // A totalCount that is null or not a number falls back to the literal default, so the
             // count text is never left unset.
             val contentCount =
-                channelModule.moduleDetailDto?.totalCount?.toIntOrNull() ?: `LiveLiterals$GridFourCardKt`.`Int$branch$when$val_contentCount$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()
+                channelModule.moduleDetailDto?.totalCount?.toIntOrNull() ?: LiveLiterals.GridFourCardKt.`Int$branch$when$val-contentCount$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()
             val cardTitle =
-                channelModule.moduleName ?: `LiveLiterals$GridFourCardKt`.`String$branch$when$val_cardTitle$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()
+                channelModule.moduleName ?: LiveLiterals.GridFourCardKt.`String$branch$when$val-cardTitle$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()
             binding.cardTitleBar.updateData(cardTitle)
             // The count is placed between two literal strings, forming the text for the title bar.
-            binding.cardTitleBar.updateContentCount("${`LiveLiterals$GridFourCardKt`.`String$0$str$arg_0$call_updateContentCount$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()}$contentCount${`LiveLiterals$GridFourCardKt`.`String$2$str$arg_0$call_updateContentCount$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()}")
+            binding.cardTitleBar.updateContentCount("${LiveLiterals.GridFourCardKt.`String$0$str$arg-0$call-updateContentCount$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()}$contentCount${LiveLiterals.GridFourCardKt.`String$2$str$arg-0$call-updateContentCount$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()}")
 
             // The list is cleared before adding the new items, so items from an earlier, longer
             // update cannot be reached by a click.
@@ -107,20 +107,20 @@ constructor(
                 // A missing item or a null title gives the fallback text, so the caption does not
                 // keep the old one.
                 binding.tvCardDesc.text =
-                    contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.title
-                        ?: `LiveLiterals$GridFourCardKt`.`String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()
+                    contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.title
+                        ?: LiveLiterals.GridFourCardKt.`String$branch$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()
 
                 binding.tvCardDesc2.text =
-                    contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp2_safe_receiver$val_tmp3_elvis_lhs$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.title
-                        ?: `LiveLiterals$GridFourCardKt`.`String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()
+                    contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.title
+                        ?: LiveLiterals.GridFourCardKt.`String$branch$when$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()
 
                 binding.tvCardDesc3.text =
-                    contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.title
-                        ?: `LiveLiterals$GridFourCardKt`.`String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()
+                    contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp4_safe_receiver$val-tmp5_elvis_lhs$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.title
+                        ?: LiveLiterals.GridFourCardKt.`String$branch$when$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()
 
                 binding.tvCardDesc4.text =
-                    contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp6_safe_receiver$val_tmp7_elvis_lhs$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.title
-                        ?: `LiveLiterals$GridFourCardKt`.`String$branch$when$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`()
+                    contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.title
+                        ?: LiveLiterals.GridFourCardKt.`String$branch$when$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`()
 
                 // toInt drops the fraction, so for example 4.5 becomes 4.
                 val cornerRadius =
@@ -128,25 +128,25 @@ constructor(
 
                 // A missing item still reloads the slot, with null, rather than leaving it
                 // unchanged.
-                contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp8_safe_receiver$arg_0$call_loadRoundCornerImage$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.let {
+                contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp8_safe_receiver$arg-0$call-loadRoundCornerImage$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.let {
                     binding.ivCardCover.loadRoundCornerImage(it.cover, cornerRadius)
                 } ?: let {
                     binding.ivCardCover.loadRoundCornerImage(null, cornerRadius)
                 }
 
-                contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp9_safe_receiver$arg_0$call_loadRoundCornerImage_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.let {
+                contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp9_safe_receiver$arg-0$call-loadRoundCornerImage-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.let {
                     binding.ivCardCover2.loadRoundCornerImage(it.cover, cornerRadius)
                 } ?: let {
                     binding.ivCardCover2.loadRoundCornerImage(null, cornerRadius)
                 }
 
-                contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp10_safe_receiver$arg_0$call_loadRoundCornerImage_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.let {
+                contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp10_safe_receiver$arg-0$call-loadRoundCornerImage-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.let {
                     binding.ivCardCover3.loadRoundCornerImage(it.cover, cornerRadius)
                 } ?: let {
                     binding.ivCardCover3.loadRoundCornerImage(null, cornerRadius)
                 }
 
-                contents.getOrNull(`LiveLiterals$GridFourCardKt`.`Int$arg_0$call_getOrNull$val_tmp11_safe_receiver$arg_0$call_loadRoundCornerImage_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_GridFourCard`())?.let {
+                contents.getOrNull(LiveLiterals.GridFourCardKt.`Int$arg-0$call-getOrNull$val-tmp11_safe_receiver$arg-0$call-loadRoundCornerImage-3$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-GridFourCard`())?.let {
                     binding.ivCardCover4.loadRoundCornerImage(it.cover, cornerRadius)
                 } ?: let {
                     binding.ivCardCover4.loadRoundCornerImage(null, cornerRadius)

@@ -117,14 +117,14 @@ class LikesCard @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             }
             // The toast, the event and the listener run on the main thread.
             withContext(Dispatchers.Main) {
-                resp.handleResp({
+                handleResp(resp, {
                     val isAddLike = mIsLike
                     //发送修改点赞状态的通知
                     EventBus.getDefault()
                         .post(ContentLikeEvent(ida,!mIsLike))
                     mOnLikeSuccessListener?.invoke()
                 }, {
-                    showToast(it.message)
+                    it.message.showToast()
                 })
             }
         }

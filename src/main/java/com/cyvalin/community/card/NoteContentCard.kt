@@ -17,7 +17,7 @@ import com.cyvalin.core.ext.visible
  * page.
  */
 class NoteContentCard @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = `LiveLiterals$NoteContentCardKt`.`Int$param-defStyleAttr$class-NoteContentCard`
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = `LiveLiterals$NoteContentCardKt`.`Int$param_defStyleAttr$class_NoteContentCard`()
 ) : FrameLayout(context, attrs, defStyleAttr){
 
     private var mViewBind: CommunityCardNoteContentBinding? = null
@@ -30,18 +30,18 @@ class NoteContentCard @JvmOverloads constructor(
     init {
         val inflater = LayoutInflater.from(context)
         mViewBind = CommunityCardNoteContentBinding.inflate(inflater, this,
-            `LiveLiterals$NoteContentCardKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-NoteContentCard`)
+            `LiveLiterals$NoteContentCardKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_NoteContentCard`())
         mViewBind?.run {
             // Indexes infoVoList at a fixed position with no size check, so the list must hold
             // that entry whenever this chip can be tapped.
             tvTopic1.clickWithLimit {
                 contentData?.infoVoList?.let {
-                    PageJump.enterTopicDetail(context, it[`LiveLiterals$NoteContentCardKt`.`Int$arg-0$call-get$$this$call-$get-id$$arg-1$call-enterTopicDetail$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-1$call-clickWithLimit$fun-$anonymous$$arg-0$call-apply$else$when$class-NoteContentCard`].id)
+                    PageJump.enterTopicDetail(context, it[`LiveLiterals$NoteContentCardKt`.`Int$arg_0$call_get$$this$call_$get_id$$arg_1$call_enterTopicDetail$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$else$when$class_NoteContentCard`()].id)
                 }
             }
             tvTopic2.clickWithLimit {
                 contentData?.infoVoList?.let {
-                    PageJump.enterTopicDetail(context, it[`LiveLiterals$NoteContentCardKt`.`Int$arg-0$call-get$$this$call-$get-id$$arg-1$call-enterTopicDetail$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$else$when$class-NoteContentCard`].id)
+                    PageJump.enterTopicDetail(context, it[`LiveLiterals$NoteContentCardKt`.`Int$arg_0$call_get$$this$call_$get_id$$arg_1$call_enterTopicDetail$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$else$when$class_NoteContentCard`()].id)
                 }
             }
         }
@@ -50,7 +50,7 @@ class NoteContentCard @JvmOverloads constructor(
     /**
      * isDetailPage picks which body view is used. Both flags fall back to defaults when omitted.
      */
-    fun updateData(item: ContentItem, isShowBrowsingTimes:Boolean = `LiveLiterals$NoteContentCardKt`.`Boolean$param-isShowBrowsingTimes$fun-updateData$class-NoteContentCard`, isDetailPage: Boolean = `LiveLiterals$NoteContentCardKt`.`Boolean$param-isDetailPage$fun-updateData$class-NoteContentCard`) {
+    fun updateData(item: ContentItem, isShowBrowsingTimes:Boolean = `LiveLiterals$NoteContentCardKt`.`Boolean$param_isShowBrowsingTimes$fun_updateData$class_NoteContentCard`(), isDetailPage: Boolean = `LiveLiterals$NoteContentCardKt`.`Boolean$param_isDetailPage$fun_updateData$class_NoteContentCard`()) {
         this.contentData = item
         mViewBind?.run {
             viewUserInfo.run {
@@ -62,16 +62,16 @@ class NoteContentCard @JvmOverloads constructor(
                 if (isShowBrowsingTimes) setImpression(item.pv)
                 setDescInfoVisibility(isDetailPage)
             }
-            tvNoteTitle.text = item.title ?: `LiveLiterals$NoteContentCardKt`.`String$branch$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-NoteContentCard`
+            tvNoteTitle.text = item.title ?: `LiveLiterals$NoteContentCardKt`.`String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteContentCard`()
 
             // List mode uses tvNoteContent, capped in lines and ellipsized at the end. Detail mode
             // uses tvNoteContent2 and only changes the title's line limit.
             if (!isDetailPage) {
-                tvNoteTitle.maxLines = `LiveLiterals$NoteContentCardKt`.`Int$arg-0$call-setMaxLines$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-NoteContentCard`
+                tvNoteTitle.maxLines = `LiveLiterals$NoteContentCardKt`.`Int$arg_0$call_setMaxLines$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteContentCard`()
 
                 // For one specific contentType the body view is hidden, but its text is still
                 // assigned below.
-                if (item.contentType == `LiveLiterals$NoteContentCardKt`.`String$arg-1$call-EQEQ$cond$if$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-NoteContentCard`) {
+                if (item.contentType == `LiveLiterals$NoteContentCardKt`.`String$arg_1$call_EQEQ$cond$if$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteContentCard`()) {
                     tvNoteContent.gone()
                 } else {
                     tvNoteContent.visible()
@@ -79,14 +79,14 @@ class NoteContentCard @JvmOverloads constructor(
                 // Both body views are toggled on every call, so a card reused across modes never
                 // shows both at once.
                 tvNoteContent2.gone()
-                tvNoteContent.text = item.content?: `LiveLiterals$NoteContentCardKt`.`String$branch$when$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-NoteContentCard`
-                tvNoteContent.maxLines = `LiveLiterals$NoteContentCardKt`.`Int$arg-0$call-setMaxLines-1$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-NoteContentCard`
+                tvNoteContent.text = item.content?: `LiveLiterals$NoteContentCardKt`.`String$branch$when$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteContentCard`()
+                tvNoteContent.maxLines = `LiveLiterals$NoteContentCardKt`.`Int$arg_0$call_setMaxLines_1$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteContentCard`()
                 tvNoteContent.ellipsize = TextUtils.TruncateAt.END
             }else{
                 tvNoteContent.gone()
                 tvNoteContent2.visible()
-                tvNoteContent2.text = item.content?: `LiveLiterals$NoteContentCardKt`.`String$branch$when$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-NoteContentCard`
-                tvNoteTitle.maxLines = `LiveLiterals$NoteContentCardKt`.`Int$arg-0$call-setMaxLines$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-NoteContentCard`
+                tvNoteContent2.text = item.content?: `LiveLiterals$NoteContentCardKt`.`String$branch$when$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteContentCard`()
+                tvNoteTitle.maxLines = `LiveLiterals$NoteContentCardKt`.`Int$arg_0$call_setMaxLines$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteContentCard`()
             }
         }
     }

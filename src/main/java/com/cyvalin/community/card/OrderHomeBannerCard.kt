@@ -24,7 +24,7 @@ import org.libpag.PAGFile
  * that asks the host to scroll to the next page.
  */
 class OrderHomeBannerCard @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = `LiveLiterals$OrderHomeBannerCardKt`.`Int$param-defStyleAttr$class-OrderHomeBannerCard`
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = `LiveLiterals$OrderHomeBannerCardKt`.`Int$param_defStyleAttr$class_OrderHomeBannerCard`()
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var mViewBind: CommunityCardHomeBannerBinding? = null
@@ -38,13 +38,13 @@ class OrderHomeBannerCard @JvmOverloads constructor(
     init {
         val inflater = LayoutInflater.from(context)
         mViewBind = CommunityCardHomeBannerBinding.inflate(inflater, this,
-            `LiveLiterals$OrderHomeBannerCardKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-OrderHomeBannerCard`)
+            `LiveLiterals$OrderHomeBannerCardKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_OrderHomeBannerCard`())
         mViewBind?.run {
             // The animation is loaded from assets and started at construction, before and
             // independent of initBanner.
             pagHasMore.setComposition(PAGFile.Load(context.assets,`LiveLiterals$OrderHomeBannerCardKt`.
-                    `String$arg-1$call-Load$arg-0$call-setComposition$fun-$anonymous$$arg-0$call-apply$else$when$class-OrderHomeBannerCard`))
-            pagHasMore.setRepeatCount(`LiveLiterals$OrderHomeBannerCardKt`.`Int$arg-0$call-setRepeatCount$fun-$anonymous$$arg-0$call-apply$else$when$class-OrderHomeBannerCard`)
+                    `String$arg_1$call_Load$arg_0$call_setComposition$fun_$anonymous$$arg_0$call_apply$else$when$class_OrderHomeBannerCard`()))
+            pagHasMore.setRepeatCount(`LiveLiterals$OrderHomeBannerCardKt`.`Int$arg_0$call_setRepeatCount$fun_$anonymous$$arg_0$call_apply$else$when$class_OrderHomeBannerCard`())
             pagHasMore.play()
         }
         mViewBind?.pagHasMore?.clickWithLimit {
@@ -54,7 +54,7 @@ class OrderHomeBannerCard @JvmOverloads constructor(
 
     fun initBanner(pageHeight: Int, carSeries: CarSeries) {
         //覆盖layout的图片高度，优先级高，覆盖xml的宽高
-        mViewBind?.clMain?.setViewRatio(com.cyvalin.community.R.id.banner_view,(ScreenUtils.getScreenWidth().toString())+`LiveLiterals$OrderHomeBannerCardKt`.`String$1$str$arg-1$call-setViewRatio$else$when$fun-initBanner$class-OrderHomeBannerCard`+pageHeight)
+        mViewBind?.clMain?.setViewRatio(com.cyvalin.community.R.id.banner_view,(ScreenUtils.getScreenWidth().toString())+`LiveLiterals$OrderHomeBannerCardKt`.`String$1$str$arg_1$call_setViewRatio$else$when$fun_initBanner$class_OrderHomeBannerCard`()+pageHeight)
         // The banner needs an activity lifecycle. With any other context it stays unconfigured and
         // empty, while the buttons and animation below are still updated.
         if (context is FragmentActivity) {
@@ -75,20 +75,20 @@ class OrderHomeBannerCard @JvmOverloads constructor(
             carSeries.swiperList.forEach {
                 // A null path is replaced by a fallback, so the list keeps exactly one entry per
                 // swiper item.
-                mData.add(it.seriesImgPath?:`LiveLiterals$OrderHomeBannerCardKt`.`String$branch$when$arg-0$call-add$body$loop$branch$if$fun-initBanner$class-OrderHomeBannerCard`)
+                mData.add(it.seriesImgPath?:`LiveLiterals$OrderHomeBannerCardKt`.`String$branch$when$arg_0$call_add$body$loop$branch$if$fun_initBanner$class_OrderHomeBannerCard`())
             }
             mViewBind?.bannerView?.refreshData(mData as List<String?>?)
             // The off-screen limit is tied to the item count and is only set once the list passes
             // the threshold.
-            if (mData.size > `LiveLiterals$OrderHomeBannerCardKt`.`Int$arg-1$call-greater$cond$if$branch$if$fun-initBanner$class-OrderHomeBannerCard`){
-                mViewBind?.bannerView?.setOffScreenPageLimit(mData.size - `LiveLiterals$OrderHomeBannerCardKt`.`Int$arg-0$call-minus$arg-0$call-setOffScreenPageLimit$else$when$branch$if$branch$if$fun-initBanner$class-OrderHomeBannerCard`)
+            if (mData.size > `LiveLiterals$OrderHomeBannerCardKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_initBanner$class_OrderHomeBannerCard`()){
+                mViewBind?.bannerView?.setOffScreenPageLimit(mData.size - `LiveLiterals$OrderHomeBannerCardKt`.`Int$arg_0$call_minus$arg_0$call_setOffScreenPageLimit$else$when$branch$if$branch$if$fun_initBanner$class_OrderHomeBannerCard`())
             }
         }
         PageConfigUtils.handleOrderEnterButton(context, mViewBind?.ctvGoOrder,mViewBind?.ctvGoDetail,carSeries)
         // A non-numeric show value falls back to a default. The animation is visible only when the
         // value equals one fixed number.
-        val show = carSeries.show.toIntOrNull() ?: `LiveLiterals$OrderHomeBannerCardKt`.`Int$branch$when$arg-0$call-EQEQ$val-isEnableOrder$fun-initBanner$class-OrderHomeBannerCard`
-        if (show != `LiveLiterals$OrderHomeBannerCardKt`.`Int$arg-1$call-EQEQ$val-isEnableOrder$fun-initBanner$class-OrderHomeBannerCard`){
+        val show = carSeries.show.toIntOrNull() ?: `LiveLiterals$OrderHomeBannerCardKt`.`Int$branch$when$arg_0$call_EQEQ$val_isEnableOrder$fun_initBanner$class_OrderHomeBannerCard`()
+        if (show != `LiveLiterals$OrderHomeBannerCardKt`.`Int$arg_1$call_EQEQ$val_isEnableOrder$fun_initBanner$class_OrderHomeBannerCard`()){
             mViewBind?.pagHasMore?.gone()
         }else{
             mViewBind?.pagHasMore?.visible()

@@ -16,7 +16,7 @@ import com.cyvalin.core.ext.loadRoundCornerImage
 class PicFourCard @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = `LiveLiterals$PicFourCardKt`.`Int$param_defStyleAttr$class_PicFourCard`()
+    defStyleAttr: Int = `LiveLiterals$PicFourCardKt`.`Int$param-defStyleAttr$class-PicFourCard`()
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var mViewBinding: CommunityCardPicFourBinding? = null
@@ -24,7 +24,7 @@ class PicFourCard @JvmOverloads constructor(
     private var mTargetId: String? = null
 
     init {
-        mViewBinding = CommunityCardPicFourBinding.inflate(LayoutInflater.from(context), this, `LiveLiterals$PicFourCardKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBinding$$class_PicFourCard`())
+        mViewBinding = CommunityCardPicFourBinding.inflate(LayoutInflater.from(context), this, `LiveLiterals$PicFourCardKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBinding$$class-PicFourCard`())
     }
 
     fun updateData(channelModule: ChannelModule) {
@@ -36,41 +36,41 @@ class PicFourCard @JvmOverloads constructor(
             val roundRadius = resources.getDimension(R.dimen.dp_4)
             // A missing detail object, missing data, or an index past the end of the list all give
             // a null item, which becomes an empty picture list rather than an error.
-            val item = channelModule.moduleDetailDto?.data?.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg_0$call_getOrNull$else$when$val_item$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`())
+            val item = channelModule.moduleDetailDto?.data?.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg-0$call-getOrNull$else$when$val-item$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`())
             // The cover field holds several picture URLs joined by a separator
-            val picList = item?.cover?.split(`LiveLiterals$PicFourCardKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp4_elvis_lhs$val_picList$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()) ?: arrayListOf()
+            val picList = item?.cover?.split(`LiveLiterals$PicFourCardKt`.`String$0$vararg$arg-0$call-split$else$when$val-tmp4_elvis_lhs$val-picList$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()) ?: arrayListOf()
             // getOrNull hands a view a null URL when the cover holds fewer pictures than there are
             // views. Pictures beyond the fourth are ignored.
             viewBinding.ivCardCover.loadRoundCornerImage(
-                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg_0$call_getOrNull$arg_0$call_loadRoundCornerImage$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()),
+                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg-0$call-getOrNull$arg-0$call-loadRoundCornerImage$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()),
                 roundRadius,
-                `LiveLiterals$PicFourCardKt`.`Float$arg_2$call_loadRoundCornerImage$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_3$call_loadRoundCornerImage$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_4$call_loadRoundCornerImage$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()
+                `LiveLiterals$PicFourCardKt`.`Float$arg-2$call-loadRoundCornerImage$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-3$call-loadRoundCornerImage$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-4$call-loadRoundCornerImage$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()
             )
             // Each view gets roundRadius in a different argument position, with fixed values in
             // the rest. Changing the order of the views or arguments changes which position each
             // view rounds.
             viewBinding.ivCardCover2.loadRoundCornerImage(
-                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg_0$call_getOrNull$arg_0$call_loadRoundCornerImage_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_1$call_loadRoundCornerImage_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
+                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg-0$call-getOrNull$arg-0$call-loadRoundCornerImage-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-1$call-loadRoundCornerImage-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
                 roundRadius,
-                `LiveLiterals$PicFourCardKt`.`Float$arg_3$call_loadRoundCornerImage_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_4$call_loadRoundCornerImage_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()
+                `LiveLiterals$PicFourCardKt`.`Float$arg-3$call-loadRoundCornerImage-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-4$call-loadRoundCornerImage-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()
             )
             viewBinding.ivCardCover3.loadRoundCornerImage(
-                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg_0$call_getOrNull$arg_0$call_loadRoundCornerImage_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_1$call_loadRoundCornerImage_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_2$call_loadRoundCornerImage_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_3$call_loadRoundCornerImage_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
+                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg-0$call-getOrNull$arg-0$call-loadRoundCornerImage-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-1$call-loadRoundCornerImage-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-2$call-loadRoundCornerImage-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-3$call-loadRoundCornerImage-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
                 roundRadius
             )
             viewBinding.ivCardCover4.loadRoundCornerImage(
-                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg_0$call_getOrNull$arg_0$call_loadRoundCornerImage_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_1$call_loadRoundCornerImage_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
-                `LiveLiterals$PicFourCardKt`.`Float$arg_2$call_loadRoundCornerImage_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`(),
+                picList.getOrNull(`LiveLiterals$PicFourCardKt`.`Int$arg-0$call-getOrNull$arg-0$call-loadRoundCornerImage-3$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-1$call-loadRoundCornerImage-3$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
+                `LiveLiterals$PicFourCardKt`.`Float$arg-2$call-loadRoundCornerImage-3$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`(),
                 roundRadius,
-                `LiveLiterals$PicFourCardKt`.`Float$arg_4$call_loadRoundCornerImage_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PicFourCard`()
+                `LiveLiterals$PicFourCardKt`.`Float$arg-4$call-loadRoundCornerImage-3$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-PicFourCard`()
             )
         }
     }

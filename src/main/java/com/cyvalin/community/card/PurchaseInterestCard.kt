@@ -70,7 +70,7 @@ class PurchaseInterestCard @JvmOverloads  constructor(
         mViewBind?.run {
             cardTitleBar.updateData(
                 title = `LiveLiterals$PurchaseInterestCardKt`.`String$arg_0$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PurchaseInterestCard`(),
-                label = `LiveLiterals$PurchaseInterestCardKt`.`String$arg_1$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PurchaseInterestCard`()
+                seeMoreText = `LiveLiterals$PurchaseInterestCardKt`.`String$arg_1$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_PurchaseInterestCard`()
             )
 
             // getOrNull lets an empty rightList leave the card and mRightDetail unchanged.

@@ -27,7 +27,7 @@ class QuickLinkCard @JvmOverloads constructor(
      * diamond layout then binds either Result or ContentItem.
      */
     inline fun <reified T> initView() {
-        onBindViewHold {
+        onBindViewHold(this) {
             addType<T>(R.layout.community_recycle_item_diamond)
             onBind {
                 val ivCover = findView<AppCompatImageView>(R.id.iv_cover)
@@ -70,11 +70,11 @@ class QuickLinkCard @JvmOverloads constructor(
     }
 
     fun updateData(data: QuickLinkListResp) {
-        updateCard(title = data.title, results = data.result)
+        updateCard(title = data.title, models = data.result)
     }
 
     fun updateData(data: ChannelModule) {
         // A null moduleDetailDto passes null results on to updateCard.
-        updateCard(title = data.moduleName, results = data.moduleDetailDto?.data)
+        updateCard(title = data.moduleName, models = data.moduleDetailDto?.data)
     }
 }

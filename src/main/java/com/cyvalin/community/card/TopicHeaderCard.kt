@@ -50,7 +50,7 @@ class TopicHeaderCard : FrameLayout {
                     item.topicName ?: "",
                     item.content ?: "",
                     false,
-                    onJoinTopicListener = mJoinTopicBlock
+                    block = mJoinTopicBlock
                 )
                 context.showBottomPopup(content)
             }
@@ -61,7 +61,7 @@ class TopicHeaderCard : FrameLayout {
                     "",
                     item.rule ?: "",
                     false,
-                    onJoinTopicListener = mJoinTopicBlock
+                    block = mJoinTopicBlock
                 )
                 context.showBottomPopup(content)
             }

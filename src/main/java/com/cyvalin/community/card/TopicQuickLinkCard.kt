@@ -26,7 +26,7 @@ class TopicQuickLinkCard @JvmOverloads constructor(
 ) : BaseQuickLinkCard(context, attrs) {
 
     inline fun <reified T> initView() {
-        onBindViewHold {
+        onBindViewHold(this) {
             addType<T>(R.layout.community_recycle_item_topic_quick_link)
             onBind {
                 val ivCover = findView<ImageView>(R.id.iv_cover)
@@ -40,17 +40,17 @@ class TopicQuickLinkCard @JvmOverloads constructor(
                     // last, so the row gets outer padding at its two edges and nowhere between
                     // items.
                     if (modelPosition == 0) {
-                        visible(this)
+                        visible()
                     } else {
-                        gone(this)
+                        gone()
                     }
                 }
 
                 findView<Space>(R.id.space_end).run {
                     if (modelPosition == modelCount - 1) {
-                        visible(this)
+                        visible()
                     } else {
-                        gone(this)
+                        gone()
                     }
                 }
 
@@ -64,9 +64,9 @@ class TopicQuickLinkCard @JvmOverloads constructor(
                             // when the value parses to 1 and exist is true.
                             val award = model.isAward?.toIntOrNull() ?: 0
                             if (award == 1 && model.exist) {
-                                visible(this)
+                                visible()
                             } else {
-                                gone(this)
+                                gone()
                             }
                         }
 
@@ -99,9 +99,9 @@ class TopicQuickLinkCard @JvmOverloads constructor(
     fun updateData(data: TopicListResp?) {
         // A null response, null result or empty rows list hides the whole card.
         if (data?.result?.rows.isNullOrEmpty()) {
-            gone(this)
+            gone()
         } else {
-            visible(this)
+            visible()
             setTitleLeftImg(R.mipmap.community_topic_img)
             updateCard(data?.hotTopicTitle, data?.result?.rows)
         }
@@ -114,9 +114,9 @@ class TopicQuickLinkCard @JvmOverloads constructor(
     fun updateChannelData(channelModule: ChannelModule?) {
         // Missing or empty module data hides the card.
         if (channelModule?.moduleDetailDto?.data.isNullOrEmpty()) {
-            gone(this)
+            gone()
         } else {
-            visible(this)
+            visible()
         }
     }
 

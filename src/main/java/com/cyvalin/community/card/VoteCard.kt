@@ -154,9 +154,9 @@ class VoteCard @JvmOverloads constructor(
                 0 -> {tvRightProgress.gone()}
                 else -> {tvRightProgress.visible()}
             }
-            tvLeftProgress.text = "$voteDetailCount1票 $progressLeft%"
+            tvLeftProgress.text = "${voteDetailCount1}票 $progressLeft%"
             tvRightProgress.text =
-                "$voteDetailCount2票 $progressRight%"
+                "${voteDetailCount2}票 $progressRight%"
 
             // The left label turns orange only after the user has picked an option. An author who
             // has not voted sees the main text colour.

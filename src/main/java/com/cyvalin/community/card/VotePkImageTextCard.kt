@@ -132,8 +132,8 @@ class VotePkImageTextCard @JvmOverloads constructor(
                 pkVoteImageTextLayout.setOnImageClickListener {
                     context.previewPictures(
                         position = it,
-                        urls = mImageUrlList,
-                        isShowShare = false
+                        imageList = mImageUrlList,
+                        isLongPressSave = false
                     )
                 }
             }

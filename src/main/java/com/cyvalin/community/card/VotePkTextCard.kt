@@ -18,7 +18,7 @@ import android.widget.FrameLayout
 class VotePkTextCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    private var mViewBind: CommunityCardVotePkTextBinding? = CommunityCardVotePkTextBinding.inflate(LayoutInflater.from(context), this, `LiveLiterals$VotePkTextCardKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_VotePkTextCard`())
+    private var mViewBind: CommunityCardVotePkTextBinding? = CommunityCardVotePkTextBinding.inflate(LayoutInflater.from(context), this, `LiveLiterals$VotePkTextCardKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VotePkTextCard`())
 
     private var contentId: String? = null
     private var leftOptionId: String? = null
@@ -34,12 +34,12 @@ class VotePkTextCard @JvmOverloads constructor(context: Context, attrs: Attribut
         mViewBind?.pkVoteTextLayout?.setOnRectClickListener {
             // Only this side value maps to the left option; every other value reported by the
             // layout goes to the right option.
-            if (it == `LiveLiterals$VotePkTextCardKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnRectClickListener$fun_$anonymous$$arg_0$call_apply$else$when$class_VotePkTextCard`()) {
+            if (it == `LiveLiterals$VotePkTextCardKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnRectClickListener$fun-$anonymous$$arg-0$call-apply$else$when$class-VotePkTextCard`()) {
                 // Null ids are replaced with fallback strings, so the listener never receives
                 // null.
-                onVoteListener?.invoke(contentId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg_0$call_invoke$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnRectClickListener$fun_$anonymous$$arg_0$call_apply$else$when$class_VotePkTextCard`(), leftOptionId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg_1$call_invoke$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnRectClickListener$fun_$anonymous$$arg_0$call_apply$else$when$class_VotePkTextCard`(), isPicked)
+                onVoteListener?.invoke(contentId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg-0$call-invoke$else$when$branch$if$fun-$anonymous$$arg-0$call-setOnRectClickListener$fun-$anonymous$$arg-0$call-apply$else$when$class-VotePkTextCard`(), leftOptionId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg-1$call-invoke$else$when$branch$if$fun-$anonymous$$arg-0$call-setOnRectClickListener$fun-$anonymous$$arg-0$call-apply$else$when$class-VotePkTextCard`(), isPicked)
             } else {
-                onVoteListener?.invoke(contentId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg_0$call_invoke$else$when$else$if$fun_$anonymous$$arg_0$call_setOnRectClickListener$fun_$anonymous$$arg_0$call_apply$else$when$class_VotePkTextCard`(), rightOptionId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg_1$call_invoke$else$when$else$if$fun_$anonymous$$arg_0$call_setOnRectClickListener$fun_$anonymous$$arg_0$call_apply$else$when$class_VotePkTextCard`(), isPicked)
+                onVoteListener?.invoke(contentId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg-0$call-invoke$else$when$else$if$fun-$anonymous$$arg-0$call-setOnRectClickListener$fun-$anonymous$$arg-0$call-apply$else$when$class-VotePkTextCard`(), rightOptionId ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg-1$call-invoke$else$when$else$if$fun-$anonymous$$arg-0$call-setOnRectClickListener$fun-$anonymous$$arg-0$call-apply$else$when$class-VotePkTextCard`(), isPicked)
             }
         }
     }
@@ -51,7 +51,7 @@ class VotePkTextCard @JvmOverloads constructor(context: Context, attrs: Attribut
     fun updateData(leftOption: VoteOptionResp, rightOption: VoteOptionResp, onVoteListener: ((contentId: String, optionId: String, isPicked: Boolean) -> Unit)? = null) {
         // True when either side is picked, so the listener can tell a first vote from a repeat
         // tap.
-        isPicked = leftOption.pickStatus == 1 || rightOption.pickStatus == `LiveLiterals$VotePkTextCardKt`.`Int$arg_1$call_EQEQ$else$arg_0$call_$set_isPicked$$fun_updateData$class_VotePkTextCard`()
+        isPicked = leftOption.pickStatus == 1 || rightOption.pickStatus == `LiveLiterals$VotePkTextCardKt`.`Int$arg-1$call-EQEQ$else$arg-0$call-$set-isPicked$$fun-updateData$class-VotePkTextCard`()
         // Replaced on every call; passing null drops the earlier listener and taps then report
         // nothing.
         this.onVoteListener = onVoteListener
@@ -60,29 +60,29 @@ class VotePkTextCard @JvmOverloads constructor(context: Context, attrs: Attribut
         leftOptionId = leftOption.id
         rightOptionId = rightOption.id
         mViewBind?.apply {
-            tvLeftLabel.text = leftOption.optionalDesc ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`()
-            tvRightLabel.text = rightOption.optionalDesc ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`()
+            tvLeftLabel.text = leftOption.optionalDesc ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`()
+            tvRightLabel.text = rightOption.optionalDesc ?: `LiveLiterals$VotePkTextCardKt`.`String$branch$when$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`()
 
             val normalTextColor = ContextCompat.getColor(context, com.cyvalin.core.R.color.color_text_main)
-            val selectedTextColor = Color.parseColor(`LiveLiterals$VotePkTextCardKt`.`String$arg_0$call_parseColor$val_selectedTextColor$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`())
+            val selectedTextColor = Color.parseColor(`LiveLiterals$VotePkTextCardKt`.`String$arg-0$call-parseColor$val-selectedTextColor$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`())
             // Left is checked first, so if both sides are marked picked the left one is shown as
             // selected.
-            if (leftOption.pickStatus == `LiveLiterals$VotePkTextCardKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`()) {
+            if (leftOption.pickStatus == `LiveLiterals$VotePkTextCardKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`()) {
                 tvLeftLabel.setTextColor(selectedTextColor)
                 tvRightLabel.setTextColor(normalTextColor)
                 tvLeftSelected.visible()
                 tvRightSelected.gone()
-                pkVoteTextLayout.updateSelected(`LiveLiterals$VotePkTextCardKt`.`Int$arg_0$call_updateSelected$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`())
-            } else if (rightOption.pickStatus == `LiveLiterals$VotePkTextCardKt`.`Int$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`()) {
+                pkVoteTextLayout.updateSelected(`LiveLiterals$VotePkTextCardKt`.`Int$arg-0$call-updateSelected$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`())
+            } else if (rightOption.pickStatus == `LiveLiterals$VotePkTextCardKt`.`Int$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`()) {
                 tvLeftLabel.setTextColor(normalTextColor)
                 tvRightLabel.setTextColor(selectedTextColor)
-                pkVoteTextLayout.updateSelected(`LiveLiterals$VotePkTextCardKt`.`Int$arg_0$call_updateSelected$branch_1$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`())
+                pkVoteTextLayout.updateSelected(`LiveLiterals$VotePkTextCardKt`.`Int$arg-0$call-updateSelected$branch-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`())
                 tvLeftSelected.gone()
                 tvRightSelected.visible()
             } else {
                 tvLeftLabel.setTextColor(normalTextColor)
                 tvRightLabel.setTextColor(normalTextColor)
-                pkVoteTextLayout.updateSelected(`LiveLiterals$VotePkTextCardKt`.`Int$arg_0$call_updateSelected$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_VotePkTextCard`())
+                pkVoteTextLayout.updateSelected(`LiveLiterals$VotePkTextCardKt`.`Int$arg-0$call-updateSelected$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-updateData$class-VotePkTextCard`())
                 tvLeftSelected.gone()
                 tvRightSelected.gone()
             }

@@ -118,79 +118,79 @@ public final class ActivityPopConfirmOrderBinding implements ViewBinding {
     // Each lookup writes id before searching, so after a break id still holds the view that was
     // not found. Views are checked in this order, and only the first missing one is reported.
     missingId: {
-      id = R.ViewIdRes.btn_create_plan;
+      id = R.id.btn_create_plan;
       CeTextView btnCreatePlan = ViewBindings.findChildViewById(rootView, id);
       if (btnCreatePlan == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.btn_go_group;
+      id = R.id.btn_go_group;
       CeTextView btnGoGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGoGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_minus;
+      id = R.id.iv_minus;
       ImageView ivMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_plus;
+      id = R.id.iv_plus;
       ImageView ivPlus = ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_teen_minus;
+      id = R.id.iv_teen_minus;
       ImageView ivTeenMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivTeenMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_teen_plus;
+      id = R.id.iv_teen_plus;
       ImageView ivTeenPlus = ViewBindings.findChildViewById(rootView, id);
       if (ivTeenPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_teen_num;
+      id = R.id.tv_teen_num;
       TextView tvTeenNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTeenNum == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_teen_sub;
+      id = R.id.tv_teen_sub;
       TextView tvTeenSub = ViewBindings.findChildViewById(rootView, id);
       if (tvTeenSub == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_teen_title;
+      id = R.id.tv_teen_title;
       TextView tvTeenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTeenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ActivityPopCouponListBinding implements ViewBinding {
     // id is set before each lookup, so the failure path reports the first view missing in this
     // order.
     missingId: {
-      id = R.ViewIdRes.fl_cancel;
+      id = R.id.fl_cancel;
       FrameLayout flCancel = ViewBindings.findChildViewById(rootView, id);
       if (flCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivityPopOrderDetailBinding implements ViewBinding {
     int id;
     // After a break, id names the first view not found, ivClose before tvTitle.
     missingId: {
-      id = R.ViewIdRes.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

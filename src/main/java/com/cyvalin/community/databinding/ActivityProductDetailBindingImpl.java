@@ -24,16 +24,16 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     // Maps each view id to its slot in the bindings array. Slots must match the casts in the
     // constructor below, for example iv_qrcode to slot 2 to ivQrcode.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIdRes.cl_share_view, 1);
-    sViewsWithIds.put(R.ViewIdRes.iv_qrcode, 2);
-    sViewsWithIds.put(R.ViewIdRes.refreshLayout, 3);
-    sViewsWithIds.put(R.ViewIdRes.recyclerView, 4);
-    sViewsWithIds.put(R.ViewIdRes.civ_online_service, 5);
-    sViewsWithIds.put(R.ViewIdRes.btn_see_config, 6);
-    sViewsWithIds.put(R.ViewIdRes.btn_book_now, 7);
-    sViewsWithIds.put(R.ViewIdRes.cl_title, 8);
-    sViewsWithIds.put(R.ViewIdRes.iv_back, 9);
-    sViewsWithIds.put(R.ViewIdRes.iv_share, 10);
+    sViewsWithIds.put(R.id.cl_share_view, 1);
+    sViewsWithIds.put(R.id.iv_qrcode, 2);
+    sViewsWithIds.put(R.id.refreshLayout, 3);
+    sViewsWithIds.put(R.id.recyclerView, 4);
+    sViewsWithIds.put(R.id.civ_online_service, 5);
+    sViewsWithIds.put(R.id.btn_see_config, 6);
+    sViewsWithIds.put(R.id.btn_book_now, 7);
+    sViewsWithIds.put(R.id.cl_title, 8);
+    sViewsWithIds.put(R.id.iv_back, 9);
+    sViewsWithIds.put(R.id.iv_share, 10);
   }
   @NonNull
   private final android.widget.FrameLayout mboundView0;

@@ -88,13 +88,13 @@ public final class ChooserRecyItemTypeBinding implements ViewBinding {
     // Each lookup stores its id before searching. On break, the exception names the view that was
     // missing. Only the first missing view in this order is reported.
     missingId: {
-      id = R.ViewIdRes.cl_all;
+      id = R.id.cl_all;
       ConstraintLayout clAll = ViewBindings.findChildViewById(rootView, id);
       if (clAll == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_pic;
+      id = R.id.iv_pic;
       ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
@@ -104,25 +104,25 @@ public final class ChooserRecyItemTypeBinding implements ViewBinding {
       // FrameLayout throws ClassCastException instead of the missing-id error.
       FrameLayout sfl = (FrameLayout) rootView;
 
-      id = R.ViewIdRes.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_unit;
+      id = R.id.tv_unit;
       NoSpaceTextView tvUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ChooserTotalPricePopBinding implements ViewBinding {
     // The lookups run in order close icon, list, title. The first one that is absent ends the
     // block, and id keeps its value for the error.
     missingId: {
-      id = R.ViewIdRes.iv_pop_close;
+      id = R.id.iv_pop_close;
       AppCompatImageView ivPopClose = ViewBindings.findChildViewById(rootView, id);
       if (ivPopClose == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.rv_relation;
+      id = R.id.rv_relation;
       RecyclerView rvRelation = ViewBindings.findChildViewById(rootView, id);
       if (rvRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_pop_title;
+      id = R.id.tv_pop_title;
       AppCompatTextView tvPopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPopTitle == null) {
         break missingId;

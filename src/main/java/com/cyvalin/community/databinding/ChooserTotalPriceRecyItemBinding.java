@@ -61,13 +61,13 @@ public final class ChooserTotalPriceRecyItemBinding implements ViewBinding {
     int id;
     // tv_price is checked before tv_type, so if both are absent only tv_price is reported.
     missingId: {
-      id = R.ViewIdRes.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

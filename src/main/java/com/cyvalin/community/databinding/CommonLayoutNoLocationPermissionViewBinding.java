@@ -84,25 +84,25 @@ public final class CommonLayoutNoLocationPermissionViewBinding implements ViewBi
 
       // From here on, id is set before each search, so a break reports the exact child that is
       // absent. Only the first missing one is named.
-      id = R.ViewIdRes.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_disable;
+      id = R.id.tv_disable;
       AppCompatTextView tvDisable = ViewBindings.findChildViewById(rootView, id);
       if (tvDisable == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_disabling_prompts;
+      id = R.id.tv_disabling_prompts;
       AppCompatTextView tvDisablingPrompts = ViewBindings.findChildViewById(rootView, id);
       if (tvDisablingPrompts == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_go_setting;
+      id = R.id.tv_go_setting;
       AppCompatTextView tvGoSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvGoSetting == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class CommunityCardPicFourBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent id, so only that id is named in the
     // error.
     missingId: {
-      id = R.ViewIdRes.card_title_bar;
+      id = R.id.card_title_bar;
       CardTitleBar cardTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (cardTitleBar == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class CommunityCardPicFourBinding implements ViewBinding {
       // root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIdRes.iv_card_cover;
+      id = R.id.iv_card_cover;
       ImageView ivCardCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_card_cover2;
+      id = R.id.iv_card_cover2;
       ImageView ivCardCover2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_card_cover3;
+      id = R.id.iv_card_cover3;
       ImageView ivCardCover3 = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_card_cover4;
+      id = R.id.iv_card_cover4;
       ImageView ivCardCover4 = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover4 == null) {
         break missingId;

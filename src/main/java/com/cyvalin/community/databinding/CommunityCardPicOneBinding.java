@@ -67,7 +67,7 @@ public final class CommunityCardPicOneBinding implements ViewBinding {
     // A failed lookup breaks out to report the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewIdRes.card_title_bar;
+      id = R.id.card_title_bar;
       CardTitleBar cardTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (cardTitleBar == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class CommunityCardPicOneBinding implements ViewBinding {
       // This is a cast of the root, not a search, so clItem and getRoot are one object.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIdRes.iv_card_cover;
+      id = R.id.iv_card_cover;
       ImageView ivCardCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class CommunityCardPicThreeBinding implements ViewBinding {
     int id;
     // Covers are checked 1, 2, 3. If several are absent, only the first missing one is reported.
     missingId: {
-      id = R.ViewIdRes.card_title_bar;
+      id = R.id.card_title_bar;
       CardTitleBar cardTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (cardTitleBar == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class CommunityCardPicThreeBinding implements ViewBinding {
       // ClassCastException before any cover is looked up.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIdRes.iv_card_cover;
+      id = R.id.iv_card_cover;
       ImageView ivCardCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_card_cover2;
+      id = R.id.iv_card_cover2;
       ImageView ivCardCover2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_card_cover3;
+      id = R.id.iv_card_cover3;
       ImageView ivCardCover3 = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover3 == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class CommunityCardPicTwoBinding implements ViewBinding {
     // Each failed lookup jumps past the constructor, so no binding is ever returned with a null
     // view.
     missingId: {
-      id = R.ViewIdRes.card_title_bar;
+      id = R.id.card_title_bar;
       CardTitleBar cardTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (cardTitleBar == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class CommunityCardPicTwoBinding implements ViewBinding {
       // Same object as getRoot. A non-ConstraintLayout root fails here with ClassCastException.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIdRes.iv_card_cover;
+      id = R.id.iv_card_cover;
       ImageView ivCardCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_card_cover2;
+      id = R.id.iv_card_cover2;
       ImageView ivCardCover2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover2 == null) {
         break missingId;

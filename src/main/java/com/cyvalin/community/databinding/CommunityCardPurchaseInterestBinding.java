@@ -64,13 +64,13 @@ public final class CommunityCardPurchaseInterestBinding implements ViewBinding {
     int id;
     // The title bar is checked before the list, so a layout missing both reports card_title_bar.
     missingId: {
-      id = R.ViewIdRes.card_title_bar;
+      id = R.id.card_title_bar;
       CardTitleBar cardTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (cardTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

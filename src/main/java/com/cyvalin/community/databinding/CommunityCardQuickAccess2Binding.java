@@ -65,13 +65,13 @@ public final class CommunityCardQuickAccess2Binding implements ViewBinding {
     int id;
     // The list is looked up before the title, so it is the one named when both are absent.
     missingId: {
-      id = R.ViewIdRes.rv_link_card_genre;
+      id = R.id.rv_link_card_genre;
       HorizontalRecyclerView rvLinkCardGenre = ViewBindings.findChildViewById(rootView, id);
       if (rvLinkCardGenre == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class CommunityCardQuickAccessBinding implements ViewBinding {
     int id;
     // Order is cover, cover2, title, title2. The first id not found is the only one reported.
     missingId: {
-      id = R.ViewIdRes.iv_card_cover;
+      id = R.id.iv_card_cover;
       ImageView ivCardCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_card_cover2;
+      id = R.id.iv_card_cover2;
       ImageView ivCardCover2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_card_title;
+      id = R.id.tv_card_title;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_card_title2;
+      id = R.id.tv_card_title2;
       TextView tvCardTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle2 == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class CommunityCardQuickLinkBinding implements ViewBinding {
     int id;
     // The list id is checked before the title, so it is the one reported when both are absent.
     missingId: {
-      id = R.ViewIdRes.rv_link_card_genre;
+      id = R.id.rv_link_card_genre;
       HorizontalRecyclerView rvLinkCardGenre = ViewBindings.findChildViewById(rootView, id);
       if (rvLinkCardGenre == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class CommunityCardQuickThreeAccessBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the first id not found. The code
     // after this block runs only in that case, because finishing the block returns.
     missingId: {
-      id = R.ViewIdRes.iv_cover;
+      id = R.id.iv_cover;
       // The lookup's result type is generic. A view of another type at this id throws
       // ClassCastException on assignment, not the missing-view exception.
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
@@ -98,37 +98,37 @@ public final class CommunityCardQuickThreeAccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_cover2;
+      id = R.id.iv_cover2;
       AppCompatImageView ivCover2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCover2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_cover3;
+      id = R.id.iv_cover3;
       AppCompatImageView ivCover3 = ViewBindings.findChildViewById(rootView, id);
       if (ivCover3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_depict;
+      id = R.id.tv_depict;
       AppCompatTextView tvDepict = ViewBindings.findChildViewById(rootView, id);
       if (tvDepict == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_depict2;
+      id = R.id.tv_depict2;
       AppCompatTextView tvDepict2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDepict2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_depict3;
+      id = R.id.tv_depict3;
       AppCompatTextView tvDepict3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDepict3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

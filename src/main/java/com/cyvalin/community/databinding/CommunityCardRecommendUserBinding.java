@@ -63,13 +63,13 @@ public final class CommunityCardRecommendUserBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order and stop at the first absent id; only that id is reported.
     missingId: {
-      id = R.ViewIdRes.iv_icon;
+      id = R.id.iv_icon;
       AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -102,43 +102,43 @@ public final class CommunityCardTopicHeaderBinding implements ViewBinding {
     // On break, id holds the failing lookup's id. The code after the block is reached only that
     // way, since completing the block returns.
     missingId: {
-      id = R.ViewIdRes.ctv_see_award;
+      id = R.id.ctv_see_award;
       CeTextView ctvSeeAward = ViewBindings.findChildViewById(rootView, id);
       if (ctvSeeAward == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.space_h;
+      id = R.id.space_h;
       Space spaceH = ViewBindings.findChildViewById(rootView, id);
       if (spaceH == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.three_avatar;
+      id = R.id.three_avatar;
       ThreePicView threeAvatar = ViewBindings.findChildViewById(rootView, id);
       if (threeAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_content_count;
+      id = R.id.tv_content_count;
       TextView tvContentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvContentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_join_peoples;
+      id = R.id.tv_join_peoples;
       TextView tvJoinPeoples = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinPeoples == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_surplus_time;
+      id = R.id.tv_surplus_time;
       TextView tvSurplusTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSurplusTime == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_topic_content;
+      id = R.id.tv_topic_content;
       // The id has a tv_ prefix, but the view must be an ExpandLayout. A TextView at this id
       // throws ClassCastException here rather than the missing-view exception.
       ExpandLayout tvTopicContent = ViewBindings.findChildViewById(rootView, id);
@@ -146,19 +146,19 @@ public final class CommunityCardTopicHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_topic_name;
+      id = R.id.tv_topic_name;
       TextView tvTopicName = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicName == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.view_award_bg;
+      id = R.id.view_award_bg;
       View viewAwardBg = ViewBindings.findChildViewById(rootView, id);
       if (viewAwardBg == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.view_divider_v;
+      id = R.id.view_divider_v;
       View viewDividerV = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerV == null) {
         break missingId;

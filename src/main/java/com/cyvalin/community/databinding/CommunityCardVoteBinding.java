@@ -82,37 +82,37 @@ public final class CommunityCardVoteBinding implements ViewBinding {
     int id;
     // The order of lookups decides only which missing id is reported when several are absent.
     missingId: {
-      id = R.ViewIdRes.fl_vote_container;
+      id = R.id.fl_vote_container;
       FrameLayout flVoteContainer = ViewBindings.findChildViewById(rootView, id);
       if (flVoteContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_vote_img;
+      id = R.id.iv_vote_img;
       ImageView ivVoteImg = ViewBindings.findChildViewById(rootView, id);
       if (ivVoteImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_left_progress;
+      id = R.id.tv_left_progress;
       TextView tvLeftProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_right_progress;
+      id = R.id.tv_right_progress;
       TextView tvRightProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvRightProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_vote_title;
+      id = R.id.tv_vote_title;
       TextView tvVoteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVoteTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.vote_progress;
+      id = R.id.vote_progress;
       // The view at this id must be a PkVoteProgress or a subclass. Any other type throws
       // ClassCastException on assignment.
       PkVoteProgress voteProgress = ViewBindings.findChildViewById(rootView, id);

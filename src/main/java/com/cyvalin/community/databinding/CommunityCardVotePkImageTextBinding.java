@@ -91,13 +91,13 @@ public final class CommunityCardVotePkImageTextBinding implements ViewBinding {
     // Only the eight child lookups can fail. cvVotePk is taken from the root without an id search,
     // so it never triggers the exception below.
     missingId: {
-      id = R.ViewIdRes.btn_left_vote;
+      id = R.id.btn_left_vote;
       TextView btnLeftVote = ViewBindings.findChildViewById(rootView, id);
       if (btnLeftVote == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.btn_right_vote;
+      id = R.id.btn_right_vote;
       TextView btnRightVote = ViewBindings.findChildViewById(rootView, id);
       if (btnRightVote == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class CommunityCardVotePkImageTextBinding implements ViewBinding {
       // The root view itself is the vote card.
       CardView cvVotePk = (CardView) rootView;
 
-      id = R.ViewIdRes.iv_left_img;
+      id = R.id.iv_left_img;
       // Both image slots must be PkVoteTiltImageView. Another type throws ClassCastException
       // instead of the missing-view exception.
       PkVoteTiltImageView ivLeftImg = ViewBindings.findChildViewById(rootView, id);
@@ -114,25 +114,25 @@ public final class CommunityCardVotePkImageTextBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_right_img;
+      id = R.id.iv_right_img;
       PkVoteTiltImageView ivRightImg = ViewBindings.findChildViewById(rootView, id);
       if (ivRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.pk_vote_image_text_layout;
+      id = R.id.pk_vote_image_text_layout;
       PkVoteImageTextLayout pkVoteImageTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (pkVoteImageTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_left_desc;
+      id = R.id.tv_left_desc;
       TextView tvLeftDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_right_desc;
+      id = R.id.tv_right_desc;
       TextView tvRightDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRightDesc == null) {
         break missingId;

@@ -86,44 +86,44 @@ public final class CommunityCardVotePkTextBinding implements ViewBinding {
     // On break, id names the first absent view. Completing the block returns, so the exception
     // code runs only for a missing view.
     missingId: {
-      id = R.ViewIdRes.cl_left;
+      id = R.id.cl_left;
       ConstraintLayout clLeft = ViewBindings.findChildViewById(rootView, id);
       if (clLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.cl_right;
+      id = R.id.cl_right;
       ConstraintLayout clRight = ViewBindings.findChildViewById(rootView, id);
       if (clRight == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.pk_vote_text_layout;
+      id = R.id.pk_vote_text_layout;
       // A non-PkVoteTextLayout view at this id throws ClassCastException on assignment.
       PkVoteTextLayout pkVoteTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (pkVoteTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_left_label;
+      id = R.id.tv_left_label;
       TextView tvLeftLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_left_selected;
+      id = R.id.tv_left_selected;
       TextView tvLeftSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_right_label;
+      id = R.id.tv_right_label;
       TextView tvRightLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRightLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_right_selected;
+      id = R.id.tv_right_selected;
       TextView tvRightSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvRightSelected == null) {
         break missingId;

@@ -101,43 +101,43 @@ public final class CommunityRecycleItemCombineActivityInfoBinding implements Vie
       // Lookups run in this fixed order, so when several views are missing the error names only
       // the first. For example, if both cl_item and tv_activity_title are absent, cl_item is
       // reported.
-      id = R.ViewIdRes.cl_item;
+      id = R.id.cl_item;
       ConstraintLayout clItem = ViewBindings.findChildViewById(rootView, id);
       if (clItem == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.end_space;
+      id = R.id.end_space;
       Space endSpace = ViewBindings.findChildViewById(rootView, id);
       if (endSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_cover;
+      id = R.id.iv_cover;
       AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.start_space;
+      id = R.id.start_space;
       Space startSpace = ViewBindings.findChildViewById(rootView, id);
       if (startSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_activity_city;
+      id = R.id.tv_activity_city;
       AppCompatTextView tvActivityCity = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityCity == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_activity_distance;
+      id = R.id.tv_activity_distance;
       AppCompatTextView tvActivityDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_activity_time;
+      id = R.id.tv_activity_time;
       // Typed as a plain TextView, unlike the other text fields, so the layout may use any
       // TextView here.
       TextView tvActivityTime = ViewBindings.findChildViewById(rootView, id);
@@ -145,7 +145,7 @@ public final class CommunityRecycleItemCombineActivityInfoBinding implements Vie
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_activity_title;
+      id = R.id.tv_activity_title;
       AppCompatTextView tvActivityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityTitle == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class CommunityRecycleItemCombineCampInfoBinding implements ViewBin
       // Lookups run in this fixed order, so when several views are missing the error names only
       // the first. For example, if both end_space and tv_camp_title are absent, end_space is
       // reported.
-      id = R.ViewIdRes.end_space;
+      id = R.id.end_space;
       Space endSpace = ViewBindings.findChildViewById(rootView, id);
       if (endSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_cover;
+      id = R.id.iv_cover;
       AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.start_space;
+      id = R.id.start_space;
       Space startSpace = ViewBindings.findChildViewById(rootView, id);
       if (startSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_camp_city;
+      id = R.id.tv_camp_city;
       AppCompatTextView tvCampCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCampCity == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_camp_desc;
+      id = R.id.tv_camp_desc;
       AppCompatTextView tvCampDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCampDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_camp_distance;
+      id = R.id.tv_camp_distance;
       AppCompatTextView tvCampDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvCampDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_camp_title;
+      id = R.id.tv_camp_title;
       AppCompatTextView tvCampTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCampTitle == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class CommunityRecycleItemCombineCampTabBinding implements ViewBind
     missingId: {
       // Lookups run in this fixed order, so when several views are missing the error names only
       // the first. For example, with ll_item and tv_tab_title both absent, ll_item is reported.
-      id = R.ViewIdRes.end_space;
+      id = R.id.end_space;
       Space endSpace = ViewBindings.findChildViewById(rootView, id);
       if (endSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_item;
+      id = R.id.ll_item;
       LinearLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.start_space;
+      id = R.id.start_space;
       Space startSpace = ViewBindings.findChildViewById(rootView, id);
       if (startSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_tab_content;
+      id = R.id.tv_tab_content;
       AppCompatTextView tvTabContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTabContent == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_tab_title;
+      id = R.id.tv_tab_title;
       TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;

@@ -67,20 +67,20 @@ public final class CommunityRecycleItemPhotosBinding implements ViewBinding {
     // that was not found.
     int id;
     missingId: {
-      id = R.ViewIdRes.et_note;
+      id = R.id.et_note;
       // The search starts below rootView, so a root carrying this ID would not match itself.
       AppCompatEditText etNote = ViewBindings.findChildViewById(rootView, id);
       if (etNote == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_del;
+      id = R.id.iv_del;
       AppCompatImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_picture;
+      id = R.id.iv_picture;
       AppCompatImageView ivPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;

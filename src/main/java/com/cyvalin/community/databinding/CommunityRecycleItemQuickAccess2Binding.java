@@ -80,31 +80,31 @@ public final class CommunityRecycleItemQuickAccess2Binding implements ViewBindin
     missingId: {
       // Lookups run in constructor-argument order. When several views are absent, only the first
       // one in this order is reported.
-      id = R.ViewIdRes.end_space;
+      id = R.id.end_space;
       Space endSpace = ViewBindings.findChildViewById(rootView, id);
       if (endSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_cover;
+      id = R.id.iv_cover;
       AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_item;
+      id = R.id.ll_item;
       FrameLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.start_space;
+      id = R.id.start_space;
       Space startSpace = ViewBindings.findChildViewById(rootView, id);
       if (startSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_depict;
+      id = R.id.tv_depict;
       AppCompatTextView tvDepict = ViewBindings.findChildViewById(rootView, id);
       if (tvDepict == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class CommunityRecycleItemReportBinding implements ViewBinding {
     // If either lookup fails, control breaks out with id set to that view's ID and skips the
     // return.
     missingId: {
-      id = R.ViewIdRes.iv_mark;
+      id = R.id.iv_mark;
       AppCompatImageView ivMark = ViewBindings.findChildViewById(rootView, id);
       if (ivMark == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_genre;
+      id = R.id.tv_genre;
       AppCompatTextView tvGenre = ViewBindings.findChildViewById(rootView, id);
       if (tvGenre == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class CommunityRecycleItemReportBinding implements ViewBinding {
       return new CommunityRecycleItemReportBinding((ConstraintLayout) rootView, ivMark, tvGenre);
     }
     // The message carries the resource name, not the numeric ID, for example the name resolved
-    // from R.ViewIdRes.iv_mark.
+    // from R.id.iv_mark.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -66,7 +66,7 @@ public final class CommunityRecycleItemSelectImageBinding implements ViewBinding
     // id tracks the current lookup, so the error below always names the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIdRes.iv_camera;
+      id = R.id.iv_camera;
       AppCompatImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
@@ -74,13 +74,13 @@ public final class CommunityRecycleItemSelectImageBinding implements ViewBinding
 
       // This ID also appears in other item layouts; the lookup is limited to views below this
       // rootView.
-      id = R.ViewIdRes.iv_del;
+      id = R.id.iv_del;
       AppCompatImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_select_img;
+      id = R.id.iv_select_img;
       AppCompatImageView ivSelectImg = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectImg == null) {
         break missingId;

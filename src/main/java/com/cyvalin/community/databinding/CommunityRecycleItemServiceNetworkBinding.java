@@ -87,31 +87,31 @@ public final class CommunityRecycleItemServiceNetworkBinding implements ViewBind
     missingId: {
       // Lookups follow constructor-argument order, so when several views are absent, only the
       // first is reported.
-      id = R.ViewIdRes.ll_call_phone;
+      id = R.id.ll_call_phone;
       LinearLayoutCompat llCallPhone = ViewBindings.findChildViewById(rootView, id);
       if (llCallPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_goto_address;
+      id = R.id.ll_goto_address;
       LinearLayoutCompat llGotoAddress = ViewBindings.findChildViewById(rootView, id);
       if (llGotoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_address;
+      id = R.id.tv_address;
       AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
@@ -119,13 +119,13 @@ public final class CommunityRecycleItemServiceNetworkBinding implements ViewBind
 
       // Both dividers are typed as plain View, so any view class with these IDs satisfies the
       // lookup.
-      id = R.ViewIdRes.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.view_divider2;
+      id = R.id.view_divider2;
       View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class CommunityTopicShareViewBinding implements ViewBinding {
     // Lookups run in field order. When several views are absent, only the first missing one in
     // this order is reported.
     missingId: {
-      id = R.ViewIdRes.iv_award;
+      id = R.id.iv_award;
       AppCompatImageView ivAward = ViewBindings.findChildViewById(rootView, id);
       if (ivAward == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_cover;
+      id = R.id.iv_cover;
       AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_qr;
+      id = R.id.iv_qr;
       AppCompatImageView ivQr = ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_topic_img;
+      id = R.id.iv_topic_img;
       AppCompatImageView ivTopicImg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopicImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_tips;
+      id = R.id.tv_tips;
       AppCompatTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class CommunityViewLikePagBinding implements ViewBinding {
     int id;
     // pag_like is checked before tv_like_count, so if both are absent the error names pag_like.
     missingId: {
-      id = R.ViewIdRes.pag_like;
+      id = R.id.pag_like;
       PAGView pagLike = ViewBindings.findChildViewById(rootView, id);
       if (pagLike == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_like_count;
+      id = R.id.tv_like_count;
       TextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class CommunityWidgetCardTitleBarBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so a break leaves id naming exactly the view
     // that was missing. Earlier views win when several are absent.
     missingId: {
-      id = R.ViewIdRes.iv_title_arrow;
+      id = R.id.iv_title_arrow;
       ImageView ivTitleArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_card_content_count;
+      id = R.id.tv_card_content_count;
       TextView tvCardContentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCardContentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_card_title;
+      id = R.id.tv_card_title;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_see_more;
+      id = R.id.tv_see_more;
       TextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;

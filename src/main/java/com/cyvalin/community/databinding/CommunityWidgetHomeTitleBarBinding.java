@@ -89,7 +89,7 @@ public final class CommunityWidgetHomeTitleBarBinding implements ViewBinding {
     // Stops at the first absent view in field order, so civ_menu_message is reported ahead of any
     // later missing id.
     missingId: {
-      id = R.ViewIdRes.civ_menu_message;
+      id = R.id.civ_menu_message;
       // The generic result is cast to the declared type on assignment. A view with this id but a
       // different class throws ClassCastException rather than breaking out.
       CeImageView civMenuMessage = ViewBindings.findChildViewById(rootView, id);
@@ -97,37 +97,37 @@ public final class CommunityWidgetHomeTitleBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdRes.civ_menu_more;
+      id = R.id.civ_menu_more;
       CeImageView civMenuMore = ViewBindings.findChildViewById(rootView, id);
       if (civMenuMore == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_logo_black;
+      id = R.id.iv_logo_black;
       ImageView ivLogoBlack = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoBlack == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_camping;
+      id = R.id.tv_camping;
       TextView tvCamping = ViewBindings.findChildViewById(rootView, id);
       if (tvCamping == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_community;
+      id = R.id.tv_community;
       TextView tvCommunity = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_stone_car;
+      id = R.id.tv_stone_car;
       TextView tvStoneCar = ViewBindings.findChildViewById(rootView, id);
       if (tvStoneCar == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_unread;
+      id = R.id.tv_unread;
       AppCompatTextView tvUnread = ViewBindings.findChildViewById(rootView, id);
       if (tvUnread == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class CommunityWidgetLayoutExpandBinding implements ViewBinding {
     int id;
     // Only the four children and expand_tv are searched for. A break always names one of them.
     missingId: {
-      id = R.ViewIdRes.expand_content_tv;
+      id = R.id.expand_content_tv;
       TextView expandContentTv = ViewBindings.findChildViewById(rootView, id);
       if (expandContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.expand_helper_tv;
+      id = R.id.expand_helper_tv;
       TextView expandHelperTv = ViewBindings.findChildViewById(rootView, id);
       if (expandHelperTv == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.expand_iv;
+      id = R.id.expand_iv;
       ImageView expandIv = ViewBindings.findChildViewById(rootView, id);
       if (expandIv == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.expand_ll;
+      id = R.id.expand_ll;
       LinearLayout expandLl = ViewBindings.findChildViewById(rootView, id);
       if (expandLl == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class CommunityWidgetLayoutExpandBinding implements ViewBinding {
       // throws ClassCastException if the root is not a FrameLayout.
       FrameLayout expandRootFl = (FrameLayout) rootView;
 
-      id = R.ViewIdRes.expand_tv;
+      id = R.id.expand_tv;
       TextView expandTv = ViewBindings.findChildViewById(rootView, id);
       if (expandTv == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class CommunityWidgetLeftImgTextviewBinding implements ViewBinding 
     // iv_left_img is checked first, so if both views are absent the error names it rather than
     // tv_label.
     missingId: {
-      id = R.ViewIdRes.iv_left_img;
+      id = R.id.iv_left_img;
       AppCompatImageView ivLeftImg = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_label;
+      id = R.id.tv_label;
       AppCompatTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

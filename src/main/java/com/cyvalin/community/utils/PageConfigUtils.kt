@@ -89,7 +89,7 @@ object PageConfigUtils {
                 if (!carSeries?.carSeriesId.isNullOrEmpty()) {
                     PageJump.enterOrderConfigurator(
                         context,
-                        carSeries?.carSeriesId,
+                        carSeries?.carSeriesId ?: "",
                         null,
                         `LiveLiterals$PageConfigUtilsKt`.`Int$arg_3$call_enterOrderConfigurator$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit$else$when_3$branch$if$fun_handleOrderEnterButton$class_PageConfigUtils`(),
                         carSeries?.tocSeriesName
@@ -116,7 +116,7 @@ object PageConfigUtils {
             */
             if (isEnableOrder) {
                 // 可订购
-                PageJump.enterProductDetail(context = context, seriesId = carSeries.carSeriesId)
+                PageJump.enterProductDetail(context = context, carSeriesId = carSeries.carSeriesId)
             } else {
                 // 非订购
                 PageJump.enterDetail(

@@ -255,7 +255,7 @@ object PageJump {
     if (context == null || data == null) return
     // The order type is always SMALL_CAR, and it matches the type passed to startPay.
     val param = MakeOrderParam(
-      orderCode = data.saleOrderCode
+      saleOrderCode = data.saleOrderCode
       , sceneType = data.sceneType
       , carSeriesId = data.carSeriesId
       , price = data.price
@@ -278,8 +278,8 @@ object PageJump {
     // The query is filled from UserManage at call time. custom_column is sent empty.
     val serviceUrl = "https://dkf3.udesk.cn/im_client/?web_plugin_id=WEB_PLUGIN_ID_PLACEHOLDER" +
         "&action=1" +
-        "&name=${UserManage.mobile}" +
-        "&phone=${UserManage.userNick}" +
+        "&name=${UserManage.getMobile()}" +
+        "&phone=${UserManage.getUserNick()}" +
         "&custom_column="
     RoxLog.i("I URL ::: $serviceUrl")
     WebPage.open(context, serviceUrl, true)

@@ -16,7 +16,7 @@ object ScrollChangeTitleBarUtils {
      * @param isTransparencyTitleBar 是否透明状态栏,需要修改字体颜色
      * @param block 透明度回调
      */
-    inline fun onChange(
+    fun onChange(
         recyclerView: RecyclerView,
         titleBarBg: View,
         isTransparencyTitleBar: MutableLiveData<Boolean>? = null,

@@ -33,12 +33,12 @@ object UserActionUtils {
                 ) {
                     // The popup slides in from the bottom, which suits a comment box tied to the
                     // keyboard.
-                    it.popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
-                    it.animationDuration(`LiveLiterals$UserActionUtilsKt`.`Int$arg_0$call_animationDuration$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())//动画时间
-                    it.autoOpenSoftInput(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_autoOpenSoftInput$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())//是否自动打开输入法
-                    it.autoFocusEditText(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_autoFocusEditText$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())//是否让弹窗内的EditText自动获取焦点
-                    it.dismissOnBackPressed(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_dismissOnBackPressed$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())
-                    it.dismissOnTouchOutside(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_dismissOnTouchOutside$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())
+                    popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
+                    animationDuration(`LiveLiterals$UserActionUtilsKt`.`Int$arg_0$call_animationDuration$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())//动画时间
+                    autoOpenSoftInput(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_autoOpenSoftInput$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())//是否自动打开输入法
+                    autoFocusEditText(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_autoFocusEditText$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())//是否让弹窗内的EditText自动获取焦点
+                    dismissOnBackPressed(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_dismissOnBackPressed$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())
+                    dismissOnTouchOutside(`LiveLiterals$UserActionUtilsKt`.`Boolean$arg_0$call_dismissOnTouchOutside$fun_$anonymous$$arg_2$call_showCustomPopup$set_mCommentPopupView$branch$if$fun_popupComment$class_UserActionUtils`())
                 }
         }
         return mCommentPopupView

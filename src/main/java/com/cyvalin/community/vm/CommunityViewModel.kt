@@ -62,9 +62,9 @@ class CommunityViewModel : BaseViewModel() {
             // A null response counts as one page in total, so it reports no more pages. With
             // pageTotal 3, pageNo 2 has more and pageNo 3 does not.
             val isHasMore = pageNo < (it?.pageTotal ?: 1)
-            handleListSuccess(recommendListLoadState, pageNo, it, isEmptyList, isHasMore)
+            recommendListLoadState.handleListSuccess(pageNo, it, isEmptyList, isHasMore)
         }, {
-            handleListFail(recommendListLoadState, it)
+            recommendListLoadState.handleListFail(it)
         })
     }
     //推荐列表
@@ -74,9 +74,9 @@ class CommunityViewModel : BaseViewModel() {
         request({if (UserManage.isLogin())communityService.queryRecommendList2(pageNo) else communityService.queryRecommendList(pageNo)}, {
             val isEmptyList = it?.contentList.isNullOrEmpty()
             val isHasMore = pageNo < (it?.pageTotal ?: 1)
-            handleListSuccess(recommendListLoadState, pageNo, it, isEmptyList, isHasMore)
+            recommendListLoadState.handleListSuccess(pageNo, it, isEmptyList, isHasMore)
         }, {
-            handleListFail(recommendListLoadState, it)
+            recommendListLoadState.handleListFail(it)
         })
     }
 }

@@ -62,7 +62,7 @@ class HomeViewModel : ViewModel() {
         request({
             // Login state is read on every call, so the endpoint follows the current session
             // rather than the one at construction.
-            if (UserManage.isLogin) {
+            if (UserManage.isLogin()) {
                 communityService.loadRecommendForLogin()
             } else {
                 communityService.loadRecommend()
@@ -72,7 +72,7 @@ class HomeViewModel : ViewModel() {
 
     fun queryFeeds(pageNo: Int) {
         request({
-            if (UserManage.isLogin) {
+            if (UserManage.isLogin()) {
                 communityService.getFeedsForLogin(pageNo)
             } else {
                 communityService.getFeeds(pageNo)
@@ -83,15 +83,15 @@ class HomeViewModel : ViewModel() {
             val isHasMore = (resp?.size ?: 0) >= 10
             // For example, 7 items gives isHasMore false. A null response counts as empty, with no
             // more pages.
-            handleListSuccess(feedsListLoadState, pageNo, resp, isEmptyList, isHasMore)
+            feedsListLoadState.handleListSuccess(pageNo, resp, isEmptyList, isHasMore)
         }, {
-            handleListFail(feedsListLoadState, it)
+            feedsListLoadState.handleListFail(it)
         })
     }
 
     fun queryAtlas(atlasId: String) {
         request({
-            if (UserManage.isLogin) {
+            if (UserManage.isLogin()) {
                 communityService.getAtlasForLogin(atlasId)
             } else {
                 communityService.getAtlas(atlasId)
@@ -105,7 +105,7 @@ class HomeViewModel : ViewModel() {
      */
     fun queryHomePageRox() {
         request({
-            if (UserManage.isLogin) {
+            if (UserManage.isLogin()) {
                 communityService.loadRoxForLogin()
             } else {
                 communityService.loadRox()
@@ -122,7 +122,7 @@ class HomeViewModel : ViewModel() {
                 // failed banner request therefore cancels neither the other two async calls nor
                 // the launch, and the Triple is still posted.
                 try {
-                    if (UserManage.isLogin) {
+                    if (UserManage.isLogin()) {
                         communityService.queryBannerListForLogin()
                     } else {
                         communityService.queryBannerList()
@@ -150,7 +150,7 @@ class HomeViewModel : ViewModel() {
             // 异步请求 B
             val quickLinkDeffer = async {
                 try {
-                    if (UserManage.isLogin) {
+                    if (UserManage.isLogin()) {
                         communityService.getQuickLinkListWithTitleForLogin()
                     } else {
                         communityService.getQuickLinkListWithTitle()
@@ -175,7 +175,7 @@ class HomeViewModel : ViewModel() {
             // 异步请求 C
             val recommendDeffer = async {
                 try {
-                    if (UserManage.isLogin) {
+                    if (UserManage.isLogin()) {
                         // The merged home data always holds the first page of notes, whatever page
                         // the user last loaded.
                         mTopicService.queryNoteListForLogin(1, null)

@@ -147,7 +147,7 @@ object `LiveLiterals$UploadManagerKt` {
   fun `Int$arg_0$call_$set_code$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): Int {
     // When live literals are disabled, no State is ever created, and the call is a plain field
     // read.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -167,7 +167,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$branch\$if\$fun-putImageToServer\$class-UploadManager", offset = 4510)
   fun `Int$arg_0$call_$set_code$$branch$if$fun_putImageToServer$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$branch$if$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$branch$if$fun_putImageToServer$class_UploadManager`
@@ -183,7 +183,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$branch\$if\$fun-uploadMultiImage\$class-UploadManager", offset = 1812)
   fun `Int$arg_0$call_$set_code$$branch$if$fun_uploadMultiImage$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$branch$if$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$branch$if$fun_uploadMultiImage$class_UploadManager`
@@ -199,7 +199,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$branch\$if\$fun-uploadSingleImage\$class-UploadManager", offset = 1225)
   fun `Int$arg_0$call_$set_code$$branch$if$fun_uploadSingleImage$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$branch$if$fun_uploadSingleImage$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$branch$if$fun_uploadSingleImage$class_UploadManager`
@@ -216,7 +216,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$branch\$if\$try\$fun-putImageToServer\$class-UploadManager", offset = 4909)
   fun `Int$arg_0$call_$set_code$$branch$if$try$fun_putImageToServer$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$branch$if$try$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$branch$if$try$fun_putImageToServer$class_UploadManager`
@@ -233,7 +233,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$catch\$fun-putImageToServer\$class-UploadManager", offset = 5144)
   fun `Int$arg_0$call_$set_code$$catch$fun_putImageToServer$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$catch$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$catch$fun_putImageToServer$class_UploadManager`
@@ -250,7 +250,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 3187)
   fun `Int$arg_0$call_$set_code$$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$else$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -266,7 +266,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 3313)
   fun `Int$arg_0$call_$set_code$$else$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$else$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$else$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -282,7 +282,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-code\$\$else\$if\$try\$fun-putImageToServer\$class-UploadManager", offset = 5032)
   fun `Int$arg_0$call_$set_code$$else$if$try$fun_putImageToServer$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_code$$else$if$try$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$Int$arg_0$call_$set_code$$else$if$try$fun_putImageToServer$class_UploadManager`
@@ -299,7 +299,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-putImageToServer\$class-UploadManager", offset = 4874)
   fun `Int$arg_1$call_EQEQ$cond$if$try$fun_putImageToServer$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_EQEQ$cond$if$try$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$Int$arg_1$call_EQEQ$cond$if$try$fun_putImageToServer$class_UploadManager`
@@ -315,7 +315,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 3010)
   fun `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -331,7 +331,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-add\$branch\$if\$body\$loop-1\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 2896)
   fun `Int$branch$when$arg_0$call_add$branch$if$body$loop_1$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_add$branch$if$body$loop_1$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$Int$branch$when$arg_0$call_add$branch$if$body$loop_1$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -347,7 +347,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-UploadManager", offset = -1)
   fun `Int$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_UploadManager`
     }
     var state = `State$Int$class_UploadManager`
@@ -364,7 +364,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "Int\$param-index\$fun-putImageToServer\$class-UploadManager", offset = 4330)
   fun `Int$param_index$fun_putImageToServer$class_UploadManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$param_index$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$Int$param_index$fun_putImageToServer$class_UploadManager`
@@ -380,7 +380,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$set-message\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 3098)
   fun `String$0$str$arg_0$call_$set_message$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_$set_message$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$String$0$str$arg_0$call_$set_message$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -397,7 +397,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$set-message\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 3117)
   fun `String$2$str$arg_0$call_$set_message$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_$set_message$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$String$2$str$arg_0$call_$set_message$$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -413,7 +413,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$branch\$if\$fun-putImageToServer\$class-UploadManager", offset = 4541)
   fun `String$arg_0$call_$set_message$$branch$if$fun_putImageToServer$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_message$$branch$if$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$String$arg_0$call_$set_message$$branch$if$fun_putImageToServer$class_UploadManager`
@@ -429,7 +429,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$branch\$if\$fun-uploadMultiImage\$class-UploadManager", offset = 1849)
   fun `String$arg_0$call_$set_message$$branch$if$fun_uploadMultiImage$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_message$$branch$if$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$String$arg_0$call_$set_message$$branch$if$fun_uploadMultiImage$class_UploadManager`
@@ -445,7 +445,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$branch\$if\$fun-uploadSingleImage\$class-UploadManager", offset = 1262)
   fun `String$arg_0$call_$set_message$$branch$if$fun_uploadSingleImage$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_message$$branch$if$fun_uploadSingleImage$class_UploadManager`
     }
     var state = `State$String$arg_0$call_$set_message$$branch$if$fun_uploadSingleImage$class_UploadManager`
@@ -461,7 +461,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$branch\$if\$try\$fun-putImageToServer\$class-UploadManager", offset = 4943)
   fun `String$arg_0$call_$set_message$$branch$if$try$fun_putImageToServer$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_message$$branch$if$try$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$String$arg_0$call_$set_message$$branch$if$try$fun_putImageToServer$class_UploadManager`
@@ -477,7 +477,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$catch\$fun-putImageToServer\$class-UploadManager", offset = 5175)
   fun `String$arg_0$call_$set_message$$catch$fun_putImageToServer$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_message$$catch$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$String$arg_0$call_$set_message$$catch$fun_putImageToServer$class_UploadManager`
@@ -493,7 +493,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 3354)
   fun `String$arg_0$call_$set_message$$else$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_message$$else$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$String$arg_0$call_$set_message$$else$if$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -509,7 +509,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$else\$if\$try\$fun-putImageToServer\$class-UploadManager", offset = 5067)
   fun `String$arg_0$call_$set_message$$else$if$try$fun_putImageToServer$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_message$$else$if$try$fun_putImageToServer$class_UploadManager`
     }
     var state = `State$String$arg_0$call_$set_message$$else$if$try$fun_putImageToServer$class_UploadManager`
@@ -525,7 +525,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeUploadMultiUrl\$val-uploadList\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-uploadMultiImage\$class-UploadManager", offset = 2052)
   fun `String$arg_1$call_makeUploadMultiUrl$val_uploadList$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeUploadMultiUrl$val_uploadList$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
     }
     var state = `State$String$arg_1$call_makeUploadMultiUrl$val_uploadList$fun_$anonymous$$arg_2$call_launch$fun_uploadMultiImage$class_UploadManager`
@@ -541,7 +541,7 @@ object `LiveLiterals$UploadManagerKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-data\$\$fun-uploadSingleImage\$class-UploadManager", offset = 1541)
   fun `String$branch$when$arg_0$call_$set_data$$fun_uploadSingleImage$class_UploadManager`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg_0$call_$set_data$$fun_uploadSingleImage$class_UploadManager`
     }
     var state = `State$String$branch$when$arg_0$call_$set_data$$fun_uploadSingleImage$class_UploadManager`

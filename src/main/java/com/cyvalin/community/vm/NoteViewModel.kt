@@ -180,7 +180,7 @@ class NoteViewModel : ViewModel() {
         request({ mNoteService.deleteNote(ida) }, deleteNoteLoadState)
     }
 
-    fun getNoteList(pageNo: Int, author: String = UserManage.rid) {
+    fun getNoteList(pageNo: Int, author: String = UserManage.getRid()) {
         request({ mNoteService.getNoteList(pageNo, author) }, {
             val isEmptyList = it?.contentList.isNullOrEmpty()
             // Paging stops once the requested page reaches pageTotal; pageNo 3 with pageTotal 3
@@ -206,7 +206,7 @@ class NoteViewModel : ViewModel() {
         }
         // This uses the application context, so the load is not tied to a screen's lifecycle. The
         // !! throws if there is no application.
-        Glide.with(StoneAppUtils.getApplication()!!.applicationContext).asBitmap()
+        Glide.with(StoneAppUtils.application!!.applicationContext).asBitmap()
                 .load(req.cover).into(object : CustomTarget<Bitmap?>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                         // The measured size is written into the same req object before block runs,

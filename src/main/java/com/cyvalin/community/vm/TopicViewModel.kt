@@ -37,8 +37,8 @@ class TopicViewModel : ViewModel() {
     var topicDetailFinishLoadMore = MutableLiveData<Boolean>()
 
     fun queryTopicList(
-        pageNo: Int = `LiveLiterals$TopicViewModelKt`.`Int$param_pageNo$fun_queryTopicList$class_TopicViewModel`(),
-        pageSize: Int = `LiveLiterals$TopicViewModelKt`.`Int$param_pageSize$fun_queryTopicList$class_TopicViewModel`()
+        pageNo: Int = `LiveLiterals$TopicViewModelKt`.`Int$param-pageNo$fun-queryTopicList$class-TopicViewModel`(),
+        pageSize: Int = `LiveLiterals$TopicViewModelKt`.`Int$param-pageSize$fun-queryTopicList$class-TopicViewModel`()
     ) {
         request({
             // Login is checked on every call, so a login or logout applies from the next request
@@ -53,7 +53,7 @@ class TopicViewModel : ViewModel() {
             // More pages remain while pageNo is below totalPages: pageNo 2 of 3 gives true, pageNo
             // 3 of 3 gives false. A null response or total uses the fallback literal instead.
             val isHasMore = pageNo < (it?.result?.totalPages
-                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg_1$call_less$val_isHasMore$fun_$anonymous$$arg_1$call_request$fun_queryTopicList$class_TopicViewModel`())
+                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg-1$call-less$val-isHasMore$fun-$anonymous$$arg-1$call-request$fun-queryTopicList$class-TopicViewModel`())
             topicListLoadState.handleListSuccess(pageNo, it, isEmptyList, isHasMore)
         }, {
             topicListLoadState.handleListFail(it)
@@ -64,7 +64,7 @@ class TopicViewModel : ViewModel() {
         // Loading is posted before the request starts. queryNoteList and queryNoteListWithCampCode
         // share this state, so whichever response arrives last sets it.
         noteListLoadState.value = ListLoadState.onLoading(
-            `LiveLiterals$TopicViewModelKt`.`Boolean$arg_0$call_onLoading$arg_0$call_setValue$fun_queryNoteList$class_TopicViewModel`())
+            `LiveLiterals$TopicViewModelKt`.`Boolean$arg-0$call-onLoading$arg-0$call-setValue$fun-queryNoteList$class-TopicViewModel`())
         request({
             if (UserManage.isLogin()) {
                 mTopicService.queryNoteListForLogin(pageNo, null)
@@ -74,7 +74,7 @@ class TopicViewModel : ViewModel() {
         }, {
             val isEmptyList = it?.contentList.isNullOrEmpty()
             val isHasMore = pageNo < (it?.pageTotal
-                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg_1$call_less$val_isHasMore$fun_$anonymous$$arg_1$call_request$fun_queryNoteList$class_TopicViewModel`())
+                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg-1$call-less$val-isHasMore$fun-$anonymous$$arg-1$call-request$fun-queryNoteList$class-TopicViewModel`())
             noteListLoadState.handleListSuccess(pageNo, it, isEmptyList, isHasMore)
         }, {
             noteListLoadState.handleListFail(it)
@@ -84,7 +84,7 @@ class TopicViewModel : ViewModel() {
 
     fun queryNoteListWithCampCode(pageNo: Int, campCode: String?) {
         noteListLoadState.value = ListLoadState.onLoading(
-            `LiveLiterals$TopicViewModelKt`.`Boolean$arg_0$call_onLoading$arg_0$call_setValue$fun_queryNoteListWithCampCode$class_TopicViewModel`())
+            `LiveLiterals$TopicViewModelKt`.`Boolean$arg-0$call-onLoading$arg-0$call-setValue$fun-queryNoteListWithCampCode$class-TopicViewModel`())
         request({
             if (UserManage.isLogin()) {
                 mTopicService.queryNoteListForLogin(pageNo, campCode)
@@ -94,7 +94,7 @@ class TopicViewModel : ViewModel() {
         }, {
             val isEmptyList = it?.contentList.isNullOrEmpty()
             val isHasMore = pageNo < (it?.pageTotal
-                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg_1$call_less$val_isHasMore$fun_$anonymous$$arg_1$call_request$fun_queryNoteListWithCampCode$class_TopicViewModel`())
+                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg-1$call-less$val-isHasMore$fun-$anonymous$$arg-1$call-request$fun-queryNoteListWithCampCode$class-TopicViewModel`())
             noteListLoadState.handleListSuccess(pageNo, it, isEmptyList, isHasMore)
         }, {
             noteListLoadState.handleListFail(it)
@@ -129,7 +129,7 @@ class TopicViewModel : ViewModel() {
 
     fun queryNoteListInTopic(id: String, tagType: String, pageNum: Int) {
         noteListInTopicLoadState.value = ListLoadState.onLoading(
-            `LiveLiterals$TopicViewModelKt`.`Boolean$arg_0$call_onLoading$arg_0$call_setValue$fun_queryNoteListInTopic$class_TopicViewModel`())
+            `LiveLiterals$TopicViewModelKt`.`Boolean$arg-0$call-onLoading$arg-0$call-setValue$fun-queryNoteListInTopic$class-TopicViewModel`())
         request({
             if (UserManage.isLogin()) {
                 mTopicService.queryNoteListInTopicForLogin(id, tagType, pageNum)
@@ -138,10 +138,10 @@ class TopicViewModel : ViewModel() {
             }
         }, {
             noteListInTopicLoadState.value = ListLoadState.onLoading(
-                `LiveLiterals$TopicViewModelKt`.`Boolean$arg_0$call_onLoading$arg_0$call_setValue$fun_$anonymous$$arg_1$call_request$fun_queryNoteListInTopic$class_TopicViewModel`())
+                `LiveLiterals$TopicViewModelKt`.`Boolean$arg-0$call-onLoading$arg-0$call-setValue$fun-$anonymous$$arg-1$call-request$fun-queryNoteListInTopic$class-TopicViewModel`())
             // For the page tested here, an empty or null contentList posts initNoData and returns,
             // so neither hasMoreData nor initData is posted for that response.
-            if (pageNum == `LiveLiterals$TopicViewModelKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_1$call_request$fun_queryNoteListInTopic$class_TopicViewModel`()) {
+            if (pageNum == `LiveLiterals$TopicViewModelKt`.`Int$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-1$call-request$fun-queryNoteListInTopic$class-TopicViewModel`()) {
                 val isEmptyList = it?.contentList.isNullOrEmpty()
                 if (isEmptyList) {
                     noteListInTopicLoadState.value = ListLoadState.initNoData()
@@ -152,8 +152,8 @@ class TopicViewModel : ViewModel() {
             // has-more flag, then the data; the data state is what stays as the final value. With
             // pageNum 2 and pageTotal 3 more pages remain; with pageNum 3 none do.
             noteListInTopicLoadState.value = ListLoadState.hasMoreData(pageNum < (it?.pageTotal
-                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg_1$call_less$arg_0$call_hasMoreData$arg_0$call_setValue_1$fun_$anonymous$$arg_1$call_request$fun_queryNoteListInTopic$class_TopicViewModel`()))
-            if (pageNum == `LiveLiterals$TopicViewModelKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_1$call_request$fun_queryNoteListInTopic$class_TopicViewModel`()) {
+                ?: `LiveLiterals$TopicViewModelKt`.`Int$branch$when$arg-1$call-less$arg-0$call-hasMoreData$arg-0$call-setValue-1$fun-$anonymous$$arg-1$call-request$fun-queryNoteListInTopic$class-TopicViewModel`()))
+            if (pageNum == `LiveLiterals$TopicViewModelKt`.`Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-1$call-request$fun-queryNoteListInTopic$class-TopicViewModel`()) {
                 noteListInTopicLoadState.value = ListLoadState.initData(it)
             } else {
                 noteListInTopicLoadState.value = ListLoadState.moreData(it)
@@ -163,9 +163,9 @@ class TopicViewModel : ViewModel() {
             // onError. A null message is replaced by the fallback literal; the code is passed on
             // as given.
             noteListInTopicLoadState.value = ListLoadState.onLoading(
-                `LiveLiterals$TopicViewModelKt`.`Boolean$arg_0$call_onLoading$arg_0$call_setValue$fun_$anonymous$$arg_2$call_request$fun_queryNoteListInTopic$class_TopicViewModel`())
+                `LiveLiterals$TopicViewModelKt`.`Boolean$arg-0$call-onLoading$arg-0$call-setValue$fun-$anonymous$$arg-2$call-request$fun-queryNoteListInTopic$class-TopicViewModel`())
             noteListInTopicLoadState.value = ListLoadState.onError(it.message
-                ?: `LiveLiterals$TopicViewModelKt`.`String$branch$when$arg_0$call_onError$arg_0$call_setValue_1$fun_$anonymous$$arg_2$call_request$fun_queryNoteListInTopic$class_TopicViewModel`(),
+                ?: `LiveLiterals$TopicViewModelKt`.`String$branch$when$arg-0$call-onError$arg-0$call-setValue-1$fun-$anonymous$$arg-2$call-request$fun-queryNoteListInTopic$class-TopicViewModel`(),
                 it.code)
         }
 

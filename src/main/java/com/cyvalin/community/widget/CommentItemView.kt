@@ -67,7 +67,7 @@ class CommentItemView @JvmOverloads constructor(
                 if (context is FragmentActivity)
                     mCommentPopupView = UserActionUtils.popupComment(
                         context as FragmentActivity,
-                        text = mComment?.commentNickName,
+                        replyUserName = mComment?.commentNickName,
                         block = {
                             mCommentBlock?.invoke(makeCommentReplyReq(it, mComment), mCommentPopupView)
                         })
@@ -139,7 +139,7 @@ class CommentItemView @JvmOverloads constructor(
 
 
             // The delete icon shows only on the current user's own comments.
-            if (TextUtils.equals(item.commentUserId, UserManage.rid))
+            if (TextUtils.equals(item.commentUserId, UserManage.getRid()))
                 it.ivDelete.visible()
             else it.ivDelete.gone()
         }
@@ -153,8 +153,8 @@ class CommentItemView @JvmOverloads constructor(
             // child, so threads stay two levels deep. Replying to a top-level comment uses its own
             // id as the parent.
             parentCommentId = if (isChild) comment?.parentCommentId else comment?.commentId
-            commentNickName = UserManage.userNick
-            commentUserId = UserManage.rid
+            commentNickName = UserManage.getUserNick()
+            commentUserId = UserManage.getRid()
             replyUserId = comment?.commentUserId
             replyNickName = comment?.commentNickName
             text = inputContent

@@ -165,8 +165,8 @@ class HomeTitleBar @JvmOverloads constructor(
     }
 
     private fun showMorePopup() {
-        context.showCustomPopup(MoreFunctionPop(context)) { builder ->
-            builder.atView(mViewBind?.civMenuMore)
+        context.showCustomPopup(MoreFunctionPop(context)) {
+            atView(mViewBind?.civMenuMore)
                 .hasShadowBg(false)
                 .offsetX(-resources.getDimension(R.dimen.dp_10).toInt())
                 .offsetY(0)

@@ -36,7 +36,7 @@ class MoreFunctionPop(context: Context) : BubbleAttachPopupView(context) {
             // Scanning needs an AppCompatActivity; from any other context the tap does nothing and
             // the popup stays open.
             if (context !is AppCompatActivity) return@clickWithLimit
-            startScan(context as AppCompatActivity)
+            (context as AppCompatActivity).startScan()
             dismiss()
         }
     }

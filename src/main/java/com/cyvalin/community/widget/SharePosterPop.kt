@@ -63,7 +63,7 @@ class SharePosterPop(
             dynamicShareView?.gone()
             topicShareView?.gone()
             // Edit and delete are offered only when the current user created the content.
-            if (contentItem.createBy == UserManage.rid){
+            if (contentItem.createBy == UserManage.getRid()){
                 findViewById<View>(R.id.iv_edit).visible()
                 findViewById<View>(R.id.tv_edit).visible()
                 findViewById<View>(R.id.iv_deletion).visible()

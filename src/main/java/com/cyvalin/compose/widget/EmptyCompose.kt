@@ -70,9 +70,9 @@ fun ErrorView(
                 // The wrapper lambda calls whatever clickBlock was passed on this composition.
                 // With the default no-op, the button still shows but does nothing.
                 ThemeShortWhiteButton(
-                    enabled = `LiveLiterals$EmptyComposeKt`.`Boolean$arg_1$call_ThemeShortWhiteButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_ErrorView`(),
-                    clickBlock = { clickBlock() },
-                    tipText = `LiveLiterals$EmptyComposeKt`.`String$arg_3$call_ThemeShortWhiteButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_ErrorView`()
+                    enable = `LiveLiterals$EmptyComposeKt`.`Boolean$arg_1$call_ThemeShortWhiteButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_ErrorView`(),
+                    onClick = { clickBlock() },
+                    textTitle = `LiveLiterals$EmptyComposeKt`.`String$arg_3$call_ThemeShortWhiteButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_ErrorView`()
                 )
             }
         }

@@ -41,7 +41,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : BaseComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppUiManager.addActivity(this)
-        setMActivity(this)
+        mActivity = this
         mContext = this
         // Both launchers register for activity results when they are built, so they have to be
         // created here, before the activity reaches STARTED.
@@ -57,7 +57,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : BaseComposeActivity() {
         initData()
         //注册订阅者
         if (isRegisterEventBus())
-            registerEventBus(this)
+            registerEventBus()
     }
 
     /**
@@ -142,7 +142,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : BaseComposeActivity() {
             mViewBind.unbind()
         }
         if (isRegisterEventBus()) {
-            unregisterEventBus(this)
+            unregisterEventBus()
         }
         AppUiManager.removeActivity(this)
     }

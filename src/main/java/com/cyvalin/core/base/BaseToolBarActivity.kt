@@ -37,7 +37,7 @@ abstract class BaseToolBarActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
      * 初始化内容栏
      */
     protected open fun initContentView() {
-        val viewGroup = findViewById<ViewGroup>(android.R.id.content)
+        val viewGroup = findViewById<ViewGroup>(android.R.id.content)!!
         // Clears the content frame so mViewBind.root is detached before it is added again; a view
         // that still has a parent throws on addView.
         viewGroup.removeAllViews()

@@ -30,8 +30,8 @@ class BaseToolbar @JvmOverloads constructor( context: Context, attrs: AttributeS
      */
     fun setRightClick(click: () -> Unit){
         // Text and icon share one handler, so whichever setRightStyle shows fires the same action.
-        mViewBind?.tvRight?.clickWithLimit(click = { click() })
-        mViewBind?.ivRight?.clickWithLimit(click = { click() })
+        mViewBind?.tvRight?.clickWithLimit(block = { click() })
+        mViewBind?.ivRight?.clickWithLimit(block = { click() })
     }
 
     /**
@@ -98,7 +98,7 @@ class BaseToolbar @JvmOverloads constructor( context: Context, attrs: AttributeS
         // A resource id of 0 hides the second icon, but the click listener is still attached.
         mViewBind?.ivRightSecond?.visibility = if (imgRes == 0) GONE else VISIBLE
         mViewBind?.ivRightSecond?.setImageResource(imgRes)
-        mViewBind?.ivRightSecond?.clickWithLimit(click = {
+        mViewBind?.ivRightSecond?.clickWithLimit(block = {
             block?.invoke()
         })
     }

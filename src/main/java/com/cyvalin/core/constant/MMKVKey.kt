@@ -17,6 +17,5 @@ object MMKVKey {
 /**
  * The key is per user. For example, rid "abc" gives "abc_fingerprintUnlock".
  */
-fun getFingerprintUnlockKey(): String {
-    return UserManage.rid + MMKVKey.FINGERPRINT_UNLOCK
-}
+val fingerprintUnlockKey: String
+    get() = UserManage.getRid() + MMKVKey.FINGERPRINT_UNLOCK

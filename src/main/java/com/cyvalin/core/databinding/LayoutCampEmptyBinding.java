@@ -76,25 +76,25 @@ public final class LayoutCampEmptyBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several are missing. iv_pic is checked
       // first.
-      id = R.id_2.iv_pic;
+      id = R.id.iv_pic;
       ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class LayoutEmptyBinding implements ViewBinding {
     missingId: {
       // Required views are checked in field order, starting with iv_pic. The first one absent is
       // the id reported.
-      id = R.id_2.iv_pic;
+      id = R.id.iv_pic;
       ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_black_click;
+      id = R.id.tv_black_click;
       CeTextView tvBlackClick = ViewBindings.findChildViewById(rootView, id);
       if (tvBlackClick == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_white_click;
+      id = R.id.tv_white_click;
       CeTextView tvWhiteClick = ViewBindings.findChildViewById(rootView, id);
       if (tvWhiteClick == null) {
         break missingId;

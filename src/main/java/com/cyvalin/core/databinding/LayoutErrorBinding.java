@@ -80,31 +80,31 @@ public final class LayoutErrorBinding implements ViewBinding {
     missingId: {
       // Five views are required. Checking starts at iv, and the first one missing is the id
       // reported.
-      id = R.id_2.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.id_2.msg;
+      id = R.id.msg;
       TextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_black_click;
+      id = R.id.tv_black_click;
       CeTextView tvBlackClick = ViewBindings.findChildViewById(rootView, id);
       if (tvBlackClick == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_white_click;
+      id = R.id.tv_white_click;
       CeTextView tvWhiteClick = ViewBindings.findChildViewById(rootView, id);
       if (tvWhiteClick == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class LayoutSelectorBinding implements ViewBinding {
     missingId: {
       // Required views are checked in this order, ll_choice first. The first one absent is the id
       // reported.
-      id = R.id_2.ll_choice;
+      id = R.id.ll_choice;
       LinearLayout llChoice = ViewBindings.findChildViewById(rootView, id);
       if (llChoice == null) {
         break missingId;
       }
 
-      id = R.id_2.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutVideoPlayerItemBinding implements ViewBinding {
     int id;
     missingId: {
       // start is checked before video_view, so when both are missing only start is reported.
-      id = R.id_2.start;
+      id = R.id.start;
       AppCompatImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = R.id_2.video_view;
+      id = R.id.video_view;
       FrameLayout videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class PopConfirmBinding implements ViewBinding {
     missingId: {
       // Five views are required. fl_dynamic is checked first, and the first one missing is the id
       // reported.
-      id = R.id_2.fl_dynamic;
+      id = R.id.fl_dynamic;
       FrameLayout flDynamic = ViewBindings.findChildViewById(rootView, id);
       if (flDynamic == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       AppCompatButton tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_confirm;
+      id = R.id.tv_confirm;
       AppCompatButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -170,127 +170,127 @@ public final class VideoControllerBinding implements ViewBinding {
     // early, id still holds that view's id for the message below. Only the first missing view, in
     // this order, is reported.
     missingId: {
-      id = R.id_2.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_tips_error;
+      id = R.id.cl_tips_error;
       ConstraintLayout clTipsError = ViewBindings.findChildViewById(rootView, id);
       if (clTipsError == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_tips_wifi;
+      id = R.id.cl_tips_wifi;
       FrameLayout clTipsWifi = ViewBindings.findChildViewById(rootView, id);
       if (clTipsWifi == null) {
         break missingId;
       }
 
-      id = R.id_2.current;
+      id = R.id.current;
       AppCompatTextView current = ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
-      id = R.id_2.fullscreen;
+      id = R.id.fullscreen;
       AppCompatImageView fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_volume;
+      id = R.id.iv_volume;
       AppCompatImageView ivVolume = ViewBindings.findChildViewById(rootView, id);
       if (ivVolume == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayoutCompat layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_top;
+      id = R.id.layout_top;
       LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R.id_2.loading;
+      id = R.id.loading;
       LottieAnimationView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id_2.progress;
+      id = R.id.progress;
       AppCompatSeekBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.id_2.start;
+      id = R.id.start;
       AppCompatImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = R.id_2.surface_container;
+      id = R.id.surface_container;
       FrameLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.thumb;
+      id = R.id.thumb;
       RelativeLayout thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.total;
+      id = R.id.total;
       AppCompatTextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_error_retry;
+      id = R.id.tv_error_retry;
       AppCompatTextView tvErrorRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorRetry == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_error_title;
+      id = R.id.tv_error_title;
       AppCompatTextView tvErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pause;
+      id = R.id.tv_pause;
       AppCompatTextView tvPause = ViewBindings.findChildViewById(rootView, id);
       if (tvPause == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_resume;
+      id = R.id.tv_resume;
       AppCompatTextView tvResume = ViewBindings.findChildViewById(rootView, id);
       if (tvResume == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_video_not;
+      id = R.id.tv_video_not;
       AppCompatTextView tvVideoNot = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoNot == null) {
         break missingId;

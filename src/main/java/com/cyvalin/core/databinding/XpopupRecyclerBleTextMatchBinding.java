@@ -68,19 +68,19 @@ public final class XpopupRecyclerBleTextMatchBinding implements ViewBinding {
     // id is set before each lookup, so after an early break it identifies the missing view for the
     // error message.
     missingId: {
-      id = R.id_2.check_view;
+      id = R.id.check_view;
       CheckView checkView = ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -9,8 +9,8 @@ import com.zhpan.bannerview.BannerViewPager
  * 设置默认的指示器
  */
 fun <T> BannerViewPager<T>.setDefaultNormalIndicator(
-    normalColor: Int = getColor(R.color.color_25_trans_1a171b),
-    checkedColor: Int = getColor(R.color.color_1a171b),
+    normalColor: Int = R.color.color_25_trans_1a171b.getColor(),
+    checkedColor: Int = R.color.color_1a171b.getColor(),
     marginBottomDp: Float = 32f
 ) : BannerViewPager<T>{
     // Same width for normal and checked sliders, so the checked one does not change size.

@@ -30,6 +30,7 @@ import com.cyvalin.core.widget.SelectorBottomPop
 import com.cyvalin.core.widget.SelectorWithPicBottomPop
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import com.cyvalin.core.utils.getColor
 
 fun Context.showConfirmDialog(
     title: String = "",
@@ -108,8 +109,8 @@ fun Context.showSelectorListDialog(
         enableDrag(false)
         hasBlurBg(false)
         dismissOnTouchOutside(true)
-        shadowBgColor(com.cyvalin.core.utils.getColor(R.color.color_trans_1a171b))
-        navigationBarColor(com.cyvalin.core.utils.getColor(R.color.color_trans_1a171b))
+        shadowBgColor(R.color.color_trans_1a171b.getColor())
+        navigationBarColor(R.color.color_trans_1a171b.getColor())
     }
 }
 
@@ -128,8 +129,8 @@ fun Context.showSelectorWithPicListDialog(
         enableDrag(false)
         hasBlurBg(false)
         dismissOnTouchOutside(true)
-        shadowBgColor(com.cyvalin.core.utils.getColor(R.color.color_trans_1a171b))
-        navigationBarColor(com.cyvalin.core.utils.getColor(R.color.color_trans_1a171b))
+        shadowBgColor(R.color.color_trans_1a171b.getColor())
+        navigationBarColor(R.color.color_trans_1a171b.getColor())
     }
 }
 
@@ -246,7 +247,7 @@ fun Context.previewPictures(
             imageLoader
         )
         .isShowSaveButton(false)
-        .setBgColor(com.cyvalin.core.utils.getColor(R.color.color_1a171b))
+        .setBgColor(R.color.color_1a171b.getColor())
     // The long-press menu has a single entry, at position 0.
     if (isLongPressSave) {
         imagerPopupView.setLongPressListener { _, longPressPosition ->
@@ -297,7 +298,7 @@ fun Context.copyToBoard(content: String) {
     val mClipData = ClipData.newPlainText("newPlainTextLabel", content)
     // This replaces whatever clip is on the clipboard, and the toast is always shown afterwards.
     cm.setPrimaryClip(mClipData)
-    showToast("复制成功")
+    "复制成功".showToast()
 }
 
 fun Context.toCallPage(mobile: String = "400-123-4567") {

@@ -5,7 +5,7 @@ import com.cyvalin.core.net.BaseResp
 import com.cyvalin.core.net.ListLoadState
 
 //处理列表成功回调
-fun <T> MutableLiveData<ListLoadState<T>>.handleListSuccess(pageNo: Int, resp: T, isEmptyList: Boolean, isHasMore: Boolean) {
+fun <T> MutableLiveData<ListLoadState<T>>.handleListSuccess(pageNo: Int, resp: T?, isEmptyList: Boolean, isHasMore: Boolean) {
     //不管加载是否成功，直接关闭刷新状态
     value = ListLoadState.onLoading(false)
     //初始化是空数据

@@ -23,7 +23,7 @@ interface IScanApi {
     suspend fun scanQrCode(
         @Query("qrcode") qrcode: String,
         @Query ("type") type:String,
-        @Query ("vin") vin:String
+        @Query ("vin") vin:String?
     ): BaseResp<ScanQrResp>
 
     /**
@@ -53,6 +53,6 @@ interface IScanApi {
     suspend fun confirmQrCode(
         @Query("qrcode") qrcode: String,
         @Query ("type") type: String,
-        @Query ("vin") vin:String
+        @Query ("vin") vin:String?
     ): BaseResp<Unit>
 }

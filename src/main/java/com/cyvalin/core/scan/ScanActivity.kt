@@ -167,7 +167,7 @@ class ScanActivity : BaseActivity<RoxActivityScanBinding>() {
             setResult(Activity.RESULT_OK, intent)
             finish()
         } else {
-            showToast("图片中未识别到二维码")
+            "图片中未识别到二维码".showToast()
         }
     }
 

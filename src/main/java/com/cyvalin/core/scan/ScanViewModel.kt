@@ -34,7 +34,7 @@ class ScanViewModel : BaseViewModel() {
         blockSuccess: (code: String) -> Unit,
         blockFail: (msg: String) -> Unit
     ) {
-        request({ scanService.scanQrCode(code, type, vin) }, isLoading(), { data ->
+        request({ scanService.scanQrCode(code, type, vin) }, isLoading, { data ->
             RoxLog.i("scanQr code: success")
             blockSuccess(code)
         }, {
@@ -52,7 +52,7 @@ class ScanViewModel : BaseViewModel() {
         blockFail: (msg: String) -> Unit
     ) {
         RoxLog.i("confirmQr code:  $code")
-        request({ scanService.confirmQrCode(code, type, vin) }, isLoading(), { data ->
+        request({ scanService.confirmQrCode(code, type, vin) }, isLoading, { data ->
             RoxLog.i("confirmQr code:  success")
             blockSuccess()
         }, {

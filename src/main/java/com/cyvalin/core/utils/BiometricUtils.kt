@@ -53,9 +53,10 @@ class BiometricUtils {
                         context.showConfirmDialog(
                             "指纹解锁不可用，请先至系统设置开启指纹解锁",
                             "",
-                            confirmText = "知道了",
-                            {},
-                            cancelable = true
+                            confirmBtnText = "知道了",
+                            onConfirm = {},
+                            isHideCancel = true,
+                            dismissOnTouchOutsideOrBackPress = true
                         )
                     }
                     BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
@@ -89,7 +90,7 @@ class BiometricUtils {
             pkgName = "com.android.settings"
             clsName = "com.android.settings.fingerprint.FingerprintSettingsActivity"
         } else{
-            showToast("请到设置中，找到指纹录入，进行指纹录入操作")
+            "请到设置中，找到指纹录入，进行指纹录入操作".showToast()
         }
 
         if (TextUtils.isEmpty(pkgName) || TextUtils.isEmpty(clsName)) {

@@ -44,13 +44,13 @@ class MapGuideUtil(
             }
             // arrayList was built in the same order as mapInstallList, so index selects the
             // matching app.
-            context.showSelectorListDialog("选择地图", list = arrayList){ index ->
+            context.showSelectorListDialog("选择地图", theChoices = arrayList){ index ->
                 //显示选择的Index下标,调用处理
                 mapInstallList[index].goToFunction(lat,lng,latType)
             }
         }else{
             // Single-button notice, shown only when none of the three map packages is installed.
-            context.showConfirmDialog("您未安装手机地图","请您前去商店下载手机地图，支持百度，高德，腾讯地图等","我知道了", isSingleButton = true)
+            context.showConfirmDialog("您未安装手机地图","请您前去商店下载手机地图，支持百度，高德，腾讯地图等","我知道了", isHideCancel = true)
         }
     }
 
@@ -144,7 +144,7 @@ class MapGuideUtil(
                 context.startActivity(attr)
             }
         }catch (e: Exception){
-            showToast("请安装腾讯地图")
+            "请安装腾讯地图".showToast()
         }
     }
 

@@ -61,3 +61,17 @@ fun Int.getColor(): Int {
     // Before initApp this returns the resource id itself, not a color.
     return StoneAppUtils.application?.let { ContextCompat.getColor(it, this) } ?: this
 }
+
+/**
+ * 屏幕尺寸换算（自定义 View 绘制用）。
+ */
+object ScreenUtils {
+
+    /**
+     * dp 转 px，四舍五入到整像素，结果为 Float 便于直接用于绘制，如 density 3 时 dip2px(ctx, 1.5f) = 5f。
+     */
+    fun dip2px(context: Context, dpValue: Float): Float {
+        val scale = context.resources.displayMetrics.density
+        return (dpValue * scale + 0.5f).toInt().toFloat()
+    }
+}

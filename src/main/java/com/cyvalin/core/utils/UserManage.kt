@@ -70,12 +70,12 @@ object UserManage {
      */
     fun getUserIntroduce():String{
         val userService: IUserService? = ARouter.getInstance().navigation(IUserService::class.java)
-        return userService!!.getUserIntroduce()
+        return userService!!.getUserIntroduce() ?: ""
     }
 
     fun updateCacheUserInfo(nick: String, avatarUrl: String, introduce: String?) {
         val userService: IUserService? = ARouter.getInstance().navigation(IUserService::class.java)
-        userService!!.updateCacheUserInfo(nick, avatarUrl,introduce)
+        userService!!.updateCacheUserInfo(nick, avatarUrl, introduce ?: "")
     }
 
     fun updateUserInfo(req:UpdateUserInfoReq,blockSuccess: (data:String) -> Unit, blockError: (err:String) ->Unit){
@@ -126,12 +126,12 @@ object UserManage {
      */
     fun <T> getNetManager(serviceClass: Class<T>): T {
         val userService: IUserService? = ARouter.getInstance().navigation(IUserService::class.java)
-        return userService!!.getNetManager(service = serviceClass)
+        return userService!!.getNetManager(serviceClass)
     }
 
     fun <T> getNetManagerForPrek(serviceClass: Class<T>): T {
         val userService: IUserService? = ARouter.getInstance().navigation(IUserService::class.java)
-        return userService!!.getNetManagerForPrek(service = serviceClass)
+        return userService!!.getNetManagerForPrek(serviceClass)
     }
 
     /**

@@ -40,7 +40,7 @@ class VideoPlayerListActivity : BaseActivity<ActivityVideoPlayerListBinding>() {
 
             // The page callback reads playPosition and playTAG from this helper, so it is taken
             // from the adapter right after create().
-            helper = (mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.videoHelper
+            helper = (mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.getVideoHelper()
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -84,7 +84,7 @@ class VideoPlayerListActivity : BaseActivity<ActivityVideoPlayerListBinding>() {
             override fun handleOnBackPressed() {
                 // Back first leaves full screen when the helper reports it was full, and only
                 // otherwise closes the activity.
-                if ((mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.videoHelper?.backFromFull() == true) {
+                if ((mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.getVideoHelper()?.backFromFull() == true) {
                     return
                 }else{
                     finish()
@@ -99,7 +99,7 @@ class VideoPlayerListActivity : BaseActivity<ActivityVideoPlayerListBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        (mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.videoHelper?.releaseVideoPlayer()
+        (mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.getVideoHelper()?.releaseVideoPlayer()
     }
 
     companion object{

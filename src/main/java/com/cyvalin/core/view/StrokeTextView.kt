@@ -36,9 +36,9 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
     @SuppressLint("ResourceAsColor")
     fun init() {
         val tp: TextPaint? = mBorderText?.paint
-        tp?.strokeWidth = getDimen(R.dimen.dp_2)
+        tp?.strokeWidth = R.dimen.dp_2.getDimen()
         tp?.style = Paint.Style.STROKE
-        mBorderText?.setTextColor(getColor(mOuterColor))
+        mBorderText?.setTextColor(mOuterColor.getColor())
         // Gravity is copied only once, so later gravity changes on this view are not mirrored.
         mBorderText?.gravity = gravity
     }
@@ -68,7 +68,7 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
         mBorderText?.layout(left, top, right, bottom)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // Outline goes first so the normal fill paints over the inner half of the stroke.
         mBorderText?.draw(canvas)
         super.onDraw(canvas)

@@ -44,9 +44,9 @@ class SelectorBottomPop(
                 tv.text = model.first
                 // Codes other than 0 and 1 fall back to the default color.
                 when (model.second) {
-                    0 -> tv.setTextColor(getColor(R.color.color_1a171b))
-                    1 -> tv.setTextColor(getColor(R.color.color_FF4E1D))
-                    else -> tv.setTextColor(getColor(R.color.color_1a171b))
+                    0 -> tv.setTextColor(R.color.color_1a171b.getColor())
+                    1 -> tv.setTextColor(R.color.color_FF4E1D.getColor())
+                    else -> tv.setTextColor(R.color.color_1a171b.getColor())
                 }
             }
             onClick(R.id.tv_choose) {

@@ -51,9 +51,9 @@ class SelectorWithPicBottomPop(
                 }
                 // Codes other than 0 and 1 use the default color, same as 0.
                 when (model.second) {
-                    0 -> name.setTextColor(getColor(R.color.color_1a171b))
-                    1 -> name.setTextColor(getColor(R.color.color_FF4E1D))
-                    else -> name.setTextColor(getColor(R.color.color_1a171b))
+                    0 -> name.setTextColor(R.color.color_1a171b.getColor())
+                    1 -> name.setTextColor(R.color.color_FF4E1D.getColor())
+                    else -> name.setTextColor(R.color.color_1a171b.getColor())
                 }
             }
             // The whole row takes the tap, not just the name text.

@@ -62,7 +62,7 @@ public final class ImFragementActivityBinding implements ViewBinding {
     // ClassCastException.
     PageRefreshLayout pageRefresh = (PageRefreshLayout) rootView;
 
-    int id = R.id_2.rv_activity;
+    int id = R.id.rv_activity;
     RecyclerView rvActivity = ViewBindings.findChildViewById(rootView, id);
     // A missing rvActivity fails at once, with its resource name in the message.
     if (rvActivity == null) {

@@ -62,7 +62,7 @@ public final class ImFragementNotificationBinding implements ViewBinding {
     // This cast requires the layout's root element to be a PageRefreshLayout.
     PageRefreshLayout pageRefresh = (PageRefreshLayout) rootView;
 
-    int id = R.id_2.rv_notification;
+    int id = R.id.rv_notification;
     // Only descendants of the root are searched for rv_notification.
     RecyclerView rvNotification = ViewBindings.findChildViewById(rootView, id);
     if (rvNotification == null) {

@@ -62,7 +62,7 @@ public final class ImFragementOrderBinding implements ViewBinding {
     // A layout root other than PageRefreshLayout fails this cast.
     PageRefreshLayout pageRefresh = (PageRefreshLayout) rootView;
 
-    int id = R.id_2.rv_order;
+    int id = R.id.rv_order;
     // If rv_order is not a descendant of the root, the lookup gives null and binding throws below.
     RecyclerView rvOrder = ViewBindings.findChildViewById(rootView, id);
     if (rvOrder == null) {

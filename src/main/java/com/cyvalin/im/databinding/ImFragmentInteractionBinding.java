@@ -61,7 +61,7 @@ public final class ImFragmentInteractionBinding implements ViewBinding {
     // The layout root must be a PageRefreshLayout, otherwise ClassCastException.
     PageRefreshLayout pageRefresh = (PageRefreshLayout) rootView;
 
-    int id = R.id_2.rv_interact;
+    int id = R.id.rv_interact;
     RecyclerView rvInteract = ViewBindings.findChildViewById(rootView, id);
     // An absent rv_interact is reported by resource name instead of surfacing later as a null
     // field.

@@ -1,6 +1,7 @@
 package com.cyvalin.im.ui
 
 import android.os.Bundle
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.drake.brv.addType
@@ -9,12 +10,12 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
-import com.google.android.material.imageview.ShapeableImageView
 import com.cyvalin.core.base.BaseFragment
 import com.cyvalin.core.constant.ACTIVITY_DETAILS_LIVE
 import com.cyvalin.core.constant.ACTIVITY_INTERACTION_MESSAGE
 import com.cyvalin.core.constant.UnReadEvent
 import com.cyvalin.core.dataclass.ShowTag
+import com.cyvalin.core.ext.loadImage
 import com.cyvalin.core.net.ListLoadState
 import com.cyvalin.core.utils.LiveDataBus
 import com.cyvalin.core.utils.UserManage
@@ -42,7 +43,7 @@ class InteractionFragment : BaseFragment<ImFragmentInteractionBinding>(ImFragmen
     private var mPageNo = 1
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBind.pageRefresh.bindPageRefresh()
+        bindPageRefresh(mViewBind.pageRefresh)
         showPageLoading()
         initAdapter()
         loadInit()
@@ -103,7 +104,7 @@ class InteractionFragment : BaseFragment<ImFragmentInteractionBinding>(ImFragmen
                     // shows only when nothing is on screen yet. A failed load-more leaves the list
                     // as it is.
                     if (mPageNo == 1) {
-                        showError(ShowTag(it.error, flag = true, action = "重试", retryFun = { loadInit() }))
+                        showError(ShowTag(it.error, isShowRefresh = true, refreshText = "重试", clickFunction = { loadInit() }))
                     }
 
                 }
@@ -144,18 +145,18 @@ class InteractionFragment : BaseFragment<ImFragmentInteractionBinding>(ImFragmen
                     R.layout.im_recycle_item_interaction -> {
                         getModel<NoticeDto>().run {
 
-                            findView<ShapeableImageView>(R.id_2.icon_header)
-                                ?.setImageByLoader(this.getAvatar(), placeHolder = com.cyvalin.core.R.mipmap.iv_default_icon)
-                            findView<TextView>(R.id_2.tv_name)?.text = this.viewName
-                            findView<TextView>(R.id_2.tv_dec)?.text = this.showShortText
+                            findView<ImageView>(R.id.iv_head_img)
+                                ?.loadImage(this.getAvatar(), com.cyvalin.core.R.mipmap.ic_default_avatar)
+                            findView<TextView>(R.id.tv_name)?.text = this.viewName
+                            findView<TextView>(R.id.tv_content)?.text = this.showShortText
 
-                            findView<TextView>(R.id_2.tv_time)?.text = this.lastShowTime
+                            findView<TextView>(R.id.tv_date)?.text = this.lastShowTime
                         }
                     }
                 }
             }
 
-            onClick(R.id_2.cl_item) {
+            onClick(R.id.cl_item) {
                 getModel<NoticeDto>().run {
                     when (type) {
                         "2", "1" -> {

@@ -13,8 +13,7 @@ import com.cyvalin.im.databinding.ImActivityMessageListBinding
 class MessageListActivity : BaseActivity<ImActivityMessageListBinding>() {
   private var type: String? = null
 
-  override val layout: Int
-    get() = com.cyvalin.im.R.layout.im_activity_message_list
+  override fun getLayout(): Int = com.cyvalin.im.R.layout.im_activity_message_list
 
   override fun initView() {
     super.initView()

@@ -100,7 +100,7 @@ class MessageMainFragment : BaseFragment<ImFragmentMessageMainBinding>(ImFragmen
                 }
             }
 
-            onClick(com.cyvalin.im.R.id_2.cl_item) {
+            onClick(com.cyvalin.im.R.id.cl_item) {
                 val bundle = Bundle()
                 // The type comes from the row position, so it relies on menuList being filled in
                 // the order notice, order, interaction. Any position past 1 opens the interaction

@@ -1,12 +1,5 @@
 package com.cyvalin.mall.utils
 
-class PageJump {
-    companion object {
-        /**
-         * Exposed as a static field through JvmField. Its value comes from the class-level
-         * literal, 0 by default.
-         */
-        @JvmField
-        val `$stable` = `LiveLiterals$PageJumpKt`.`Int$class-PageJump`()
-    }
-}
+// The `$stable` field that stood here is the one the Compose compiler generates for every class;
+// declared by hand it clashed with the generated one.
+class PageJump

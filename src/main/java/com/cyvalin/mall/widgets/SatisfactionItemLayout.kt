@@ -18,55 +18,55 @@ import org.libpag.PAGFile
  * 文本介绍：满意度评价
  */
 class SatisfactionItemLayout @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyle: Int = `LiveLiterals$SatisfactionItemLayoutKt`.`Int$param-defStyle$class-SatisfactionItemLayout`()
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = `LiveLiterals$SatisfactionItemLayoutKt`.`Int$param_defStyle$class_SatisfactionItemLayout`()
 ) :
     ConstraintLayout(context, attrs, defStyle) {
     private var mViewBind: LayoutItemSatisfactionBinding
 
     init {
         mViewBind = LayoutItemSatisfactionBinding.inflate(
-            LayoutInflater.from(context), this, `LiveLiterals$SatisfactionItemLayoutKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-SatisfactionItemLayout`()
+            LayoutInflater.from(context), this, `LiveLiterals$SatisfactionItemLayoutKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_SatisfactionItemLayout`()
         )
     }
 
     fun setData(
         title: String,
         isChoose: Boolean,
-        hasChecked: Int = `LiveLiterals$SatisfactionItemLayoutKt`.`Int$param-hasChecked$fun-setData$class-SatisfactionItemLayout`(),
+        hasChecked: Int = `LiveLiterals$SatisfactionItemLayoutKt`.`Int$param_hasChecked$fun_setData$class_SatisfactionItemLayout`(),
         checkChangeListener: ((Boolean) -> Unit)
     ) {
         val builder = StringBuilder(title)
         val literals = `LiveLiterals$SatisfactionItemLayoutKt`
         // Appends one of two fixed suffixes depending on isChoose. The spans below are measured
         // back from the end of the text.
-        builder.append(if (isChoose) literals.`String$branch$if$arg-0$call-append$val-stringBuilder$fun-setData$class-SatisfactionItemLayout`() else literals.`String$else$if$arg-0$call-append$val-stringBuilder$fun-setData$class-SatisfactionItemLayout`())
+        builder.append(if (isChoose) literals.`String$branch$if$arg_0$call_append$val_stringBuilder$fun_setData$class_SatisfactionItemLayout`() else literals.`String$else$if$arg_0$call_append$val_stringBuilder$fun_setData$class_SatisfactionItemLayout`())
         val spannable = SpannableString(builder.toString())
         val span = BackgroundColorSpan(Color.YELLOW)
         // Highlights the last N characters, where N is the literal subtracted from the length. N
         // must not exceed the text length, or setSpan throws.
         spannable.setSpan(
             span,
-            spannable.length - literals.`Int$arg-0$call-minus$arg-1$call-setSpan$fun-setData$class-SatisfactionItemLayout`(),
+            spannable.length - literals.`Int$arg_0$call_minus$arg_1$call_setSpan$fun_setData$class_SatisfactionItemLayout`(),
             spannable.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         val spanSize = AbsoluteSizeSpan(
-            literals.`Int$arg-0$call-$init$$val-absoluteSizeSpan$fun-setData$class-SatisfactionItemLayout`(),
-            literals.`Boolean$arg-1$call-$init$$val-absoluteSizeSpan$fun-setData$class-SatisfactionItemLayout`()
+            literals.`Int$arg_0$call_$init$$val_absoluteSizeSpan$fun_setData$class_SatisfactionItemLayout`(),
+            literals.`Boolean$arg_1$call_$init$$val_absoluteSizeSpan$fun_setData$class_SatisfactionItemLayout`()
         )
         // The size span uses its own count, so it can cover a different tail than the highlight.
         // Both spans end at the end of the text.
         spannable.setSpan(
             spanSize,
-            spannable.length - literals.`Int$arg-0$call-minus$arg-1$call-setSpan-1$fun-setData$class-SatisfactionItemLayout`(),
+            spannable.length - literals.`Int$arg_0$call_minus$arg_1$call_setSpan_1$fun_setData$class_SatisfactionItemLayout`(),
             spannable.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mViewBind.title.text = spannable
         // The animation file is reloaded from assets on every setData call.
         mViewBind.pagYes.composition =
-            (PAGFile.Load(context.assets, literals.`String$arg-1$call-Load$arg-0$call-setComposition$fun-setData$class-SatisfactionItemLayout`()))
-        mViewBind.pagYes?.setRepeatCount(literals.`Int$arg-0$call-setRepeatCount$else$when$fun-setData$class-SatisfactionItemLayout`())
+            (PAGFile.Load(context.assets, literals.`String$arg_1$call_Load$arg_0$call_setComposition$fun_setData$class_SatisfactionItemLayout`()))
+        mViewBind.pagYes?.setRepeatCount(literals.`Int$arg_0$call_setRepeatCount$else$when$fun_setData$class_SatisfactionItemLayout`())
         // Stopped right after loading, so the animation stays idle until clYes is tapped.
         mViewBind.pagYes.stop()
         // Yes plays the like animation and resets the dislike icon to unchecked. No sets the
@@ -77,12 +77,7 @@ class SatisfactionItemLayout @JvmOverloads constructor(
         }
         mViewBind.clNo.clickWithLimit {
             mViewBind.pagNo.setImageResource(R.mipmap.ic_dislike_check)
-            mViewBind.pagYes.setProgress(`LiveLiterals$SatisfactionItemLayoutKt`.`Double$arg-0$call-setProgress$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-setData$class-SatisfactionItemLayout`())
+            mViewBind.pagYes.setProgress(`LiveLiterals$SatisfactionItemLayoutKt`.`Double$arg_0$call_setProgress$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_setData$class_SatisfactionItemLayout`())
         }
-    }
-
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$SatisfactionItemLayoutKt`.`Int$class-SatisfactionItemLayout`()
     }
 }

@@ -14,7 +14,7 @@ import org.libpag.PAGView
 class ShimmerLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyle: Int = `LiveLiterals$ShimmerLayoutKt`.`Int$param-defStyle$class-ShimmerLayout`()
+    defStyle: Int = `LiveLiterals$ShimmerLayoutKt`.`Int$param_defStyle$class_ShimmerLayout`()
 ) : LinearLayout(context, attrs, defStyle) {
     private var mViewBind: ShimmerLayoutBinding
     private val mStars = ArrayList<PAGView>()
@@ -25,7 +25,7 @@ class ShimmerLayout @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
         mViewBind = ShimmerLayoutBinding.inflate(
-            LayoutInflater.from(context), this, `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-ShimmerLayout`()
+            LayoutInflater.from(context), this, `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_ShimmerLayout`()
         )
 
         // List order defines the score. The index passed to the listener is the star's position
@@ -37,16 +37,16 @@ class ShimmerLayout @JvmOverloads constructor(
         mStars.add(mViewBind.pagStart4)
 
         mStars.forEachIndexed { index, pagView ->
-            pagView.composition = PAGFile.Load(context.assets, `LiveLiterals$ShimmerLayoutKt`.`String$arg-1$call-Load$val-pagResource$fun-$anonymous$$arg-0$call-forEachIndexed$class-ShimmerLayout`())
+            pagView.composition = PAGFile.Load(context.assets, `LiveLiterals$ShimmerLayoutKt`.`String$arg_1$call_Load$val_pagResource$fun_$anonymous$$arg_0$call_forEachIndexed$class_ShimmerLayout`())
             // The tag holds a Boolean played flag. generateStartAnim casts it, so a non-Boolean
             // tag would throw ClassCastException.
-            pagView.tag = `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg-0$call-setTag$fun-$anonymous$$arg-0$call-forEachIndexed$class-ShimmerLayout`()
+            pagView.tag = `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg_0$call_setTag$fun_$anonymous$$arg_0$call_forEachIndexed$class_ShimmerLayout`()
             // This fires for every touch event of a gesture, not only the first, so the listener
             // can receive the same index several times.
             pagView.setOnTouchListener { _, _ ->
                 generateStartAnim(index)
                 mScoreChangeListener?.let { it(index) }
-                `LiveLiterals$ShimmerLayoutKt`.`Boolean$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-$anonymous$$arg-0$call-forEachIndexed$class-ShimmerLayout`()
+                `LiveLiterals$ShimmerLayoutKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_$anonymous$$arg_0$call_forEachIndexed$class_ShimmerLayout`()
             }
         }
     }
@@ -64,21 +64,16 @@ class ShimmerLayout @JvmOverloads constructor(
             if (i <= touchIndex) {
                 if (!(star.tag as Boolean) && !star.isPlaying) {
                     star.play()
-                    star.tag = `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg-0$call-setTag$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-generateStartAnim$class-ShimmerLayout`()
+                    star.tag = `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg_0$call_setTag$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_generateStartAnim$class_ShimmerLayout`()
                 }
             } else {
                 // Stars past the touched one are stopped, moved to a fixed progress and unflagged,
                 // so a later touch can play them again.
                 star.stop()
-                star.setProgress(`LiveLiterals$ShimmerLayoutKt`.`Double$arg-0$call-setProgress$else$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-generateStartAnim$class-ShimmerLayout`())
-                star.tag = `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg-0$call-setTag$else$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-generateStartAnim$class-ShimmerLayout`()
+                star.setProgress(`LiveLiterals$ShimmerLayoutKt`.`Double$arg_0$call_setProgress$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_generateStartAnim$class_ShimmerLayout`())
+                star.tag = `LiveLiterals$ShimmerLayoutKt`.`Boolean$arg_0$call_setTag$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_generateStartAnim$class_ShimmerLayout`()
             }
         }
-    }
-
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$ShimmerLayoutKt`.`Int$class-ShimmerLayout`()
     }
 
 }

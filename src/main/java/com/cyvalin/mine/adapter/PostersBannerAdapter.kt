@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.cyvalin.core.ext.loadImage
 import com.cyvalin.core.ext.loadTransformationImage
-import com.cyvalin.core.ext.nickOrDefault
+import com.cyvalin.core.ext.getNickOrDefault
 import com.cyvalin.core.utils.UserManage
 import com.cyvalin.mine.R
 import com.cyvalin.mine.response.InvitationPostersResp
@@ -31,7 +31,7 @@ class PostersBannerAdapter(private val bannerType: String) :
             val ivQrCode = holder.itemView.findViewById<AppCompatImageView>(R.id.iv_qrcode)
             ivBanner.loadImage(data?.inviteeUrl)
             ivQrCode.loadImage(data?.qrCodeUrl)
-            tvName.text = UserManage.userNick.nickOrDefault
+            tvName.text = UserManage.getUserNick().getNickOrDefault()
         }
     }
 

@@ -7,5 +7,6 @@ data class MineNewItemBean(
     var rightContent: String? = null,
     var rightNewContent:String? = null,
     var rightImg:Int? = null,
-    var isAuth: Boolean?= false//null 未获取 true 授权 false 未授权
+    var isAuth: Boolean?= false,//null 未获取 true 授权 false 未授权
+    var hasNext: Boolean = false//是否有下一级
 )

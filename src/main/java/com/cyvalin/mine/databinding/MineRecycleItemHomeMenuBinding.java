@@ -82,25 +82,25 @@ public final class MineRecycleItemHomeMenuBinding implements ViewBinding {
       // rather than the missing-view error.
       ConstraintLayout clMineItem = (ConstraintLayout) rootView;
 
-      id = R.id_2.iv_arrow_mine_item;
+      id = R.id.iv_arrow_mine_item;
       AppCompatImageView ivArrowMineItem = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowMineItem == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_mine_item;
+      id = R.id.iv_mine_item;
       AppCompatImageView ivMineItem = ViewBindings.findChildViewById(rootView, id);
       if (ivMineItem == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mine_item;
+      id = R.id.tv_mine_item;
       AppCompatTextView tvMineItem = ViewBindings.findChildViewById(rootView, id);
       if (tvMineItem == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_num_mine_item;
+      id = R.id.tv_num_mine_item;
       AppCompatTextView tvNumMineItem = ViewBindings.findChildViewById(rootView, id);
       if (tvNumMineItem == null) {
         break missingId;

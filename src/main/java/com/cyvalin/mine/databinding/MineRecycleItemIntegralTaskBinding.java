@@ -76,7 +76,7 @@ public final class MineRecycleItemIntegralTaskBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which error surfaces. A missing btn_compete is reported before the
       // root is cast to ConstraintLayout.
-      id = R.id_2.btn_compete;
+      id = R.id.btn_compete;
       AppCompatTextView btnCompete = ViewBindings.findChildViewById(rootView, id);
       if (btnCompete == null) {
         break missingId;
@@ -86,19 +86,19 @@ public final class MineRecycleItemIntegralTaskBinding implements ViewBinding {
       // was already found.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_num;
+      id = R.id.tv_num;
       AppCompatTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

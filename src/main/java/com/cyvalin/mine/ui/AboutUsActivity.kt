@@ -53,7 +53,7 @@ class AboutUsActivity : BaseToolBarActivity<RoxActivityAboutUsBinding>() {
             }
         }
 
-        val checkVersionDataBean = RoxMineItemBean(title=getString(R.string.mine_check_version))
+        val checkVersionDataBean = RoxMineItemBean(leftTitleTv=getString(R.string.mine_check_version))
         mViewBind.itemCheckVersion.gone()
         mViewBind.itemCheckVersion.setBeanItem(checkVersionDataBean)
         mViewBind.itemCheckVersion.onItemClick {
@@ -111,7 +111,7 @@ class AboutUsActivity : BaseToolBarActivity<RoxActivityAboutUsBinding>() {
         },{
             // Loading is dismissed on both the success and failure paths.
             dismissLoading()
-            showToast(it)
+            it.showToast()
         })
     }
 

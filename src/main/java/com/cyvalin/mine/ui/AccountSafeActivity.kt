@@ -38,12 +38,12 @@ class AccountSafeActivity : BaseToolBarActivity<RoxMineAccountSafeActivityBindin
 
     override fun initView() {
         super.initView()
-        mViewBind.mineLogoutView.setBeanItem(RoxMineItemBean(title = getString(R.string.mine_logout)))
+        mViewBind.mineLogoutView.setBeanItem(RoxMineItemBean(leftTitleTv = getString(R.string.mine_logout)))
         mViewBind.mineLogoutView.onItemClick {
             gotoActivity(LogoutActivity::class.java)
         }
 
-        mViewBind.mineServerPwd.setBeanItem(RoxMineItemBean(title = getString(R.string.mine_service_pwd)))
+        mViewBind.mineServerPwd.setBeanItem(RoxMineItemBean(leftTitleTv = getString(R.string.mine_service_pwd)))
         mViewBind.mineServerPwd.onItemClick {
             // Status is queried again on each click so the set-or-reset choice uses the current
             // server state.
@@ -98,7 +98,7 @@ class AccountSafeActivity : BaseToolBarActivity<RoxMineAccountSafeActivityBindin
 
     private fun setMobile() {
         mViewBind.mineChangeMobileView.setBeanItem(RoxMineItemBean(
-            title = getString(R.string.mine_change_mobile)
+            leftTitleTv = getString(R.string.mine_change_mobile)
         ))
         mViewBind.mineChangeMobileView.setRightTv(StringUtils.setStarString(UserManage.getMobile(), 3, 7))
         mViewBind.mineChangeMobileView.onItemClick {
@@ -140,7 +140,7 @@ class AccountSafeActivity : BaseToolBarActivity<RoxMineAccountSafeActivityBindin
             if (TextUtils.equals(MMkvUtils.getServerPwd(fingerprintUnlockKey), "1")) {
                 MMkvUtils.setServerPwd(fingerprintUnlockKey, "2")
                 changeFingerprintUnlockStatus()
-                showToast("指纹解锁已关闭")
+                "指纹解锁已关闭".showToast()
             } else {
                 queryServerPwdStatus {
                     mStatus = it
@@ -212,14 +212,14 @@ class AccountSafeActivity : BaseToolBarActivity<RoxMineAccountSafeActivityBindin
         mBiometricUtils!!.setBlock({
             MMkvUtils.setServerPwd(fingerprintUnlockKey, "1")
             changeFingerprintUnlockStatus()
-            showToast("指纹解锁已开启")
+            "指纹解锁已开启".showToast()
         }, {}, { errorCode, _ ->
             if (errorCode != 10) {
                 showConfirmDialog(
                     "指纹识别失败",
-                    positiveText = "取消",
-                    positiveBlock = {},
-                    isSingle = true
+                    confirmBtnText = "取消",
+                    onConfirm = {},
+                    isHideCancel = true
                 )
             }
         })

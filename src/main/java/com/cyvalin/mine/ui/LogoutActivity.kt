@@ -123,17 +123,17 @@ class LogoutActivity: BaseToolBarActivity<MineLogoutActivityBinding>(){
         vm.errorMsgMld.observe(this){
             // Retry re-runs the status query with the stored mobile number.
             showError(ShowTag(it, 0, true){
-                vm.queryDeleteStatus(UserManage.mobile)
+                vm.queryDeleteStatus(UserManage.getMobile())
             })
         }
 
         vm.revokeApplyDeleteMld.observe(this){
             // Only the exact string "success" counts; any other value keeps the page open.
             if (it == "success") {
-                showToast("撤销注销成功")
+                "撤销注销成功".showToast()
                 finish()
             } else {
-                showToast("撤销注销失败")
+                "撤销注销失败".showToast()
             }
 
         }
@@ -141,7 +141,7 @@ class LogoutActivity: BaseToolBarActivity<MineLogoutActivityBinding>(){
         // Only a true value on this bus key triggers the revoke request; false is ignored.
         LiveDataBus.get().with("apply_cancellation", Boolean::class.java).observe(this){
             if (it){
-                vm.revokeApplyDelete(UserManage.mobile)
+                vm.revokeApplyDelete(UserManage.getMobile())
             }
         }
 
@@ -159,10 +159,10 @@ class LogoutActivity: BaseToolBarActivity<MineLogoutActivityBinding>(){
     override fun initData() {
         // Offline, no request is sent; the error view's retry runs the same query.
         if (NetworkUtils.isConnected()){
-            vm.queryDeleteStatus(UserManage.mobile)
+            vm.queryDeleteStatus(UserManage.getMobile())
         } else {
             showError(ShowTag("网络异常", 0, true){
-                vm.queryDeleteStatus(UserManage.mobile)
+                vm.queryDeleteStatus(UserManage.getMobile())
             })
         }
     }
@@ -190,13 +190,13 @@ class LogoutActivity: BaseToolBarActivity<MineLogoutActivityBinding>(){
             if (mViewBind.applyLogoutInclude.mineLogoutCk.isChecked){
                 // The code page opens only after the code is sent; the send failure path shows the
                 // server message instead.
-                UserManage.sendVcodeForAuth(SendCodeReq(UserManage.mobile,"delete","R001",null),{
+                UserManage.sendVcodeForAuth(SendCodeReq(UserManage.getMobile(),"delete","R001",null),{
                     arouterGoToActivity("/user/getCode", Bundle().apply {
                         putString("send_code_status", "apply_logout")
                     }, REQUEST_CODE)
                 }, {
                     // The failure payload is parsed as an ErrorResp JSON body to get its message.
-                    showToast(Gson().fromJson(it,ErrorResp::class.java).message)
+                    Gson().fromJson(it,ErrorResp::class.java).message.showToast()
                 })
             } else {
                 showCenterToast(R.string.mine_agree_protocol)

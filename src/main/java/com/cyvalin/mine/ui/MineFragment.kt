@@ -120,7 +120,7 @@ class MineFragment : BaseFragment<MineHomeFragmentBinding>(MineHomeFragmentBindi
     }
 
     override fun initData() {
-        registerEventBus(this)
+        registerEventBus()
         initRv()
     }
 
@@ -176,9 +176,9 @@ class MineFragment : BaseFragment<MineHomeFragmentBinding>(MineHomeFragmentBindi
             if (it !is LoadState.Loading) {
                 if (it is LoadState.Success) {
                     signInSetting()
-                    showToast("积分+" + it.data)
+                    ("积分+" + it.data).showToast()
                 } else if (it is LoadState.Error) {
-                    showToast(it.error)
+                    it.error.showToast()
                 }
             }
         }
@@ -327,7 +327,7 @@ class MineFragment : BaseFragment<MineHomeFragmentBinding>(MineHomeFragmentBindi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        unregisterEventBus(this)
+        unregisterEventBus()
     }
 
 }

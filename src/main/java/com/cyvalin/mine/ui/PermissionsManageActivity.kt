@@ -105,7 +105,7 @@ class PermissionsManageActivity : BaseToolBarActivity<MineActivityPermissionsMan
                 this@PermissionsManageActivity.showBottomPopup(
                     PermissionAuthPopup(
                         activity = this@PermissionsManageActivity,
-                        position = bindingAdapterPosition,
+                        type = bindingAdapterPosition,
                         data = model,
                         permissions = permissions[bindingAdapterPosition]
                     )

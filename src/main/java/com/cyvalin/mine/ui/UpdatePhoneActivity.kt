@@ -65,7 +65,7 @@ class UpdatePhoneActivity : BaseToolBarActivity<MineUpdatePhoneActivityBinding>(
             },{
                 // The failure body is parsed as ErrorResp JSON for the toast.
                 val bean = Gson().fromJson(it, ErrorResp::class.java)
-                showToast(bean.message)
+                bean.message.showToast()
             })
         }
 

@@ -23,7 +23,7 @@ class PermissionAuthPopup(
     activity: Activity,
     val type: Int?,
     val data: MineNewItemBean?,
-    private val permissions: Array<out String>?
+    private val permissions: Array<String>?
 ) : BottomPopupView(activity) {
 
     private var mBinding: MinePermissionAuthPopBinding? = null
@@ -62,10 +62,10 @@ class PermissionAuthPopup(
                     // exitApp() runs.
                     5 -> {
                         activity.showConfirmDialog(
-                            contentTitle = "确认不同意隐私政策吗？",
-                            contentText = "不同意隐私协议会导致极石App自动关闭，下次打开仍需签署协议",
-                            positionText = "确认",
-                            onPosition = {
+                            title = "确认不同意隐私政策吗？",
+                            content = "不同意隐私协议会导致极石App自动关闭，下次打开仍需签署协议",
+                            confirmBtnText = "确认",
+                            onConfirm = {
                                 activity.application
                                     .getSharedPreferences(
                                         "agree_confirm",
@@ -75,8 +75,8 @@ class PermissionAuthPopup(
                                     .commit()
                                 AppUiManager.exitApp()
                             },
-                            negativeText = "取消",
-                            onNegative = {
+                            cancelBtnText = "取消",
+                            onCancel = {
                                 dismiss()
                             }
                         )
@@ -118,7 +118,7 @@ class PermissionAuthPopup(
             tvDesc.text = getTypeDesc()
             //是否展示去系统设置
             when {
-                data?.isAuth() == true -> {
+                data?.isAuth == true -> {
                     isOpenSetting = true
                 }
 

@@ -30,7 +30,7 @@ class SelectDatePop(
         // getImplLayoutId, so the views exist only from onCreate on.
         mBinding = MineSelectDatePopBinding.bind(bottomPopupContainer.getChildAt(0))
         mBinding?.run {
-            dwLayout.setSelectedTextSize(getDimen(com.cyvalin.core.R.dimen.sp_20))
+            dwLayout.setSelectedTextSize(com.cyvalin.core.R.dimen.sp_20.getDimen())
             // 文字右对齐
             dwLayout.yearWheelView.setTextAlign(2)
             dwLayout.monthWheelView.setTextAlign(2)
@@ -43,11 +43,11 @@ class SelectDatePop(
             val dayParams = dwLayout.dayWheelView.layoutParams as ViewGroup.MarginLayoutParams
             dayParams.rightMargin = resources.getDimension(com.cyvalin.core.R.dimen.dp_7).toInt()
             dwLayout.dayLabelView.setTextSize(20f)
-            dwLayout.dayLabelView.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+            dwLayout.dayLabelView.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
             dwLayout.monthLabelView.setTextSize(20f)
-            dwLayout.monthLabelView.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+            dwLayout.monthLabelView.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
             dwLayout.yearLabelView.setTextSize(20f)
-            dwLayout.yearLabelView.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+            dwLayout.yearLabelView.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
             // Selectable dates run from 1 Jan 1920 to 31 Dec of the current year, so dates later
             // this year can still be picked.
             val startValue = DateEntity.target(1920, 1, 1)

@@ -64,7 +64,7 @@ class IntegralViewModel : BaseViewModel() {
         request({
             integralService.getMemberinfo(
                 MecReq(
-                    param = MecParam(mobile = UserManage.getMobile())
+                    param = MecParam(phone = UserManage.getMobile())
                 )
             )
         }, integralInfoMld)
@@ -88,15 +88,14 @@ class IntegralViewModel : BaseViewModel() {
             // More pages exist while pageNo is below totalPages: page 2 of 3 has more, page 3 of 3
             // has none. A null response counts as one page, so nothing further is offered.
             val isHasMore = pageNo < (it?.totalPages ?: 1)
-            handleListSuccess(
-                changPointMld,
+            changPointMld.handleListSuccess(
                 pageNo,
                 it,
                 isEmptyList,
                 isHasMore
             )
         }, {
-            handleListFail(changPointMld, it)
+            changPointMld.handleListFail(it)
         })
     }
 

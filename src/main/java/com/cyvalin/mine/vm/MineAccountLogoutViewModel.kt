@@ -32,14 +32,13 @@ class MineAccountLogoutViewModel : BaseViewModel() {
      */
     fun queryDeleteStatus(mobile:String) {
         request(
-            viewModel = this,
             block = { LogoutService.queryDeleteStatus(mobile) },
-            loadingType = isLoading(),
-            success = {
+            isLoading = isLoading,
+            onSuccess = {
                 RoxLog.i("queryDeleteStatus code: success")
                 mineAccountLogoutMld.value = it
             },
-            error = {
+            onError = {
                 errorMsgMld.value = it.message
                 RoxLog.i("queryDeleteStatus code: fail  ${it.message}")
             }
@@ -52,14 +51,13 @@ class MineAccountLogoutViewModel : BaseViewModel() {
      */
     fun applyDelete(mobile:String) {
         request(
-            viewModel = this,
             block = { LogoutService.applyDelete(MineApplyDeleteReq(mobile, "")) },
-            loadingType = isLoading(),
-            success = {
+            isLoading = isLoading,
+            onSuccess = {
                 RoxLog.i("applyDelete code: success")
                 mineApplyLogoutMld.value = it
             },
-            error = {
+            onError = {
                 errorMsgMld.value = it.message
                 RoxLog.i("applyDelete code: fail  ${it.message}")
             }
@@ -71,13 +69,12 @@ class MineAccountLogoutViewModel : BaseViewModel() {
      */
     fun revokeApplyDelete(mobile:String) {
         request(
-            viewModel = this,
             block = { LogoutService.revokeApplyDelete(mobile) },
-            loadingType = isLoading(),
-            success = {
+            isLoading = isLoading,
+            onSuccess = {
                 revokeApplyDeleteMld.value = it
             },
-            error = {
+            onError = {
             }
         )
     }

@@ -59,7 +59,7 @@ class MineModifyPersonModel : BaseViewModel() {
     }
 
     fun queryAccountInfo() {
-        isLoading().value = true
+        isLoading.value = true
         ARouter.getInstance().navigation(IUserService::class.java)
             ?.queryUserInfo(
                 {
@@ -69,7 +69,7 @@ class MineModifyPersonModel : BaseViewModel() {
                 {
                     // The third callback is the only place that clears isLoading, and it also logs
                     // the user out.
-                    isLoading().value = false
+                    isLoading.value = false
                     UserManage.logout()
                 }
             )
@@ -81,7 +81,7 @@ class MineModifyPersonModel : BaseViewModel() {
      */
     fun updateImg(suffix: String) {
         request({ modifyPersonService.updateImg(suffix) }
-            , isLoading()
+            , isLoading
             , {
                 RoxLog.i("updateImg")
                 updateImgMld.value = it

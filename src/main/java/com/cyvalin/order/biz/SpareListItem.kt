@@ -9,26 +9,26 @@ data class SpareListItem (
     /**
      * 配件图片
      */
-    val spareImgPath: String = `LiveLiterals$VehicleChooserKt`.`String$param-spareImgPath$class-SpareListItem`(),
+    val spareImgPath: String = `LiveLiterals$VehicleChooserKt`.`String$param_spareImgPath$class_SpareListItem`(),
     /**
      * 配件等级
      */
-    val sparePriority: String = `LiveLiterals$VehicleChooserKt`.`String$param-sparePriority$class-SpareListItem`(),
+    val sparePriority: String = `LiveLiterals$VehicleChooserKt`.`String$param_sparePriority$class_SpareListItem`(),
     /**
      * 配件类型
      */
-    val spareType: String=`LiveLiterals$VehicleChooserKt`.`String$param-spareType$class-SpareListItem`(),
+    val spareType: String=`LiveLiterals$VehicleChooserKt`.`String$param_spareType$class_SpareListItem`(),
     /**
      * 配件描述
      */
-    val spareDesc: String=`LiveLiterals$VehicleChooserKt`.`String$param-spareDesc$class-SpareListItem`(),
+    val spareDesc: String=`LiveLiterals$VehicleChooserKt`.`String$param_spareDesc$class_SpareListItem`(),
     /**
      * 配件价格
      */
-    val sparePrice: String=`LiveLiterals$VehicleChooserKt`.`String$param-sparePrice$class-SpareListItem`(),
+    val sparePrice: String=`LiveLiterals$VehicleChooserKt`.`String$param_sparePrice$class_SpareListItem`(),
     /**
      * 配件名称
      */
-    val spareName: String=`LiveLiterals$VehicleChooserKt`.`String$param-spareName$class-SpareListItem`(),
-    val spareSmallcartypeId: String=`LiveLiterals$VehicleChooserKt`.`String$param-spareSmallcartypeId$class-SpareListItem`()
+    val spareName: String=`LiveLiterals$VehicleChooserKt`.`String$param_spareName$class_SpareListItem`(),
+    val spareSmallcartypeId: String=`LiveLiterals$VehicleChooserKt`.`String$param_spareSmallcartypeId$class_SpareListItem`()
 )

@@ -25,6 +25,7 @@ import com.cyvalin.core.ext.showCustomPopup
 import com.cyvalin.core.ext.showToast
 import com.cyvalin.core.ext.visible
 import com.cyvalin.core.utils.RichTextUtil
+import com.cyvalin.core.utils.getColor
 import com.cyvalin.order.biz.OptionalListItem
 import com.cyvalin.order.ui.helper.CheckEvent
 import com.cyvalin.order.ui.helper.formatPriceWithCommas
@@ -116,9 +117,9 @@ class OptionalDetailActivity :
             "暂无数据".showToast()
             return
         }
-        mPop = TotalPricePop(this, choosePair!!)
-        showCustomPopup(mPop!!) { builder ->
-            builder.atView(mViewBind.llBottom)
+        mPop = TotalPricePop(this, choosePair!! as ArrayList<Pair<String, String>>)
+        showCustomPopup(mPop!!) {
+            atView(mViewBind.llBottom)
                 .isTouchThrough(false)
                 .isViewMode(false)
                 .dismissOnTouchOutside(false)
@@ -189,9 +190,9 @@ class OptionalDetailActivity :
     fun refreshBtnAndPrice() {
         if (mHasAdd) {
             mViewBind.btnAdd.text = "去掉"
-            mViewBind.tvPrice.text = formatPriceWithCommas(mTotalPrice + mOptionPrice)
+            mViewBind.tvPrice.text = (mTotalPrice + mOptionPrice).formatPriceWithCommas()
         } else {
-            mViewBind.tvPrice.text = formatPriceWithCommas(mTotalPrice)
+            mViewBind.tvPrice.text = mTotalPrice.formatPriceWithCommas()
             mViewBind.btnAdd.text = "添加"
         }
     }
@@ -236,7 +237,7 @@ class OptionalDetailActivity :
         // the base total whatever mHasAdd says.
         if (mOptional?.optionalPrice?.toFloatOrNull() == 0f) {
             mViewBind.btnAdd.disable()
-            mViewBind.tvPrice.text = formatPriceWithCommas(mTotalPrice)
+            mViewBind.tvPrice.text = mTotalPrice.formatPriceWithCommas()
             mViewBind.btnAdd.text = "添加"
         } else {
             refreshBtnAndPrice()
@@ -256,8 +257,8 @@ class OptionalDetailActivity :
             })
             setIndicatorVisibility(View.VISIBLE)
             setDefaultNormalIndicator(
-                com.cyvalin.core.utils.getColor(R.color.color_60_white),
-                com.cyvalin.core.utils.getColor(R.color.white)
+                R.color.color_60_white.getColor(),
+                R.color.white.getColor()
             )
             setOnPageClickListener { clickView, position ->
             }

@@ -44,7 +44,7 @@ internal object OrderMainFragmentChannelTypeLayout : (ChannelModule, Int) -> Int
         // cover gives an empty list instead of null.
         val picCount =
           p1.moduleDetailDto?.data?.getOrNull(`LiveLiterals$OrderMainFragmentKt`.`Int$arg_0$call_getOrNull$else$when$val_item$branch_7$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`())
-            ?.cover?.split(`LiveLiterals$OrderMainFragmentKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp8_elvis_lhs$val_imageList$branch_7$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`())
+            ?.cover?.split(`LiveLiterals$OrderMainFragmentKt`.`String$0$vararg$arg-0$call-split$else$when$val-tmp8_elvis_lhs$val-imageList$branch-7$when$fun-$anonymous$$arg-0$call-addType-4$fun-$anonymous$$arg-0$call-setup$fun-initAdapter$class-OrderMainFragment`())
             ?: ArrayList()
         when {
           picCount.size >= `LiveLiterals$OrderMainFragmentKt`.`Int$arg_1$call_greaterOrEqual$cond$if$branch_7$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`() ->

@@ -25,12 +25,12 @@ class OrderViewModel : ViewModel() {
 
     fun pullOrderPayment(smallOrderPayment: OrderPaymentReq) {
         // paymentBack is passed as the target for this request's LoadState.
-        request(this, { orderService.smallOrderPayment(OrderBaseReq(smallOrderPayment)) }, paymentBack)
+        request({ orderService.smallOrderPayment(OrderBaseReq(smallOrderPayment)) }, paymentBack)
     }
 
     fun getOrderPayCheck(orderCode: String) {
         // Only the order code is sent; its state goes to orderPayCheck, kept apart from
         // paymentBack.
-        request(this, { orderService.getOrderPayCheck(OrderBaseReq(OrderQueryBean(orderCode))) }, orderPayCheck)
+        request({ orderService.getOrderPayCheck(OrderBaseReq(OrderQueryBean(orderCode))) }, orderPayCheck)
     }
 }

@@ -18,7 +18,7 @@ object PageJump {
             return
         // Offline only shows a toast; no navigation happens.
         if (!NetworkUtil.isNetworkAvailable(context)) {
-            showCenterToast("网络异常，请稍后再试")
+            "网络异常，请稍后再试".showCenterToast()
             return
         }
         ARouter.getInstance().build("/order/small/detail")

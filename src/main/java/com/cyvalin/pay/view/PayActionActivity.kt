@@ -77,13 +77,13 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
     fun showPaySuccessPop() {
         // The popup ignores back presses and outside touches, so its confirm action is the only
         // way out: it opens the order detail and then finishes.
-        PaySuccessPop(getMContext()) {
-            PageJump.enterSmallOrderDetail(getMContext(), makeOrderRes?.saleOrderCode)
+        PaySuccessPop(mContext) {
+            PageJump.enterSmallOrderDetail(mContext, makeOrderRes?.saleOrderCode)
             finish()
         }.also { pop ->
             showCustomPopup(pop, false) {
-                it.dismissOnBackPressed(false)
-                it.dismissOnTouchOutside(false)
+                dismissOnBackPressed(false)
+                dismissOnTouchOutside(false)
             }
         }
     }
@@ -109,12 +109,12 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                showConfirmDialog("确认放弃支付吗?", "", "继续支付", confirmCall = {
+                showConfirmDialog("确认放弃支付吗?", "", "继续支付", onConfirm = {
 
-                }, cancelTitle = "放弃支付", cancelCall = {
+                }, cancelBtnText = "放弃支付", onCancel = {
                     when (makeOrderRes?.orderType!!) {
                         OrderType.SMALL_CAR -> {
-                            PageJump.enterSmallOrderDetail(getMContext(), makeOrderRes?.saleOrderCode)
+                            PageJump.enterSmallOrderDetail(mContext, makeOrderRes?.saleOrderCode)
                         }
 
                         else -> {}
@@ -177,7 +177,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
                             // For WeChat, payUrl holds JSON for PayParam, so an empty value stops
                             // here before parsing.
                             if (it.data?.payUrl.isNullOrEmpty()) {
-                                showToast("参数不全")
+                                "参数不全".showToast()
                                 return@observe
                             }
 
@@ -238,7 +238,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
                         "5",
                         -> {
                             EventBus.getDefault().post(PayStatus(PayType.ALIPAY, 2))
-                            PageJump.enterSmallOrderDetail(getMContext(), makeOrderRes?.saleOrderCode)
+                            PageJump.enterSmallOrderDetail(mContext, makeOrderRes?.saleOrderCode)
                             EventBus.getDefault().post(NeedRefreshCommunityEvent(1))
 
 
@@ -272,7 +272,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
     val aliPackage = "com.eg.android.AlipayGphone"
 
     private fun doWXAppPay() {
-        if (isAppInstalled(getMContext(), wxPackage)) {
+        if (isAppInstalled(mContext, wxPackage)) {
             val carOrderNo = makeOrderRes?.saleOrderCode ?: ""
 
             // 车系id
@@ -282,12 +282,12 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
             // matching app is installed.
             mViewModel.pullOrderPayment(
                 OrderPaymentReq(
-                    orderCode = carOrderNo,
-                    orderType = "2",
-                    payType = "9",
-                    payWay = "APP",
-                    seriesId = carSeriesId,
-                    appType = "5",
+                    saleOrderCode = carOrderNo,
+                    sceneType = "2",
+                    paymentId = "9",
+                    tradeType = "APP",
+                    carSeriesId = carSeriesId,
+                    terminalDevice = "5",
                 )
             )
         } else {
@@ -297,7 +297,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
 
     private fun doAliAppPay() {
 
-        if (isAppInstalled(getMContext(), aliPackage)) {
+        if (isAppInstalled(mContext, aliPackage)) {
             val carOrderNo = makeOrderRes?.saleOrderCode ?: ""
 
             // 车系id
@@ -305,12 +305,12 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
 
             mViewModel.pullOrderPayment(
                 OrderPaymentReq(
-                    orderCode = carOrderNo,
-                    orderType = "2",
-                    payType = "10",
-                    payWay = "APP",
-                    seriesId = carSeriesId,
-                    appType = "5",
+                    saleOrderCode = carOrderNo,
+                    sceneType = "2",
+                    paymentId = "10",
+                    tradeType = "APP",
+                    carSeriesId = carSeriesId,
+                    terminalDevice = "5",
                 )
             )
         } else {
@@ -372,7 +372,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
         // "E" give "pages/pay/pay?tradeNo=T1&env=E".
         val path = "pages/pay/pay?tradeNo=$tradeNo&env=$env"
 
-        goWechatMiniProgram(getMContext(), path)
+        goWechatMiniProgram(mContext, path)
     }
 
 
@@ -390,12 +390,12 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
             "",
             "支付未完成",
             "支付完成",
-            confirmCall = {
+            onConfirm = {
                 val carOrderNo = makeOrderRes?.saleOrderCode ?: ""
                 mViewModel.getOrderPayCheck(carOrderNo)
             },
-            cancelTitle = "取消支付",
-            cancelCall = {
+            cancelBtnText = "取消支付",
+            onCancel = {
 
             }
         )

@@ -67,7 +67,7 @@ class RoxShareHelper private constructor(val activity: Activity) {
     fun setWechatCallback(callback: IWechatCallback) {
         // Sets the callback on the shared RoxWeChat instance, so it applies to every helper, not
         // only this one.
-        RoxWeChat.getInstance().callback = callback
+        RoxWeChat.getInstance().setCallback(callback)
     }
 
     // ------文字、图文、图片分享
@@ -122,9 +122,9 @@ class RoxShareHelper private constructor(val activity: Activity) {
         // Saves to the system album as PNG. A null result means the save failed.
         val saveImageFile = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG)
         if (saveImageFile != null) {
-            showToast("保存成功")
+            "保存成功".showToast()
         } else {
-            showToast("保存失败")
+            "保存失败".showToast()
         }
         // The bitmap is recycled whether or not the save worked, so the caller must not use it
         // afterwards.

@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ImageUtils
 import com.cyvalin.core.ext.showToast
 import com.cyvalin.core.utils.ConfigUtils
@@ -63,11 +64,15 @@ class RoxWeChat private constructor() {
         wxApi?.registerApp("YOUR_WECHAT_APP_ID")
         // When WeChat sends this refresh broadcast, the app id is registered again so the app
         // stays registered with WeChat.
-        mActivity?.get()?.registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent?) {
-                wxApi?.registerApp("YOUR_WECHAT_APP_ID")
-            }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        // The broadcast comes from the WeChat app, so the receiver is exported (required from
+        // Android 14 on).
+        mActivity?.get()?.let {
+            ContextCompat.registerReceiver(it, object : BroadcastReceiver() {
+                override fun onReceive(context: Context?, intent: Intent?) {
+                    wxApi?.registerApp("YOUR_WECHAT_APP_ID")
+                }
+            }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), ContextCompat.RECEIVER_EXPORTED)
+        }
         isInit = true
     }
 
@@ -309,7 +314,7 @@ class RoxWeChat private constructor() {
         // A null wxApi means init has not set an API; that case shows the same toast as a missing
         // client.
         if (wxApi == null || wxApi?.isWXAppInstalled == false) {
-            showToast("请安装微信客户端再来分享")
+            "请安装微信客户端再来分享".showToast()
             return false
         }
         return true

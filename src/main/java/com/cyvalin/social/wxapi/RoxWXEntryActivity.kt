@@ -32,7 +32,7 @@ class RoxWXEntryActivity : FragmentActivity(), IWXAPIEventHandler {
             }
         }
         Log.d(TAG, text)
-        RoxWeChat.instance.getWXApi()?.handleIntent(intent, this)
+        RoxWeChat.getInstance().getWXApi()?.handleIntent(intent, this)
     }
 
     override fun onResume() {
@@ -43,12 +43,12 @@ class RoxWXEntryActivity : FragmentActivity(), IWXAPIEventHandler {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent first, so getIntent() returns the new one rather than the
         // intent that created the activity.
         setIntent(intent)
-        RoxWeChat.instance.getWXApi()?.handleIntent(intent, this)
+        RoxWeChat.getInstance().getWXApi()?.handleIntent(intent, this)
     }
 
     override fun onReq(baseReq: BaseReq?) {
@@ -73,11 +73,11 @@ class RoxWXEntryActivity : FragmentActivity(), IWXAPIEventHandler {
                             // SendAuth.Resp.
                             val code = (baseResp as SendAuth.Resp).code
                             Log.i(TAG, "onResp  code:$code")
-                            RoxWeChat.instance.callback?.onAuthSuccess(code)
+                            RoxWeChat.getInstance().getCallback()?.onAuthSuccess(code)
                             finish()
                         }
                         ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
-                            RoxWeChat.instance.callback?.onShareSuccess()
+                            RoxWeChat.getInstance().getCallback()?.onShareSuccess()
                             finish()
                         }
                         else -> {
@@ -87,7 +87,7 @@ class RoxWXEntryActivity : FragmentActivity(), IWXAPIEventHandler {
                 }
                 // Cancel and deny both report onAuthFail, whatever the response type.
                 BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                    RoxWeChat.instance.callback?.onAuthFail("取消授权")
+                    RoxWeChat.getInstance().getCallback()?.onAuthFail("取消授权")
                     finish()
                 }
             }

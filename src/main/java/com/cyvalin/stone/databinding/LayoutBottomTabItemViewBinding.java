@@ -71,19 +71,19 @@ public final class LayoutBottomTabItemViewBinding implements ViewBinding {
         // Lookups run in the order iv_icon, pagView, tv_label. Any null result leaves the block,
         // and nothing is constructed.
         missingId: {
-            id = R.ViewId.iv_icon;
+            id = R.id.iv_icon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewId.pagView;
+            id = R.id.pagView;
             PAGView pagView = ViewBindings.findChildViewById(rootView, id);
             if (pagView == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_label;
+            id = R.id.tv_label;
             TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;

@@ -80,32 +80,32 @@ public final class PopUpdateDownloadBinding implements ViewBinding {
         missingId: {
             // Lookups run in this fixed order: cancel_tv, line_v, update_progress,
             // update_title_content_tv, update_title_tv. The first null result stops the rest.
-            id = R.ViewId.cancel_tv;
+            id = R.id.cancel_tv;
             AppCompatTextView cancelTv = ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.line_v;
+            id = R.id.line_v;
             // lineV is typed as plain View, so a view of any class with this id passes the check.
             View lineV = ViewBindings.findChildViewById(rootView, id);
             if (lineV == null) {
                 break missingId;
             }
 
-            id = R.ViewId.update_progress;
+            id = R.id.update_progress;
             ProgressBar updateProgress = ViewBindings.findChildViewById(rootView, id);
             if (updateProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewId.update_title_content_tv;
+            id = R.id.update_title_content_tv;
             AppCompatTextView updateTitleContentTv = ViewBindings.findChildViewById(rootView, id);
             if (updateTitleContentTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.update_title_tv;
+            id = R.id.update_title_tv;
             AppCompatTextView updateTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (updateTitleTv == null) {
                 break missingId;

@@ -9,7 +9,7 @@ class RoxSelectAreaCodeAdapter : BaseQuickAdapter<RoxSelectAreaBean, BaseViewHol
     /**
      * A null item passes null to both setText calls, so both views show empty text.
      */
-    override fun convert(holder: BaseViewHolder, item: RoxSelectAreaBean?) {
+    override fun convert(holder: BaseViewHolder, item: RoxSelectAreaBean) {
         holder.setText(R.id.user_select_area_left_item_tv, item?.name)
         holder.setText(R.id.user_select_area_right_item_tv, item?.code)
     }

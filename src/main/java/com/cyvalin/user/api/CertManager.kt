@@ -8,7 +8,10 @@ import com.cyvalin.user.api.request.AppUpdateAndDownReq
 import com.cyvalin.user.api.request.DelayCertReq
 import com.cyvalin.user.api.request.MpSecretReq
 import com.cyvalin.user.api.request.QueryCertReq
+import com.cyvalin.user.api.response.CertResp
+import com.cyvalin.user.api.response.QueryCertResp
 import com.cyvalin.user.api.utils.DeviceUtils
+import com.cyvalin.user.api.utils.GsonUtils
 import com.cyvalin.user.api.utils.MMkvUtils
 import com.cyvalin.user.api.utils.SecureUtils
 
@@ -39,7 +42,9 @@ class CertManager {
         }
     }
 
-    private val loginService: ILoginApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { loginService() }
+    private val loginService: ILoginApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        NetManager.INSTANCE.getService(ILoginApi::class.java)
+    }
 
     suspend fun downloadCertAndKey(): Boolean {
         // A new certificate must be stored before the secret key is requested. If updateCert
@@ -101,51 +106,25 @@ class CertManager {
         // The request is sent only when a certificate is stored for this rid. The query then uses
         // the certificate's serial number in place of the rid.
         SecureUtils.userKeyIdAndCertId(true)
-        var rid = MMkvUtils.userInfo.rId ?: ""
+        val rid = MMkvUtils.getRid()
         if (MMkvUtils.getCert(rid).isNotEmpty()) {
-            rid = MMkvUtils.getCertSN(rid)
-            val queryCertReq = QueryCertReq(rid, "mp")
+            val queryCertReq = QueryCertReq(MMkvUtils.getCertSN(rid), "mp")
             loginService.requestMainThread(
                 {
                     loginService.queryCert(queryCertReq)
                 },
                 {
-                    it.body.apply {
-                        // This is marked before the null check, so it is set even when the body is
-                        // null.
-                        MMkvUtils.setQueryCert(true)
-                        if (this == null) {
-                            type = QUERY_CERT_ERROR
-                            return@requestMainThread
-                        }
-                        when (act) {
-                            "update" -> {
-                                type = DELAY_CERT_TIME
-                            }
-                            "apply" -> {
-                                type = UPDATE_CERT
-                            }
-                            "download" -> {
-                                // The key pair and certificate are stored here, but userKey, mac
-                                // and sequenceNumber are reset. They are filled again only by a
-                                // later mpSecretKey call.
-                                MMkvUtils.userKey = ""
-                                MMkvUtils.setUserKeyId(data.keyId ?: "")
-                                MMkvUtils.privateKey = data.keyPrivate ?: ""
-                                MMkvUtils.publicKey = data.keyPublic ?: ""
-                                MMkvUtils.cert = data.cert ?: ""
-
-                                MMkvUtils.mac = "mp"
-                                MMkvUtils.sequenceNumber = ""
-                                type = UPDATE_KEY
-                            }
-                            "certlevel" ->{
-                                type = STRONG_EXIT
-                            }
-                            else -> {
-                                type = STRONG_EXIT
-                            }
-                        }
+                    val resp = GsonUtils.getDisableHtmlEscapingGson().fromJson(it, QueryCertResp::class.java)
+                    if (resp == null) {
+                        type = QUERY_CERT_ERROR
+                        return@requestMainThread
+                    }
+                    // 按证书状态决定：有效则只补取缺失的用户密钥，将过期续期，过期或吊销重新申请
+                    type = when (resp.status?.name) {
+                        "VALID" -> if (MMkvUtils.getPrivateKey(rid).isEmpty()) UPDATE_KEY else ""
+                        "EXPIRING" -> DELAY_CERT_TIME
+                        "EXPIRED", "REVOKED" -> UPDATE_CERT
+                        else -> STRONG_EXIT
                     }
                 },
                 {
@@ -171,47 +150,15 @@ class CertManager {
         // The key pair is generated before generateCSR is called for p10.
         SecureUtils.generateAsymmetricKeyPair()
         appApplyAndDownReq.plain =
-            "${MMkvUtils.rid}-${DeviceUtils.getDeviceId()}-${System.currentTimeMillis()}"
+            "${MMkvUtils.getRid()}-${DeviceUtils.getDeviceId()}-${System.currentTimeMillis()}"
         appApplyAndDownReq.p10 = SecureUtils.generateCSR().toBase64Str()
         loginService.requestMainThread(
             {
                 loginService.appApplyAndDown(appApplyAndDownReq)
             },
             {
-                it.body.apply {
-                    if (this == null) {
-                        type = QUERY_CERT_ERROR
-                        return@requestMainThread
-                    }
-                    when (act) {
-                        "update" -> {
-                            type = UPDATE_CERT
-                        }
-                        "apply" -> {
-                            type = UPDATE_CERT
-                        }
-                        "download" -> {
-                            MMkvUtils.userKey = ""
-                            MMkvUtils.setUserKeyId(data.keyId ?: "")
-                            MMkvUtils.privateKey = data.keyPrivate ?: ""
-                            MMkvUtils.publicKey = data.keyPublic ?: ""
-                            MMkvUtils.cert = data.cert ?: ""
-
-                            MMkvUtils.mac = "mp"
-                            MMkvUtils.sequenceNumber = ""
-                            type = UPDATE_KEY
-                        }
-                        "certlevel" -> {
-                            type = QUERY_CERT_ERROR
-                            // Init is flagged as successful, yet the returned type is still an
-                            // error, so downloadCertAndKey returns false.
-                            MMkvUtils.setInitSuccess(true)
-                        }
-                        else -> {
-                            type = QUERY_CERT_ERROR
-                        }
-                    }
-                }
+                // 申请即下发证书：证书存好后再去获取用户密钥
+                type = if (saveCert(it)) UPDATE_KEY else QUERY_CERT_ERROR
             },
             {
                 type = QUERY_CERT_ERROR
@@ -231,7 +178,7 @@ class CertManager {
         val mpSecretReq = MpSecretReq()
         // The same rid-deviceId-millis format as the apply request. It is signed with the stored
         // private key.
-        val plain = "${MMkvUtils.rid}-${DeviceUtils.getDeviceId()}-${System.currentTimeMillis()}"
+        val plain = "${MMkvUtils.getRid()}-${DeviceUtils.getDeviceId()}-${System.currentTimeMillis()}"
         mpSecretReq.plain = plain
         mpSecretReq.signData = SecureUtils.signWithPrivateKey(plain).toBase64Str()
         loginService.requestMainThread(
@@ -239,23 +186,9 @@ class CertManager {
                 loginService.mpSecretKey(mpSecretReq)
             },
             {
-                it.body.apply {
-                    if (this == null) {
-                        isOk = false
-                        return@requestMainThread
-                    }
-                    if (data == null) {
-                        isOk = false
-                        return@requestMainThread
-                    }
-                    // The decrypted key carries the MAC in chars 0..3 and the counter in chars
-                    // 4..6. For example, "ABCD123…" gives mac "ABCD" and sequenceNumber "123".
-                    // substring throws if the result is shorter than 7 characters.
-                    val decryptData = SecureUtils.rsaDecrypt(data.encData)
-                    MMkvUtils.userKey = decryptData
-                    MMkvUtils.mac = decryptData.substring(0, 4)//取前4个字符作为 MAC
-                    MMkvUtils.sequenceNumber = decryptData.substring(4, 7)//取第5-7个字符作为 固定后缀计数
-                    isOk = true
+                // 下发的用户密钥由本机公钥加密：私钥解开后导入安全模块，之后改用用户密钥
+                SecureUtils.signDecryptData(it) { ok ->
+                    isOk = ok
                 }
             }
         )
@@ -277,20 +210,7 @@ class CertManager {
                 loginService.delayCert(delayCertReq)
             },
             {
-                it.body.apply {
-                    if (this == null) {
-                        isOK = false
-                        return@requestMainThread
-                    }
-                    if (data == null) {
-                        isOK = false
-                        return@requestMainThread
-                    }
-                    // A null certificate is stored as an empty string, and isOK is still set to
-                    // true.
-                    MMkvUtils.cert = data.cert ?: ""
-                    isOK = true
-                }
+                isOK = saveCert(it)
             }
         )
         return isOK
@@ -308,41 +228,26 @@ class CertManager {
                 loginService.updateCert(appUpdateAndDownReq)
             },
             {
-                it.body.apply {
-                    if (this == null) {
-                        isOK = false
-                        return@requestMainThread
-                    }
-                    if (data == null) {
-                        isOK = false
-                        return@requestMainThread
-                    }
-
-                    // Any null field is stored as an empty string, overwriting the previous value.
-                    data.keyId.let {
-                        MMkvUtils.setUserKeyId(it?:"")
-                    }
-                    data.cert.let {
-                        MMkvUtils.cert = it?:""
-                    }
-                    data.keyPrivate.let {
-                        MMkvUtils.privateKey = it?:""
-                    }
-                    data.keyPublic.let {
-                        MMkvUtils.publicKey = it?:""
-                    }
-                    // This is split the same way as in mpSecretKey, so it has the same 7-character
-                    // minimum.
-                    val decryptData = SecureUtils.rsaDecrypt(data.encData)
-                    MMkvUtils.userKey = decryptData
-                    MMkvUtils.mac = decryptData.substring(0, 4)//取前4个字符作为 MAC
-                    MMkvUtils.sequenceNumber = decryptData.substring(4, 7)//取第5-7个字符作为 固定后缀计数
-                    isOK = true
-                }
+                isOK = saveCert(it)
             },
             {
             }
         )
         return isOK
+    }
+
+    /**
+     * 保存下发的证书：证书正文存入安全模块，整条应答按 rid 存本地（neverLogin、证书序列号由此读取）
+     */
+    private fun saveCert(json: String): Boolean {
+        val resp = GsonUtils.getDisableHtmlEscapingGson().fromJson(json, CertResp::class.java)
+        if (resp == null || resp.certEntity.isNullOrEmpty()) {
+            return false
+        }
+        if (!SecureUtils.saveCert(resp.certEntity)) {
+            return false
+        }
+        MMkvUtils.setCert(MMkvUtils.getRid(), json)
+        return true
     }
 }

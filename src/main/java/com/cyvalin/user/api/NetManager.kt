@@ -92,7 +92,7 @@ class NetManager {
         return Retrofit.Builder().apply {
             baseUrl(baseUrl)
             client(getOkHttpClient())
-            addConverterFactory(GsonConverterFactory.create(GsonUtils.disableHtmlEscapingGson))
+            addConverterFactory(GsonConverterFactory.create(GsonUtils.getDisableHtmlEscapingGson()))
         }.build().create(serviceClass)
     }
 
@@ -103,7 +103,7 @@ class NetManager {
         return Retrofit.Builder().apply {
             baseUrl(baseUrl)
             client(getOkHttpClientForPrek())
-            addConverterFactory(GsonConverterFactory.create(GsonUtils.disableHtmlEscapingGson))
+            addConverterFactory(GsonConverterFactory.create(GsonUtils.getDisableHtmlEscapingGson()))
         }.build().create(serviceClass)
     }
 }

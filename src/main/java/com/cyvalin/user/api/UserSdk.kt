@@ -149,7 +149,7 @@ object UserSdk {
         blockError: (result: String) -> Unit
     ) {
         loginService.request(
-            { loginService.queryMobileBindStatus(mobile, thirdType) },
+            { loginService.queryBindStatusByMobile(mobile, thirdType) },
             { blockSuccess(it) },
             { blockError(it) }
         )
@@ -161,7 +161,7 @@ object UserSdk {
         blockError: (result: String) -> Unit
     ) {
         loginService.request(
-            { loginService.getUserInfo() },
+            { loginService.queryAccountInfo(getMobile()) },
             { blockSuccess(it) },
             { blockError(it) }
         )
@@ -173,7 +173,7 @@ object UserSdk {
         blockError: (result: String) -> Unit
     ) {
         loginService.request(
-            { loginService.verifyCode(req) },
+            { loginService.verifyVcode(req) },
             { blockSuccess(it) },
             { blockError(it) }
         )

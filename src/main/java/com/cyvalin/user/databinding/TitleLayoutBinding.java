@@ -57,7 +57,7 @@ public final class TitleLayoutBinding implements ViewBinding {
     int id;
     // A missing child breaks out of this block, and the exception below names the absent id.
     missingId: {
-      id = R.ViewIds.returnId;
+      id = R.id.returnId;
       ImageView returnId = ViewBindings.findChildViewById(rootView, id);
       if (returnId == null) {
         break missingId;

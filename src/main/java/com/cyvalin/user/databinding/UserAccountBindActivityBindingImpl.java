@@ -28,8 +28,8 @@ public class UserAccountBindActivityBindingImpl extends UserAccountBindActivityB
             new int[] {1, 2, 3},
             new int[] {com.cyvalin.user.R.layout.user_account_bind_include, com.cyvalin.user.R.layout.user_account_bind_include, com.cyvalin.user.R.layout.user_account_bind_include});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cyvalin.user.R.ViewIds.mine_account_title_tv, 4);
-        sViewsWithIds.put(com.cyvalin.user.R.ViewIds.mine_social_account_tv, 5);
+        sViewsWithIds.put(com.cyvalin.user.R.id.mine_account_title_tv, 4);
+        sViewsWithIds.put(com.cyvalin.user.R.id.mine_social_account_tv, 5);
     }
     // views
     @Nullable

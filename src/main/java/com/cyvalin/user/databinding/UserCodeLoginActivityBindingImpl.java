@@ -23,16 +23,16 @@ public class UserCodeLoginActivityBindingImpl extends UserCodeLoginActivityBindi
         // Maps each id'd view without a binding expression to its slot in the bindings array. Slot
         // 0 (root) and slot 1 (phone field) are found by tag instead, so they are not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.user_phone_tv, 2);
-        sViewsWithIds.put(R.ViewIds.user_area_code_tv, 3);
-        sViewsWithIds.put(R.ViewIds.user_phone_v, 4);
-        sViewsWithIds.put(R.ViewIds.user_clear_btn, 5);
-        sViewsWithIds.put(R.ViewIds.user_line_v, 6);
-        sViewsWithIds.put(R.ViewIds.user_send_code_btn, 7);
-        sViewsWithIds.put(R.ViewIds.user_code_login_cb, 8);
-        sViewsWithIds.put(R.ViewIds.user_code_login_cb_tv, 9);
-        sViewsWithIds.put(R.ViewIds.wechat_iv, 10);
-        sViewsWithIds.put(R.ViewIds.weibo_iv, 11);
+        sViewsWithIds.put(R.id.user_phone_tv, 2);
+        sViewsWithIds.put(R.id.user_area_code_tv, 3);
+        sViewsWithIds.put(R.id.user_phone_v, 4);
+        sViewsWithIds.put(R.id.user_clear_btn, 5);
+        sViewsWithIds.put(R.id.user_line_v, 6);
+        sViewsWithIds.put(R.id.user_send_code_btn, 7);
+        sViewsWithIds.put(R.id.user_code_login_cb, 8);
+        sViewsWithIds.put(R.id.user_code_login_cb_tv, 9);
+        sViewsWithIds.put(R.id.wechat_iv, 10);
+        sViewsWithIds.put(R.id.weibo_iv, 11);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class UserGetCodeActivityBindingImpl extends UserGetCodeActivityBinding  
         // Slots 2 to 4 are plain id'd views. Slot 0 (root) and slot 1 (code input) are found by
         // tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.user_code_tv, 2);
-        sViewsWithIds.put(R.ViewIds.user_phone_tv, 3);
-        sViewsWithIds.put(R.ViewIds.user_reacquire_tv, 4);
+        sViewsWithIds.put(R.id.user_code_tv, 2);
+        sViewsWithIds.put(R.id.user_phone_tv, 3);
+        sViewsWithIds.put(R.id.user_reacquire_tv, 4);
     }
     // views
     @NonNull

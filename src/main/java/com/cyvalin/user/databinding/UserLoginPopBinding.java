@@ -81,32 +81,32 @@ public final class UserLoginPopBinding implements ViewBinding {
     // Each lookup sets id first. On a missing view, the break leaves id naming the first absent
     // view for the error message.
     missingId: {
-      id = R.ViewIds.user_login_agree_pop_btn;
+      id = R.id.user_login_agree_pop_btn;
       // findChildViewById searches below rootView, never rootView itself.
       AppCompatButton userLoginAgreePopBtn = ViewBindings.findChildViewById(rootView, id);
       if (userLoginAgreePopBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_login_privacy_policy_pop_tv;
+      id = R.id.user_login_privacy_policy_pop_tv;
       AppCompatTextView userLoginPrivacyPolicyPopTv = ViewBindings.findChildViewById(rootView, id);
       if (userLoginPrivacyPolicyPopTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_login_terms_of_service_pop_tv;
+      id = R.id.user_login_terms_of_service_pop_tv;
       AppCompatTextView userLoginTermsOfServicePopTv = ViewBindings.findChildViewById(rootView, id);
       if (userLoginTermsOfServicePopTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_login_title_pop_tv;
+      id = R.id.user_login_title_pop_tv;
       AppCompatTextView userLoginTitlePopTv = ViewBindings.findChildViewById(rootView, id);
       if (userLoginTitlePopTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_login_user_agreement_pop_tv;
+      id = R.id.user_login_user_agreement_pop_tv;
       AppCompatTextView userLoginUserAgreementPopTv = ViewBindings.findChildViewById(rootView, id);
       if (userLoginUserAgreementPopTv == null) {
         break missingId;

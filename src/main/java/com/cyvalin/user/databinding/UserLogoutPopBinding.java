@@ -81,39 +81,39 @@ public final class UserLogoutPopBinding implements ViewBinding {
     int id;
     // id is assigned before every lookup, so the failure path reports the first view not found.
     missingId: {
-      id = R.ViewIds.line_v;
+      id = R.id.line_v;
       // Lookup covers rootView's descendants only, not rootView.
       View lineV = ViewBindings.findChildViewById(rootView, id);
       if (lineV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_cancel_tv;
+      id = R.id.logout_cancel_tv;
       AppCompatTextView logoutCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_sure_tv;
+      id = R.id.logout_sure_tv;
       AppCompatTextView logoutSureTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutSureTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_title_content_tv;
+      id = R.id.logout_title_content_tv;
       AppCompatTextView logoutTitleContentTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutTitleContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_title_tv;
+      id = R.id.logout_title_tv;
       AppCompatTextView logoutTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutTitleTv == null) {
         break missingId;
       }
 
       // Matches the child whose id is literally "view". Renaming it in XML renames this field.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

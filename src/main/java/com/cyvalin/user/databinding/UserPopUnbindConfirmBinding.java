@@ -89,43 +89,43 @@ public final class UserPopUnbindConfirmBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the id that was not found.
     // Reaching the return means all seven views exist.
     missingId: {
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v;
+      id = R.id.line_v;
       View lineV = ViewBindings.findChildViewById(rootView, id);
       if (lineV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_cancel_tv;
+      id = R.id.logout_cancel_tv;
       AppCompatTextView logoutCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_sure_tv;
+      id = R.id.logout_sure_tv;
       AppCompatTextView logoutSureTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutSureTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_title_content_tv;
+      id = R.id.logout_title_content_tv;
       AppCompatTextView logoutTitleContentTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutTitleContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logout_title_tv;
+      id = R.id.logout_title_tv;
       AppCompatTextView logoutTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class UserReBindPopBinding implements ViewBinding {
     // The lookups run cancel, continue, title. The first one missing stops the scan, so the
     // exception names only that id.
     missingId: {
-      id = R.ViewIds.rebind_cancel_tv;
+      id = R.id.rebind_cancel_tv;
       AppCompatTextView rebindCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (rebindCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rebind_continue_tv;
+      id = R.id.rebind_continue_tv;
       AppCompatTextView rebindContinueTv = ViewBindings.findChildViewById(rootView, id);
       if (rebindContinueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rebind_title_tv;
+      id = R.id.rebind_title_tv;
       AppCompatTextView rebindTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (rebindTitleTv == null) {
         break missingId;

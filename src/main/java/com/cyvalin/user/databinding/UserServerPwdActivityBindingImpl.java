@@ -23,9 +23,9 @@ public class UserServerPwdActivityBindingImpl extends UserServerPwdActivityBindi
         // These are slots for views that have ids but no expressions. Slot 0, the root, and slot
         // 1, the input view, are found by their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.user_server_pwd_tv, 2);
-        sViewsWithIds.put(R.ViewIds.user_phone_tv, 3);
-        sViewsWithIds.put(R.ViewIds.user_next_btn, 4);
+        sViewsWithIds.put(R.id.user_server_pwd_tv, 2);
+        sViewsWithIds.put(R.id.user_phone_tv, 3);
+        sViewsWithIds.put(R.id.user_next_btn, 4);
     }
     // views
     @NonNull

@@ -75,7 +75,7 @@ class AccountBindActivity : BaseToolBarActivity<UserAccountBindActivityBinding>(
                     }
 
                     override fun onAuthFail(message: String) {
-                        showToast(message)
+                        message.showToast()
                     }
 
                     // The interface requires this, but no share happens in this flow.
@@ -102,7 +102,7 @@ class AccountBindActivity : BaseToolBarActivity<UserAccountBindActivityBinding>(
                 shareHelper = RoxShareHelper.getInstance(this)
                 shareHelper?.wbAuthorize(object : IWeiboCallback {
 
-                    override fun authSuccess(accessToken: String, uid: String) {
+                    override fun authSuccess(accessToken: String, uid: String?) {
                         vm.reqBindThirdAccount(
                             UserManage.getRid(),
                             "weibo",
@@ -111,7 +111,7 @@ class AccountBindActivity : BaseToolBarActivity<UserAccountBindActivityBinding>(
                     }
 
                     override fun authFail(message: String) {
-                        showToast(message)
+                        message.showToast()
                     }
                 })
             }
@@ -121,19 +121,19 @@ class AccountBindActivity : BaseToolBarActivity<UserAccountBindActivityBinding>(
     override fun initObserve() {
         vm.let {
 
-            it.getBindThirdMld().observe(mActivity) { type ->
+            it.bindThirdMld.observe(mActivity) { type ->
 
                 changeAuthStatus(type, true)
             }
-            it.getUnBindThirdMld().observe(mActivity) { type ->
+            it.unBindThirdMld.observe(mActivity) { type ->
                 changeAuthStatus(type, false)
 
             }
-            it.isLoading().observe(mActivity){ show->
+            it.isLoading.observe(mActivity){ show->
                 if(show) showLoading() else dismissLoading()
             }
-            it.getErrorMsgMld().observe(mActivity){ errMsg->
-                showToast(errMsg)
+            it.errorMsgMld.observe(mActivity){ errMsg->
+                errMsg.showToast()
             }
         }
     }

@@ -91,7 +91,7 @@ class GetCodeActivity : BaseToolBarActivity<UserGetCodeActivityBinding>(),
     override fun initObserve() {
         getCodeViewModel.apply {
             codeLoginMld.observe(mActivity) {
-                mIsFirstLogin = it.firstLogin
+                mIsFirstLogin = it?.firstLogin ?: false
                 // Plain code login and third-party binding both finish through thirdLoginSuccess.
                 thirdLoginSuccess()
             }
@@ -123,7 +123,7 @@ class GetCodeActivity : BaseToolBarActivity<UserGetCodeActivityBinding>(),
                     }
                 }
             }
-            isLoading().observe(mActivity) {
+            isLoading.observe(mActivity) {
                 if (it) {
                     showLoading()
                 } else {
@@ -137,7 +137,7 @@ class GetCodeActivity : BaseToolBarActivity<UserGetCodeActivityBinding>(),
             errorRespMld.observe(mActivity){
                 // On code 10070 the countdown is cancelled, so onFinish never runs. The flag is
                 // cleared here instead, so a later startCountdown can start again.
-                if(it.code == 10070){
+                if(it?.code == 10070){
                     closeCountdown()
                     mViewBind.userReacquireTv.cancelClick(
                         getColor(com.cyvalin.core.R.color.color_999999),
@@ -148,13 +148,13 @@ class GetCodeActivity : BaseToolBarActivity<UserGetCodeActivityBinding>(),
             }
 
             codeErrorMld.observe(mActivity){
-                showCenterToast(it)
+                showCenterToast(it ?: "")
                 // Clearing lets the user type all 6 digits again, which submits again.
                 mViewBind.userCodeInputView.clear()
             }
 
             updatePhoneMld.observe(mActivity){ resp ->
-                if(resp.result){
+                if(resp?.result == true){
                     // The "update_phone" event is posted before every tracked activity is
                     // finished, this one included.
                     LiveDataBus.get().with("update_phone").value = true
@@ -163,7 +163,7 @@ class GetCodeActivity : BaseToolBarActivity<UserGetCodeActivityBinding>(),
             }
 
             accountDeleteMld.observe(mActivity){ resp ->
-                if(resp.result){
+                if(resp?.result == true){
                     // The caller gets 4 on success and 5 on failure. The page finishes in both
                     // cases.
                     setResult(RESULT_SUCCESS_CODE)

@@ -104,6 +104,8 @@ class PhoneLoginActivity : BaseToolBarActivity<UserCodeLoginActivityBinding>() {
 
     override fun initListener() {
         mViewBind.userClearBtn.clickWithLimit { mViewBind.userPhoneEt.clear() }
+        // The picked area comes back through the registerResult handler set up in onCreate.
+        mViewBind.userAreaCodeTv.clickWithLimit { gotoLunchActivity(SelectAreaCodeActivity::class.java) }
         mViewBind.userSendCodeBtn.clickWithLimit {
             // The agreement checkbox must be ticked before a code is sent. The WeChat and Weibo
             // buttons below apply the same rule.
@@ -137,7 +139,7 @@ class PhoneLoginActivity : BaseToolBarActivity<UserCodeLoginActivityBinding>() {
         }
         // Uses the same maximum length that checkLimitNum checks, so the watcher and the check
         // agree.
-        mTextWatch?.type = mPhoneMaxNum
+        mTextWatch?.setType(mPhoneMaxNum)
         mViewBind.userPhoneEt.addTextChangedListener(mTextWatch)
         mViewBind.wechatIv.clickWithLimit {
             if (!mViewBind.userCodeLoginCb.isChecked) {
@@ -193,9 +195,7 @@ class PhoneLoginActivity : BaseToolBarActivity<UserCodeLoginActivityBinding>() {
         }
         // Send-code errors are only shown as a toast, and the user stays on this screen.
         getCodeViewModel.errorMld.observe(mActivity) {
-            showToast(
-                it
-            )
+            it.showToast()
         }
     }
 
@@ -228,7 +228,7 @@ class PhoneLoginActivity : BaseToolBarActivity<UserCodeLoginActivityBinding>() {
             val phone = otherLoginViewModel.loginPhone.get()?.replace(" ", "") ?: ""
             UserManage.queryBindStatusByMobile(phone,
                 thirdAccountType,
-                success = {
+                blockSuccess = {
                     val resp: QueryBindStatusByMobileResp = Gson().fromJson(
                         it, QueryBindStatusByMobileResp::class.java
                     )
@@ -246,14 +246,13 @@ class PhoneLoginActivity : BaseToolBarActivity<UserCodeLoginActivityBinding>() {
                                 type = "微博"
                             }
                         }
-                        showConfirmDialog(
-                            mContext,
+                        mContext.showConfirmDialog(
                             title = "",
                             content = "该" + type + "已绑定过其他账号，是否继续绑定？",
-                            okStr = "继续绑定",
-                            okAction = ContinueBindAction(this, mPhone, thirdAccountType, thirdAccountId),
-                            cancelStr = "取消",
-                            cancelAction = CancelBindAction(type)
+                            confirmBtnText = "继续绑定",
+                            onConfirm = ContinueBindAction(this, mPhone, thirdAccountType, thirdAccountId),
+                            cancelBtnText = "取消",
+                            onCancel = CancelBindAction(type)
                         )
 
                     } else {
@@ -275,7 +274,7 @@ class PhoneLoginActivity : BaseToolBarActivity<UserCodeLoginActivityBinding>() {
                     }
 
                 },
-                failed = { showToast(it) }
+                blockError = { it.showToast() }
             )
         } else {
             // Plain login sends no third-party parameters.

@@ -44,9 +44,9 @@ class ReBindPop(
             }
             rebindCancelTv.clickWithLimit {
                 if (thirdType == "weibo") {
-                    showResourceCenterToast(R.string.user_weibo_bind_fail)
+                    R.string.user_weibo_bind_fail.showResourceCenterToast()
                 } else if (thirdType == "weixin") {
-                    showResourceCenterToast(R.string.user_wechat_bind_fail)
+                    R.string.user_wechat_bind_fail.showResourceCenterToast()
                 }
                 // Declining the rebind also drops the cached user info.
                 UserSdk.clearUserInfo()
@@ -62,8 +62,8 @@ class ReBindPop(
                 }
                 val reBindReq = ReBindThirdReq(
                     mobile = mobile,
-                    id = thirdId,
-                    with = thirdType
+                    thirdId = thirdId,
+                    thirdType = thirdType
                 )
                 // The request runs in a scope not tied to this popup, so it still completes after
                 // the dismiss below.
@@ -75,26 +75,26 @@ class ReBindPop(
                             // block. Otherwise it signals "sure_bind" and block is not called.
                             if (phone.isEmpty()) {
                                 if (thirdType == "weibo") {
-                                    showResourceCenterToast(R.string.user_weibo_bind_success)
+                                    R.string.user_weibo_bind_success.showResourceCenterToast()
                                 } else if (thirdType == "weixin") {
-                                    showResourceCenterToast(R.string.user_wechat_bind_success)
+                                    R.string.user_wechat_bind_success.showResourceCenterToast()
                                 }
                                 LiveDataBus.get().with("is_login").value = true
                                 block()
                             } else {
                                 if (thirdType == "weibo") {
-                                    showResourceCenterToast(R.string.user_weibo_bind_success)
+                                    R.string.user_weibo_bind_success.showResourceCenterToast()
                                 } else if (thirdType == "weixin") {
-                                    showResourceCenterToast(R.string.user_wechat_bind_success)
+                                    R.string.user_wechat_bind_success.showResourceCenterToast()
                                 }
                                 LiveDataBus.get().with("sure_bind").value = true
                             }
                         }
                     ) {
                         if (thirdType == "weibo") {
-                            showResourceCenterToast(R.string.user_weibo_bind_fail)
+                            R.string.user_weibo_bind_fail.showResourceCenterToast()
                         } else if (thirdType == "weixin") {
-                            showResourceCenterToast(R.string.user_wechat_bind_fail)
+                            R.string.user_wechat_bind_fail.showResourceCenterToast()
                         }
                         // On failure the user is treated as logged out and the cached info is
                         // cleared.

@@ -42,20 +42,20 @@ class RoxGetCodeViewModel : BaseViewModel() {
         isLoading.value = true
         // sendCode and sendVcodeForAuth both publish to sendCodeMld, so an observer cannot tell
         // which request the result came from.
-        UserSdk.sendCode(req, success = {
+        UserSdk.sendCode(req, blockSuccess = {
             RoxLog.i("sendCode it:  $it")
             sendCodeMld.value = successMsg(it, SendCodeResp::class.java)
-        }, failed = {
+        }, blockError = {
             errorMld.value = errorMsg(it)
         })
     }
 
     fun sendVcodeForAuth(req: GetCodeReq) {
         isLoading.value = true
-        UserSdk.sendVcodeForAuth(req, success = {
+        UserSdk.sendVcodeForAuth(req, blockSuccess = {
             RoxLog.i("sendCode it:  $it")
             sendCodeMld.value = successMsg(it, SendCodeResp::class.java)
-        }, failed = {
+        }, blockError = {
             errorMld.value = errorMsg(it)
         })
     }
@@ -66,10 +66,10 @@ class RoxGetCodeViewModel : BaseViewModel() {
      * @param thirdType
      */
     fun queryBindStatusByMobile(mobile: String, thirdType: String) {
-        UserSdk.queryMobileBindStatus(mobile, thirdType, success = {
+        UserSdk.queryMobileBindStatus(mobile, thirdType, blockSuccess = {
             RoxLog.i("sendCode it:  $it")
             queryMobileMld.value = successMsg(it, QueryBindStatusByMobileResp::class.java)
-        }, failed = {
+        }, blockError = {
             errorMld.value = errorMsg(it)
         })
     }
@@ -86,7 +86,7 @@ class RoxGetCodeViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val req = LoginReq(phone, code, params)
             UserSdk.login(CodeLogin(), req,
-                success = {
+                blockSuccess = {
                     withContext(Dispatchers.Main) {
                         // This publishes the cached user info rather than the login response, so
                         // observers see whatever UserSdk cached after login.
@@ -115,10 +115,10 @@ class RoxGetCodeViewModel : BaseViewModel() {
         val req = VerifyVCodeReq(phone, busiType, code)
         // A failure here goes to codeErrorMld rather than errorMld, which keeps verification
         // errors apart from other request errors.
-        UserSdk.verifyCode(req, success = {
+        UserSdk.verifyCode(req, blockSuccess = {
             RoxLog.i("verifyVcode  $it")
             verifyVCodeMld.value = successMsg(it, BoolResp::class.java)
-        }, failed = {
+        }, blockError = {
             codeErrorMld.value = errorMsg(it)
         })
     }
@@ -130,10 +130,10 @@ class RoxGetCodeViewModel : BaseViewModel() {
     fun verifyVcodeForAuth(phone: String, code: String, busiType: String = "update") {
         isLoading.value = true
         val req = VerifyVCodeReq(phone, busiType, code)
-        UserSdk.verifyVcodeForAuth(req, success = {
+        UserSdk.verifyVcodeForAuth(req, blockSuccess = {
             RoxLog.i("verifyVcodeForAuth  $it")
             verifyVCodeMld.value = successMsg(it, BoolResp::class.java)
-        }, failed = {
+        }, blockError = {
             codeErrorMld.value = errorMsg(it)
         })
     }
@@ -144,9 +144,9 @@ class RoxGetCodeViewModel : BaseViewModel() {
      */
     fun updatePhone(phone: String) {
         isLoading.value = true
-        UserSdk.updateMobile(phone, success = {
+        UserSdk.updateMobile(phone, blockSuccess = {
             updatePhoneMld.value = successMsg(it, BoolResp::class.java)
-        }, failed = {
+        }, blockError = {
             errorMld.value = errorMsg(it)
         })
     }
@@ -159,7 +159,7 @@ class RoxGetCodeViewModel : BaseViewModel() {
         // isLoading is handed to request instead of being set here. The error path publishes the
         // raw message, not errorMsg(it).
         request({
-            getCodeService.applyDelete(ApplyDeleteReq(phone))
+            getGetCodeService().applyDelete(ApplyDeleteReq(phone))
         }, isLoading, {
             accountDeleteMld.value = it
         }, {

@@ -17,7 +17,7 @@ class UserAccountBindViewModel: BaseViewModel() {
      * 查询 已绑定的账号
      */
     fun queryThirdBindStatus(openId: String, thirdId: String, thirdType: String) {
-        request({ bindService.queryThirdBindStatus(openId, thirdId, thirdType) }, isLoading(), {
+        request({ bindService.queryThirdBindStatus(openId, thirdId, thirdType) }, isLoading, {
             // A null list posts nothing, so neither observer fires.
             it?.forEach {item ->
                 // status 1 means the third-party account is bound
@@ -37,7 +37,7 @@ class UserAccountBindViewModel: BaseViewModel() {
     }
 
     fun reqBindThirdAccount(openId: String, thirdType: String, params: String) {
-        request({ bindService.reqBindThirdAccount(ThirdAccountBindReq(openId, thirdType, params)) }, isLoading(),{
+        request({ bindService.reqBindThirdAccount(ThirdAccountBindReq(openId, thirdType, params)) }, isLoading,{
             // A missing thirdId is stored as an empty string, yet the bind is still posted as
             // success.
             UserManage.updateThirdId(thirdType, it?.thirdId?:"")
@@ -49,7 +49,7 @@ class UserAccountBindViewModel: BaseViewModel() {
     }
 
     fun unThirdBind(openId: String, thirdId: String, thirdType: String) {
-        request({ bindService.unThirdBind(ThirdAccountUnbindReq(openId, thirdType, thirdId)) }, isLoading(),{
+        request({ bindService.unThirdBind(ThirdAccountUnbindReq(openId, thirdType, thirdId)) }, isLoading,{
             it?.let {
                 // Only a true result clears the stored id and notifies; a false result or null
                 // body posts nothing, not even an error.

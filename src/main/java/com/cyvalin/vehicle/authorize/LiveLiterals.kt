@@ -577,3 +577,1283 @@ object `LiveLiterals$AuthViewModelKt` {
         return state.value
     }
 }
+
+/**
+ * Holds the live-editable literals of AuthRemarkView in ComposeAuthView.kt. Each getter returns the
+ * default value unless live literals are enabled, in which case the value is looked up by its key.
+ */
+@Suppress("ClassName")
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/developer/workspace/app/Example_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/authorize/ComposeAuthView.kt")
+object `LiveLiterals$ComposeAuthViewKt` {
+  private var rowHeightDp: Int = 16
+  /**
+   * This key must stay identical to the string passed to liveLiteral below. If they drift apart,
+   * edits made under the annotated key never reach the State this getter reads.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1859)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_AuthRemarkView`(): Int {
+    // With live literals off, this is a plain field read. No State is created and nothing is
+    // observed, and nothing in this object reassigns the field, so the value stays 16.
+    if (!isLiveLiteralsEnabled) {
+      return rowHeightDp
+    }
+    // The State is looked up only on the first enabled call and then cached in rowHeightDpState.
+    // Later calls skip liveLiteral and reuse the same State.
+    var tmp = rowHeightDpState
+    if (tmp == null) {
+      // The field value is handed over as the default, so the result stays 16 until a different
+      // value is supplied for this key.
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", rowHeightDp)
+      rowHeightDpState = tmp
+    }
+    // Reading value during composition subscribes the caller. Changing the literal under this key
+    // then recomposes AuthRemarkView instead of needing a restart.
+    return tmp.value
+  }
+  /**
+   * Stays null until the first call made with live literals enabled. Nothing here ever resets it,
+   * so the cached State lives as long as the object.
+   */
+  private var rowHeightDpState: State<Int>? = null
+
+  /**
+   * Same default as rowHeightDp (16) but under its own key. The key differs only by "else" in
+   * place of "branch", so each side of the if in AuthRemarkView can be changed without touching
+   * the other.
+   */
+  private var rowHeightElseDp: Int = 16
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", offset = 2578)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$else$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return rowHeightElseDp
+    }
+    var tmp = rowHeightElseDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", rowHeightElseDp)
+      rowHeightElseDpState = tmp
+    }
+    return tmp.value
+  }
+  private var rowHeightElseDpState: State<Int>? = null
+
+  /**
+   * A default of 0 means this padding call adds no space until a value is supplied for the key.
+   */
+  private var backgroundPaddingDp: Int = 0
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1087)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Row$branch$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return backgroundPaddingDp
+    }
+    var tmp = backgroundPaddingDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", backgroundPaddingDp)
+      backgroundPaddingDpState = tmp
+    }
+    return tmp.value
+  }
+  private var backgroundPaddingDpState: State<Int>? = null
+
+  private var paddingWidthHeightDp: Int = 5
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1791)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$$$this$call_height$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return paddingWidthHeightDp
+    }
+    var tmp = paddingWidthHeightDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", paddingWidthHeightDp)
+      paddingWidthHeightDpState = tmp
+    }
+    return tmp.value
+  }
+  private var paddingWidthHeightDpState: State<Int>? = null
+
+  /**
+   * Else-branch counterpart of paddingWidthHeightDp. The defaults differ, 12 here against 5 there,
+   * so the two branches render different padding out of the box.
+   */
+  private var paddingWidthHeightElseDp: Int = 12
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", offset = 2509)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$$$this$call_height$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$else$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return paddingWidthHeightElseDp
+    }
+    var tmp = paddingWidthHeightElseDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", paddingWidthHeightElseDp)
+      paddingWidthHeightElseDpState = tmp
+    }
+    return tmp.value
+  }
+  private var paddingWidthHeightElseDpState: State<Int>? = null
+
+  private var paddingStartDp: Int = 12
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1294)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$branch$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return paddingStartDp
+    }
+    var tmp = paddingStartDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", paddingStartDp)
+      paddingStartDpState = tmp
+    }
+    return tmp.value
+  }
+  private var paddingStartDpState: State<Int>? = null
+
+  private var widthHeightDp: Int = 16
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1824)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return widthHeightDp
+    }
+    var tmp = widthHeightDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", widthHeightDp)
+      widthHeightDpState = tmp
+    }
+    return tmp.value
+  }
+  private var widthHeightDpState: State<Int>? = null
+
+  /**
+   * Else-branch counterpart of widthHeightDp. Both default to 16 but are edited separately.
+   */
+  private var widthHeightElseDp: Int = 16
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", offset = 2543)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$else$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return widthHeightElseDp
+    }
+    var tmp = widthHeightElseDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", widthHeightElseDp)
+      widthHeightElseDpState = tmp
+    }
+    return tmp.value
+  }
+  private var widthHeightElseDpState: State<Int>? = null
+
+  /**
+   * Second argument of the same padding call whose first argument is paddingStartDp (12). The keys
+   * differ only in arg-1 versus arg-0.
+   */
+  private var paddingEndDp: Int = 6
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1312)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$branch$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return paddingEndDp
+    }
+    var tmp = paddingEndDpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", paddingEndDp)
+      paddingEndDpState = tmp
+    }
+    return tmp.value
+  }
+  private var paddingEndDpState: State<Int>? = null
+
+  private var textSizeSp: Int = 14
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1618)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return textSizeSp
+    }
+    var tmp = textSizeSpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", textSizeSp)
+      textSizeSpState = tmp
+    }
+    return tmp.value
+  }
+  private var textSizeSpState: State<Int>? = null
+
+  /**
+   * Else-branch counterpart of textSizeSp. The defaults differ, 16 here against 14 there, so the
+   * two branches draw text at different sizes.
+   */
+  private var textSizeElseSp: Int = 16
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", offset = 2353)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$else$if$fun_AuthRemarkView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return textSizeElseSp
+    }
+    var tmp = textSizeElseSpState
+    if (tmp == null) {
+      tmp = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", textSizeElseSp)
+      textSizeElseSpState = tmp
+    }
+    return tmp.value
+  }
+  private var textSizeElseSpState: State<Int>? = null
+
+  private var remarkTitle: String = "设置备注"
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1451)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if$fun_AuthRemarkView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return remarkTitle
+    }
+    var tmp = remarkTitleState
+    if (tmp == null) {
+      tmp = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", remarkTitle)
+      remarkTitleState = tmp
+    }
+    return tmp.value
+  }
+  private var remarkTitleState: State<String>? = null
+
+  /**
+   * The key places this value as the second operand of an == check inside a negated if condition.
+   * It is a String, so the comparison is textual: "1" matches, but a value such as "01" does not.
+   */
+  private var remarkFlag: String = "1"
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1707)
+  fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_AuthRemarkView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return remarkFlag
+    }
+    var tmp = remarkFlagState
+    if (tmp == null) {
+      tmp = liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-AuthRemarkView", remarkFlag)
+      remarkFlagState = tmp
+    }
+    return tmp.value
+  }
+  private var remarkFlagState: State<String>? = null
+
+  /**
+   * Else-branch copy of remarkFlag with the same default "1". Changing one leaves the other
+   * branch's check unchanged.
+   */
+  private var remarkFlagElse: String = "1"
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", offset = 2424)
+  fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_Row$else$if$fun_AuthRemarkView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return remarkFlagElse
+    }
+    var tmp = remarkFlagElseState
+    if (tmp == null) {
+      tmp = liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-AuthRemarkView", remarkFlagElse)
+      remarkFlagElseState = tmp
+    }
+    return tmp.value
+  }
+  private var remarkFlagElseState: State<String>? = null
+
+  /**
+   * Used as the first argument of RoundedCornerShape. Because it is a Float rather than an Int, it
+   * selects the Float overload, which takes a corner size instead of a percentage.
+   */
+  private var cornerRadius: Float = 100.0f
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", offset = 1253)
+  fun `Float$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$arg_0$call_Row$branch$if$fun_AuthRemarkView`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return cornerRadius
+    }
+    var tmp = cornerRadiusState
+    if (tmp == null) {
+      tmp = liveLiteral("Float\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-AuthRemarkView", cornerRadius)
+      cornerRadiusState = tmp
+    }
+    return tmp.value
+  }
+  private var cornerRadiusState: State<Float>? = null
+}
+
+/**
+ * Holds one editable value per literal used in VehicleAuthorizeActivity. Each getter returns the
+ * plain field unless live literals are enabled. When they are, it returns a State registered under
+ * that literal's key, so a value later pushed for the key is what the next call reads.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/example.user/as_workspace/app/Cyvalin_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/authorize/VehicleAuthorizeActivity.kt")
+object `LiveLiterals$VehicleAuthorizeActivityKt` {
+    // Boolean literals
+    private var hasGoToOnClick: Boolean = true
+    /**
+     * Stays null until the first read with live literals enabled, and nothing here ever resets it.
+     * The same field/State pair and getter shape repeat for every literal below.
+     */
+    private var hasGoToOnClickState: State<Boolean>? = null
+
+    /**
+     * The key in this annotation and the key passed to liveLiteral must be character-for-character
+     * identical. If they drift apart, values sent for the annotated key never reach the State this
+     * getter reads, and the default keeps being returned.
+     */
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-mHasGoTo\$\$fun-\$anonymous\$\$arg-0\$call-onClick\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 4382
+    )
+    fun `Boolean$arg_0$call_$set_mHasGoTo$$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): Boolean {
+        // Checked on every call, not just the first. Switching live literals off therefore falls
+        // back to the plain field even after a State has been cached.
+        if (!isLiveLiteralsEnabled) {
+            return hasGoToOnClick
+        }
+        // Read into a local so the null check, the registration and the final read all use one
+        // reference.
+        var state = hasGoToOnClickState
+        if (state == null) {
+            // Only the first enabled call registers a State, seeded with the field's value at that
+            // moment. Assigning the field afterwards has no effect on what this getter returns
+            // while live literals stay enabled.
+            state = liveLiteral(
+                "Boolean\$arg-0\$call-\$set-mHasGoTo\$\$fun-\$anonymous\$\$arg-0\$call-onClick\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                hasGoToOnClick
+            )
+            // Cached so later calls skip registration and keep observing the same State.
+            hasGoToOnClickState = state
+        }
+        // Reading State.value during composition subscribes the caller, so a new value for this
+        // key causes recomposition of the code that used it.
+        return state.value
+    }
+
+    /**
+     * Same true value as the initView onClick literal, but under its own key. The CreateBtn click
+     * can be tuned without touching the list-item click.
+     */
+    private var hasGoToCreateBtn: Boolean = true
+    private var hasGoToCreateBtnState: State<Boolean>? = null
+
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-mHasGoTo\$\$fun-\$anonymous\$\$arg-2\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6339
+    )
+    fun `Boolean$arg_0$call_$set_mHasGoTo$$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return hasGoToCreateBtn
+        }
+        var state = hasGoToCreateBtnState
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$arg-0\$call-\$set-mHasGoTo\$\$fun-\$anonymous\$\$arg-2\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                hasGoToCreateBtn
+            )
+            hasGoToCreateBtnState = state
+        }
+        return state.value
+    }
+
+    /**
+     * The one mHasGoTo assignment with false. Both click handlers set the flag to true, and
+     * onResume puts it back. Flipping this default changes what the activity sees after it
+     * resumes.
+     */
+    private var hasGoToOnResume: Boolean = false
+    private var hasGoToOnResumeState: State<Boolean>? = null
+
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-mHasGoTo\$\$fun-onResume\$class-VehicleAuthorizeActivity",
+        offset = 4939
+    )
+    fun `Boolean$arg_0$call_$set_mHasGoTo$$fun_onResume$class_VehicleAuthorizeActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return hasGoToOnResume
+        }
+        var state = hasGoToOnResumeState
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$arg-0\$call-\$set-mHasGoTo\$\$fun-onResume\$class-VehicleAuthorizeActivity",
+                hasGoToOnResume
+            )
+            hasGoToOnResumeState = state
+        }
+        return state.value
+    }
+
+    /**
+     * Argument to setEnableLoadMore in initView. With false the list offers no load-more step, so
+     * everything shown comes from the observed data.
+     */
+    private var enableLoadMore: Boolean = false
+    private var enableLoadMoreState: State<Boolean>? = null
+
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-setEnableLoadMore\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 4840
+    )
+    fun `Boolean$arg_0$call_setEnableLoadMore$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return enableLoadMore
+        }
+        var state = enableLoadMoreState
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$arg-0\$call-setEnableLoadMore\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                enableLoadMore
+            )
+            enableLoadMoreState = state
+        }
+        return state.value
+    }
+
+    /**
+     * Return value of the filter lambda's else branch in initObserve. Elements not taken by the if
+     * branch are dropped while this is false. Setting it to true keeps every element, which makes
+     * the startsWith check on startsWithPrefix irrelevant to the result.
+     */
+    private var observeFilterEnabled: Boolean = false
+    private var observeFilterEnabledState: State<Boolean>? = null
+
+    @LiveLiteralInfo(
+        key = "Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-filter\$val-list\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObserve\$class-VehicleAuthorizeActivity",
+        offset = 7389
+    )
+    fun `Boolean$else$if$fun_$anonymous$$arg_0$call_filter$val_list$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_VehicleAuthorizeActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return observeFilterEnabled
+        }
+        var state = observeFilterEnabledState
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-filter\$val-list\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObserve\$class-VehicleAuthorizeActivity",
+                observeFilterEnabled
+            )
+            observeFilterEnabledState = state
+        }
+        return state.value
+    }
+
+    // Double literals
+    private var authHeadBoxPaddingTop: Double = 26.5
+    /**
+     * Typed Double because the literal is 26.5. The key marks it as argument 1 of padding, which
+     * is the top edge in Compose's padding(start, top, end, bottom). Together with the other
+     * CreateAuthHead entries, the Box gets padding(20.dp, 26.5.dp, 20.dp, …).
+     */
+    private var authHeadBoxPaddingTopState: State<Double>? = null
+
+    @LiveLiteralInfo(
+        key = "Double\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+        offset = 5194
+    )
+    fun `Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_CreateAuthHead$class_VehicleAuthorizeActivity`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return authHeadBoxPaddingTop
+        }
+        var state = authHeadBoxPaddingTopState
+        if (state == null) {
+            state = liveLiteral(
+                "Double\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+                authHeadBoxPaddingTop
+            )
+            authHeadBoxPaddingTopState = state
+        }
+        return state.value
+    }
+
+    // Float literals
+    private var disabledAlpha: Float = 0.32F
+    /**
+     * Alpha for the inner if branch of onBind, the same branch that sets stoppedStatusText. A row
+     * whose value equals zeroCountText is drawn at 0.32 opacity. Keep this pair and the text pair
+     * in step so a dimmed row never shows the authorized label.
+     */
+    private var disabledAlphaState: State<Float>? = null
+
+    @LiveLiteralInfo(
+        key = "Float\$arg-0\$call-setAlpha\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 3632
+    )
+    fun `Float$arg_0$call_setAlpha$branch$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return disabledAlpha
+        }
+        var state = disabledAlphaState
+        if (state == null) {
+            state = liveLiteral(
+                "Float\$arg-0\$call-setAlpha\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                disabledAlpha
+            )
+            disabledAlphaState = state
+        }
+        return state.value
+    }
+
+    private var enabledAlpha: Float = 1.0F
+    /**
+     * Alpha for the else branch that also sets authorizedStatusText. At 1.0 the row is fully
+     * opaque, which separates it from the 0.32 stopped rows.
+     */
+    private var enabledAlphaState: State<Float>? = null
+
+    @LiveLiteralInfo(
+        key = "Float\$arg-0\$call-setAlpha\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 4142
+    )
+    fun `Float$arg_0$call_setAlpha$else$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return enabledAlpha
+        }
+        var state = enabledAlphaState
+        if (state == null) {
+            state = liveLiteral(
+                "Float\$arg-0\$call-setAlpha\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                enabledAlpha
+            )
+            enabledAlphaState = state
+        }
+        return state.value
+    }
+
+    // Int literals
+    private var authHeadBoxPaddingStart: Int = 20
+    /**
+     * Argument 0 of padding, the start edge, for the CreateAuthHead Box. It matches
+     * authHeadBoxPaddingEnd at 20, so the header text is inset evenly on both sides. Changing only
+     * one makes the block off-centre.
+     */
+    private var authHeadBoxPaddingStartState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+        offset = 5161
+    )
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_CreateAuthHead$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return authHeadBoxPaddingStart
+        }
+        var state = authHeadBoxPaddingStartState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+                authHeadBoxPaddingStart
+            )
+            authHeadBoxPaddingStartState = state
+        }
+        return state.value
+    }
+
+    private var createBtnButtonPaddingStart: Int = 24
+    /**
+     * Start padding of the ThemeLongButton in CreateBtn. It is paired with
+     * createBtnButtonPaddingEnd, both 24, for a symmetric button width.
+     */
+    private var createBtnButtonPaddingStartState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6008
+    )
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return createBtnButtonPaddingStart
+        }
+        var state = createBtnButtonPaddingStartState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                createBtnButtonPaddingStart
+            )
+            createBtnButtonPaddingStartState = state
+        }
+        return state.value
+    }
+
+    private var createBtnBoxPaddingTop: Int = 5
+    /**
+     * Argument 1 of padding, the top edge, on the CreateBtn Box itself rather than on the button
+     * inside it.
+     */
+    private var createBtnBoxPaddingTopState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 5918
+    )
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return createBtnBoxPaddingTop
+        }
+        var state = createBtnBoxPaddingTopState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                createBtnBoxPaddingTop
+            )
+            createBtnBoxPaddingTopState = state
+        }
+        return state.value
+    }
+
+    private var authHeadBoxPaddingEnd: Int = 20
+    /**
+     * End edge (argument 2) of the CreateAuthHead Box padding. It mirrors authHeadBoxPaddingStart.
+     */
+    private var authHeadBoxPaddingEndState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+        offset = 5229
+    )
+    fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_CreateAuthHead$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return authHeadBoxPaddingEnd
+        }
+        var state = authHeadBoxPaddingEndState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+                authHeadBoxPaddingEnd
+            )
+            authHeadBoxPaddingEndState = state
+        }
+        return state.value
+    }
+
+    private var createBtnButtonPaddingEnd: Int = 24
+    /**
+     * End edge of the ThemeLongButton padding. It mirrors createBtnButtonPaddingStart.
+     */
+    private var createBtnButtonPaddingEndState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6021
+    )
+    fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return createBtnButtonPaddingEnd
+        }
+        var state = createBtnButtonPaddingEndState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                createBtnButtonPaddingEnd
+            )
+            createBtnButtonPaddingEndState = state
+        }
+        return state.value
+    }
+
+    private var authHeadColumnPaddingBottom: Int = 40
+    /**
+     * Bottom edge (argument 3) of the CreateAuthHead Column padding. This is the only padding
+     * placed on the Column rather than its inner Box.
+     */
+    private var authHeadColumnPaddingBottomState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+        offset = 5095
+    )
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_CreateAuthHead$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return authHeadColumnPaddingBottom
+        }
+        var state = authHeadColumnPaddingBottomState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+                authHeadColumnPaddingBottom
+            )
+            authHeadColumnPaddingBottomState = state
+        }
+        return state.value
+    }
+
+    private var createBtnButtonPaddingBottom: Int = 42
+    /**
+     * Bottom edge of the ThemeLongButton padding, so 42.dp sits below the button.
+     */
+    private var createBtnButtonPaddingBottomState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6037
+    )
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return createBtnButtonPaddingBottom
+        }
+        var state = createBtnButtonPaddingBottomState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                createBtnButtonPaddingBottom
+            )
+            createBtnButtonPaddingBottomState = state
+        }
+        return state.value
+    }
+
+    private var authHeadFontSize: Int = 16
+    /**
+     * Read through the sp getter and bound to fontSize for the header Text. It scales with the
+     * user's font-size setting, unlike the dp paddings.
+     */
+    private var authHeadFontSizeState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+        offset = 5362
+    )
+    fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_CreateAuthHead$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return authHeadFontSize
+        }
+        var state = authHeadFontSizeState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+                authHeadFontSize
+            )
+            authHeadFontSizeState = state
+        }
+        return state.value
+    }
+
+    private var setBoundsLeft: Int = 0
+    /**
+     * First argument of setBounds in the else branch of a when inside initView. With setBoundsTop
+     * it puts the drawable's top-left corner at 0, 0.
+     */
+    private var setBoundsLeftState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-setBounds\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 1896
+    )
+    fun `Int$arg_0$call_setBounds$else$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return setBoundsLeft
+        }
+        var state = setBoundsLeftState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-setBounds\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                setBoundsLeft
+            )
+            setBoundsLeftState = state
+        }
+        return state.value
+    }
+
+    private var authUserLimitCheck: Int = 9
+    /**
+     * Right-hand side of the less check passed as ThemeLongButton's second argument. It counts
+     * elements whose compared value equals oneCountCheck, or 0 when none are present. Example: 3
+     * such elements give 3 < 9, so the check passes; 9 give 9 < 9, so it fails. This limit must
+     * stay equal to authUserLimitCond and to the 9 written in addUserSuffix and
+     * fullAuthStatusText. Otherwise the button state and its label disagree.
+     */
+    private var authUserLimitCheckState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-1\$call-less\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6172
+    )
+    fun `Int$arg_1$call_less$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return authUserLimitCheck
+        }
+        var state = authUserLimitCheckState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-less\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                authUserLimitCheck
+            )
+            authUserLimitCheckState = state
+        }
+        return state.value
+    }
+
+    private var authUserLimitCond: Int = 9
+    /**
+     * Same limit used in the if condition that picks the button text. With a count of 8 the
+     * add-user text is shown; with 9 the full text is shown. It has its own key, so it does not
+     * follow authUserLimitCheck automatically.
+     */
+    private var authUserLimitCondState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-1\$call-less\$cond\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6759
+    )
+    fun `Int$arg_1$call_less$cond$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return authUserLimitCond
+        }
+        var state = authUserLimitCondState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-less\$cond\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                authUserLimitCond
+            )
+            authUserLimitCondState = state
+        }
+        return state.value
+    }
+
+    private var setBoundsTop: Int = 0
+    /**
+     * Second argument of setBounds in the same else branch, the top coordinate.
+     */
+    private var setBoundsTopState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-1\$call-setBounds\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 1899
+    )
+    fun `Int$arg_1$call_setBounds$else$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return setBoundsTop
+        }
+        var state = setBoundsTopState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-setBounds\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                setBoundsTop
+            )
+            setBoundsTopState = state
+        }
+        return state.value
+    }
+
+    private var createBtnWhenBranch: Int = 0
+    /**
+     * Count shown between addUserPrefix and addUserSuffix when the when expression takes its first
+     * branch instead of counting. The label then reads the prefix, 0, and the suffix.
+     */
+    private var createBtnWhenBranchState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$1\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6884
+    )
+    fun `Int$branch$when$1$str$branch$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return createBtnWhenBranch
+        }
+        var state = createBtnWhenBranchState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$1\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                createBtnWhenBranch
+            )
+            createBtnWhenBranchState = state
+        }
+        return state.value
+    }
+
+    private var createBtnCountLess: Int = 0
+    /**
+     * Left operand of the less check when the when expression takes its first branch. It is 0, so
+     * 0 < 9 holds and the check passes with no counted elements.
+     */
+    private var createBtnCountLessState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-less\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6167
+    )
+    fun `Int$branch$when$arg_0$call_less$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return createBtnCountLess
+        }
+        var state = createBtnCountLessState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-less\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                createBtnCountLess
+            )
+            createBtnCountLessState = state
+        }
+        return state.value
+    }
+
+    private var createBtnCountCond: Int = 0
+    /**
+     * Left operand of the text-selecting less check in the same fallback case. At 0 the add-user
+     * text is chosen. Changing it to 9 or more shows the full text even with nothing counted.
+     */
+    private var createBtnCountCondState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-less\$cond\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6754
+    )
+    fun `Int$branch$when$arg_0$call_less$cond$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return createBtnCountCond
+        }
+        var state = createBtnCountCondState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-less\$cond\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                createBtnCountCond
+            )
+            createBtnCountCondState = state
+        }
+        return state.value
+    }
+
+    private var userLimit: Int = 8
+    /**
+     * The only entry whose key names just the class, and whose offset is -1. Its value 8 is
+     * separate from the 9 used by the CreateBtn checks, so editing one leaves the other unchanged.
+     */
+    private var userLimitState: State<Int>? = null
+
+    @LiveLiteralInfo(
+        key = "Int\$class-VehicleAuthorizeActivity",
+        offset = -1
+    )
+    fun `Int$class_VehicleAuthorizeActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return userLimit
+        }
+        var state = userLimitState
+        if (state == null) {
+            state = liveLiteral("Int\$class-VehicleAuthorizeActivity", userLimit)
+            userLimitState = state
+        }
+        return state.value
+    }
+
+    // String literals
+    private var addUserPrefix: String = "添加用户 ("
+    /**
+     * Segment 0 of the add-user label template. Segment 1 is the count and segment 2 is
+     * addUserSuffix. Example: with 4 counted elements the label is this prefix, then 4, then
+     * "/9)".
+     */
+    private var addUserPrefixState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6781
+    )
+    fun `String$0$str$branch$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return addUserPrefix
+        }
+        var state = addUserPrefixState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                addUserPrefix
+            )
+            addUserPrefixState = state
+        }
+        return state.value
+    }
+
+    private var addUserSuffix: String = "/9)"
+    /**
+     * Closing segment of the add-user label. Its 9 is hard-coded text, not read from
+     * authUserLimitCheck or authUserLimitCond, so it must be edited by hand whenever the limit
+     * changes.
+     */
+    private var addUserSuffixState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$2\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6886
+    )
+    fun `String$2$str$branch$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return addUserSuffix
+        }
+        var state = addUserSuffixState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$2\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                addUserSuffix
+            )
+            addUserSuffixState = state
+        }
+        return state.value
+    }
+
+    private var authHeadText: String = "您可以把爱车授权给家人和朋友使用，并为他们设置使用权限和使用时间，到期后授权将自动停止。如使用完毕，请及时删除授权。"
+    /**
+     * Fixed header paragraph shown by CreateAuthHead. It is sized by authHeadFontSize and inset by
+     * the CreateAuthHead paddings.
+     */
+    private var authHeadTextState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+        offset = 5290
+    )
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_CreateAuthHead$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return authHeadText
+        }
+        var state = authHeadTextState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-CreateAuthHead\$class-VehicleAuthorizeActivity",
+                authHeadText
+            )
+            authHeadTextState = state
+        }
+        return state.value
+    }
+
+    private var stoppedStatusText: String = "已停止"
+    /**
+     * Status text set in the same branch that applies disabledAlpha.
+     */
+    private var stoppedStatusTextState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 3177
+    )
+    fun `String$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return stoppedStatusText
+        }
+        var state = stoppedStatusTextState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                stoppedStatusText
+            )
+            stoppedStatusTextState = state
+        }
+        return state.value
+    }
+
+    private var authorizedStatusText: String = "已授权"
+    /**
+     * Status text set in the same branch that applies enabledAlpha.
+     */
+    private var authorizedStatusTextState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-setText\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 3714
+    )
+    fun `String$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return authorizedStatusText
+        }
+        var state = authorizedStatusTextState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-setText\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                authorizedStatusText
+            )
+            authorizedStatusTextState = state
+        }
+        return state.value
+    }
+
+    private var toolbarTitle: String = "车辆授权"
+    /**
+     * Title passed to setTitle in setToolbar.
+     */
+    private var toolbarTitleState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-setTitle\$fun-setToolbar\$class-VehicleAuthorizeActivity",
+        offset = 8090
+    )
+    fun `String$arg_0$call_setTitle$fun_setToolbar$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toolbarTitle
+        }
+        var state = toolbarTitleState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-setTitle\$fun-setToolbar\$class-VehicleAuthorizeActivity",
+                toolbarTitle
+            )
+            toolbarTitleState = state
+        }
+        return state.value
+    }
+
+    private var startsWithPrefix: String = "R2"
+    /**
+     * Argument to startsWith in the if branch of the initObserve filter. Only that branch can keep
+     * an element while observeFilterEnabled is false. The match is case-sensitive and anchored at
+     * the start, so a value with this text elsewhere is not kept.
+     */
+    private var startsWithPrefixState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-startsWith\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-filter\$val-list\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObserve\$class-VehicleAuthorizeActivity",
+        offset = 7333
+    )
+    fun `String$arg_0$call_startsWith$branch$if$fun_$anonymous$$arg_0$call_filter$val_list$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return startsWithPrefix
+        }
+        var state = startsWithPrefixState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-startsWith\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-filter\$val-list\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObserve\$class-VehicleAuthorizeActivity",
+                startsWithPrefix
+            )
+            startsWithPrefixState = state
+        }
+        return state.value
+    }
+
+    private var navigationUserKey: String = "user"
+    /**
+     * Name under which withSerializable attaches the item in the onClick navigation. The receiving
+     * screen must read it with the same name, or it gets nothing.
+     */
+    private var navigationUserKeyState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-withSerializable\$\$this\$call-navigation\$fun-\$anonymous\$\$arg-0\$call-onClick\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 4570
+    )
+    fun `String$arg_0$call_withSerializable$$this$call_navigation$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return navigationUserKey
+        }
+        var state = navigationUserKeyState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-withSerializable\$\$this\$call-navigation\$fun-\$anonymous\$\$arg-0\$call-onClick\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                navigationUserKey
+            )
+            navigationUserKeyState = state
+        }
+        return state.value
+    }
+
+    private var zeroCountText: String = "0"
+    /**
+     * Compared with == in the onBind condition. A row whose value equals this string takes the
+     * stopped branch, and every other value takes the authorized branch. The comparison is plain
+     * string equality, so "00" or " 0" counts as authorized.
+     */
+    private var zeroCountTextState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+        offset = 3128
+    )
+    fun `String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return zeroCountText
+        }
+        var state = zeroCountTextState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-VehicleAuthorizeActivity",
+                zeroCountText
+            )
+            zeroCountTextState = state
+        }
+        return state.value
+    }
+
+    private var oneCountCheck: String = "1"
+    /**
+     * Value that elements must equal in the filter feeding the button's enabled check. Elements
+     * with any other value, including null, are left out of the count.
+     */
+    private var oneCountCheckState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp1_safe_receiver\$val-tmp2_elvis_lhs\$arg-0\$call-less\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6136
+    )
+    fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$arg_0$call_less$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return oneCountCheck
+        }
+        var state = oneCountCheckState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp1_safe_receiver\$val-tmp2_elvis_lhs\$arg-0\$call-less\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                oneCountCheck
+            )
+            oneCountCheckState = state
+        }
+        return state.value
+    }
+
+    private var oneCountCondCheck: String = "1"
+    /**
+     * Equality target for the filter feeding the text-selecting check. It is a separate literal
+     * from oneCountCheck, so the two counts can diverge if only one is changed.
+     */
+    private var oneCountCondCheckState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp4_safe_receiver\$val-tmp5_elvis_lhs\$arg-0\$call-less\$cond\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6696
+    )
+    fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$arg_0$call_less$cond$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return oneCountCondCheck
+        }
+        var state = oneCountCondCheckState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp4_safe_receiver\$val-tmp5_elvis_lhs\$arg-0\$call-less\$cond\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                oneCountCondCheck
+            )
+            oneCountCondCheckState = state
+        }
+        return state.value
+    }
+
+    private var oneCountBranchCheck: String = "1"
+    /**
+     * Equality target for the filter that produces the number shown in the add-user label. If it
+     * differs from oneCountCondCheck, the label can show a count other than the one that chose the
+     * label.
+     */
+    private var oneCountBranchCheckState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp7_safe_receiver\$val-tmp8_elvis_lhs\$1\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6854
+    )
+    fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp7_safe_receiver$val_tmp8_elvis_lhs$1$str$branch$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return oneCountBranchCheck
+        }
+        var state = oneCountBranchCheckState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp7_safe_receiver\$val-tmp8_elvis_lhs\$1\$str\$branch\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                oneCountBranchCheck
+            )
+            oneCountBranchCheckState = state
+        }
+        return state.value
+    }
+
+    private var fullAuthStatusText: String = "授权用户已满 (9/9)"
+    /**
+     * Label used when the count reaches authUserLimitCond. The "9/9" inside is fixed text and is
+     * not built from the limit or the count.
+     */
+    private var fullAuthStatusTextState: State<String>? = null
+
+    @LiveLiteralInfo(
+        key = "String\$else\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+        offset = 6899
+    )
+    fun `String$else$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return fullAuthStatusText
+        }
+        var state = fullAuthStatusTextState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$else\$if\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CreateBtn\$class-VehicleAuthorizeActivity",
+                fullAuthStatusText
+            )
+            fullAuthStatusTextState = state
+        }
+        return state.value
+    }
+}

@@ -28,7 +28,8 @@ import kotlin.jvm.internal.Ref
  * shows the new status on the next recomposition triggered by something else.
  */
 internal class VehicleAuthorizeSuccessActivityOnCreateContent(
-    private val status: Ref.ObjectRef<Int?>
+    private val status: Ref.ObjectRef<Int?>,
+    private val onDone: () -> Unit = {}
 ) {
     // Literal values are read on every composition so they stay live-editable.
     private val columnWeight: Float
@@ -147,7 +148,7 @@ internal class VehicleAuthorizeSuccessActivityOnCreateContent(
             ThemeLongButton(
                 Modifier.padding(start = buttonStartPadding.dp, end = buttonEndPadding.dp, bottom = buttonBottomPadding.dp),
                 buttonFlag,
-                { },
+                onDone,
                 text = buttonText
             )
         }

@@ -27,7 +27,7 @@ class BleCmdPolicy : ICmdPolicy {
         if (cmdType == "plan_custom") {
             bleType = cmdType
             mParams = params
-            val carInfo = BleCarInfoResponse(type = bleType, msg = "BleSendCommand send plan_custom...")
+            val carInfo = BleCarInfoResponse(id = bleType, errorMsg = "BleSendCommand send plan_custom...")
             EventBus.getDefault().post(carInfo)
             return BaseResp()
         }
@@ -38,7 +38,7 @@ class BleCmdPolicy : ICmdPolicy {
         when (cmdType) {
             "latest_status" -> {
                 // latest_status only posts an event, and nothing goes through bleSendCommandApi.
-                val carInfo = BleCarInfoResponse(type = "latest_status", msg = "BleSendCommand send latest_status...")
+                val carInfo = BleCarInfoResponse(id = "latest_status", errorMsg = "BleSendCommand send latest_status...")
                 EventBus.getDefault().post(carInfo)
             }
             "door_lock" -> bleSendCommandApi.doorLock(params)

@@ -74,11 +74,11 @@ class CmdViewModel: ViewModel() {
     /**
      * 发送控车指令
      */
-    fun sendCmd(cmdType: String, params: HashMap<String, String> = hashMapOf(), policy: ICmdPolicy = CmdTools.getPolicy()) {
+    fun sendCmd(cmdType: String, params: HashMap<String, String> = hashMapOf(), policy: ICmdPolicy = CmdTools.policy) {
         // 远程控车：需要核身，并且有车门、车窗等控制指令
         if (policy is RemoteCmdPolicy && arrayListOf("door_lock", "window", "trunk", "MODE_PET_SETTING", "MODE_SENTRY_SETTING").contains(cmdType)) {
             // With no top activity, the command is not sent and no state is posted.
-            val remoteContext = StoneAppUtils.getTopActivity()
+            val remoteContext = StoneAppUtils.topActivity
 
             remoteContext?.also {
                 // sendCmdAction runs only from inside the showSafe block.
@@ -132,6 +132,6 @@ class CmdViewModel: ViewModel() {
             paramsMap[it.first] = it.second.toString()
         }
         // The policy is resolved on every call, not cached.
-        sendCmd(cmdType, paramsMap, CmdTools.getPolicy())
+        sendCmd(cmdType, paramsMap, CmdTools.policy)
     }
 }

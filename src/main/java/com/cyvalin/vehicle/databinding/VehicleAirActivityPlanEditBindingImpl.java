@@ -23,21 +23,21 @@ public class VehicleAirActivityPlanEditBindingImpl extends VehicleAirActivityPla
         // Each view id maps to its slot in the bindings array. Slot 0 is reserved for the root
         // LinearLayout, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.et_plan_name, 1);
-        sViewsWithIds.put(R.ViewId.tv_plan_name_label, 2);
-        sViewsWithIds.put(R.ViewId.tv_air_setting_label, 3);
-        sViewsWithIds.put(R.ViewId.ctv_air_setting, 4);
-        sViewsWithIds.put(R.ViewId.rv_options, 5);
-        sViewsWithIds.put(R.ViewId.ctv_duration_setting, 6);
-        sViewsWithIds.put(R.ViewId.tv_running_duration, 7);
-        sViewsWithIds.put(R.ViewId.switch_plan_time, 8);
-        sViewsWithIds.put(R.ViewId.rl_running_time, 9);
-        sViewsWithIds.put(R.ViewId.iv_running_time, 10);
-        sViewsWithIds.put(R.ViewId.tv_running_time, 11);
-        sViewsWithIds.put(R.ViewId.ctv_running_time_setting, 12);
-        sViewsWithIds.put(R.ViewId.tv_running_period, 13);
-        sViewsWithIds.put(R.ViewId.switch_plan_show, 14);
-        sViewsWithIds.put(R.ViewId.ctv_save, 15);
+        sViewsWithIds.put(R.id.et_plan_name, 1);
+        sViewsWithIds.put(R.id.tv_plan_name_label, 2);
+        sViewsWithIds.put(R.id.tv_air_setting_label, 3);
+        sViewsWithIds.put(R.id.ctv_air_setting, 4);
+        sViewsWithIds.put(R.id.rv_options, 5);
+        sViewsWithIds.put(R.id.ctv_duration_setting, 6);
+        sViewsWithIds.put(R.id.tv_running_duration, 7);
+        sViewsWithIds.put(R.id.switch_plan_time, 8);
+        sViewsWithIds.put(R.id.rl_running_time, 9);
+        sViewsWithIds.put(R.id.iv_running_time, 10);
+        sViewsWithIds.put(R.id.tv_running_time, 11);
+        sViewsWithIds.put(R.id.ctv_running_time_setting, 12);
+        sViewsWithIds.put(R.id.tv_running_period, 13);
+        sViewsWithIds.put(R.id.switch_plan_show, 14);
+        sViewsWithIds.put(R.id.ctv_save, 15);
     }
     // views
     @NonNull

@@ -23,26 +23,26 @@ public class VehicleAirActivityPlanEditOptionBindingImpl extends VehicleAirActiv
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 20 follow the id order listed here, and slot 0 holds the root RelativeLayout.
         // Reordering these entries changes which view each cast in the constructor receives.
-        sViewsWithIds.put(R.ViewId.option_air, 1);
-        sViewsWithIds.put(R.ViewId.air_temperature_setting, 2);
-        sViewsWithIds.put(R.ViewId.option_quick_up, 3);
-        sViewsWithIds.put(R.ViewId.option_quick_down, 4);
-        sViewsWithIds.put(R.ViewId.option_defrost, 5);
-        sViewsWithIds.put(R.ViewId.defrost_temperature_setting, 6);
-        sViewsWithIds.put(R.ViewId.option_steer, 7);
-        sViewsWithIds.put(R.ViewId.option_ventilate, 8);
-        sViewsWithIds.put(R.ViewId.ll_seat_ventilate, 9);
-        sViewsWithIds.put(R.ViewId.seat_vent_front_left, 10);
-        sViewsWithIds.put(R.ViewId.seat_vent_front_right, 11);
-        sViewsWithIds.put(R.ViewId.seat_vent_second_left, 12);
-        sViewsWithIds.put(R.ViewId.seat_vent_second_right, 13);
-        sViewsWithIds.put(R.ViewId.option_heating, 14);
-        sViewsWithIds.put(R.ViewId.ll_seat_heating, 15);
-        sViewsWithIds.put(R.ViewId.seat_heating_front_left, 16);
-        sViewsWithIds.put(R.ViewId.seat_heating_front_right, 17);
-        sViewsWithIds.put(R.ViewId.seat_heating_second_left, 18);
-        sViewsWithIds.put(R.ViewId.seat_heating_second_right, 19);
-        sViewsWithIds.put(R.ViewId.tv_ok, 20);
+        sViewsWithIds.put(R.id.option_air, 1);
+        sViewsWithIds.put(R.id.air_temperature_setting, 2);
+        sViewsWithIds.put(R.id.option_quick_up, 3);
+        sViewsWithIds.put(R.id.option_quick_down, 4);
+        sViewsWithIds.put(R.id.option_defrost, 5);
+        sViewsWithIds.put(R.id.defrost_temperature_setting, 6);
+        sViewsWithIds.put(R.id.option_steer, 7);
+        sViewsWithIds.put(R.id.option_ventilate, 8);
+        sViewsWithIds.put(R.id.ll_seat_ventilate, 9);
+        sViewsWithIds.put(R.id.seat_vent_front_left, 10);
+        sViewsWithIds.put(R.id.seat_vent_front_right, 11);
+        sViewsWithIds.put(R.id.seat_vent_second_left, 12);
+        sViewsWithIds.put(R.id.seat_vent_second_right, 13);
+        sViewsWithIds.put(R.id.option_heating, 14);
+        sViewsWithIds.put(R.id.ll_seat_heating, 15);
+        sViewsWithIds.put(R.id.seat_heating_front_left, 16);
+        sViewsWithIds.put(R.id.seat_heating_front_right, 17);
+        sViewsWithIds.put(R.id.seat_heating_second_left, 18);
+        sViewsWithIds.put(R.id.seat_heating_second_right, 19);
+        sViewsWithIds.put(R.id.tv_ok, 20);
     }
     // views
     @NonNull

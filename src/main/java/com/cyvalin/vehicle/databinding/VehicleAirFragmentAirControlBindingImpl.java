@@ -22,29 +22,29 @@ public class VehicleAirFragmentAirControlBindingImpl extends VehicleAirFragmentA
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the indices
         // run from 1 to 23.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_air_body_front, 1);
-        sViewsWithIds.put(R.ViewId.iv_air_body_back, 2);
-        sViewsWithIds.put(R.ViewId.iv_air_body_front_mask, 3);
-        sViewsWithIds.put(R.ViewId.iv_air_body_back_mask, 4);
-        sViewsWithIds.put(R.ViewId.pagView, 5);
-        sViewsWithIds.put(R.ViewId.tv_temperature, 6);
-        sViewsWithIds.put(R.ViewId.tv_temperature_unit, 7);
-        sViewsWithIds.put(R.ViewId.tv_temperature_label, 8);
-        sViewsWithIds.put(R.ViewId.tv_temperature_outside, 9);
-        sViewsWithIds.put(R.ViewId.view_divider_line, 10);
-        sViewsWithIds.put(R.ViewId.tv_air_quality_label, 11);
-        sViewsWithIds.put(R.ViewId.tv_air_quality, 12);
-        sViewsWithIds.put(R.ViewId.iv_air_del, 13);
-        sViewsWithIds.put(R.ViewId.ll_air_temperature, 14);
-        sViewsWithIds.put(R.ViewId.tv_air_temperature, 15);
-        sViewsWithIds.put(R.ViewId.tv_air_temperature_uit, 16);
-        sViewsWithIds.put(R.ViewId.iv_air_add, 17);
-        sViewsWithIds.put(R.ViewId.cmd_quick_up, 18);
-        sViewsWithIds.put(R.ViewId.cmd_quick_down, 19);
-        sViewsWithIds.put(R.ViewId.cmd_defrost, 20);
-        sViewsWithIds.put(R.ViewId.cmd_in_cycle, 21);
-        sViewsWithIds.put(R.ViewId.air_switch, 22);
-        sViewsWithIds.put(R.ViewId.rv_im_execute, 23);
+        sViewsWithIds.put(R.id.iv_air_body_front, 1);
+        sViewsWithIds.put(R.id.iv_air_body_back, 2);
+        sViewsWithIds.put(R.id.iv_air_body_front_mask, 3);
+        sViewsWithIds.put(R.id.iv_air_body_back_mask, 4);
+        sViewsWithIds.put(R.id.pagView, 5);
+        sViewsWithIds.put(R.id.tv_temperature, 6);
+        sViewsWithIds.put(R.id.tv_temperature_unit, 7);
+        sViewsWithIds.put(R.id.tv_temperature_label, 8);
+        sViewsWithIds.put(R.id.tv_temperature_outside, 9);
+        sViewsWithIds.put(R.id.view_divider_line, 10);
+        sViewsWithIds.put(R.id.tv_air_quality_label, 11);
+        sViewsWithIds.put(R.id.tv_air_quality, 12);
+        sViewsWithIds.put(R.id.iv_air_del, 13);
+        sViewsWithIds.put(R.id.ll_air_temperature, 14);
+        sViewsWithIds.put(R.id.tv_air_temperature, 15);
+        sViewsWithIds.put(R.id.tv_air_temperature_uit, 16);
+        sViewsWithIds.put(R.id.iv_air_add, 17);
+        sViewsWithIds.put(R.id.cmd_quick_up, 18);
+        sViewsWithIds.put(R.id.cmd_quick_down, 19);
+        sViewsWithIds.put(R.id.cmd_defrost, 20);
+        sViewsWithIds.put(R.id.cmd_in_cycle, 21);
+        sViewsWithIds.put(R.id.air_switch, 22);
+        sViewsWithIds.put(R.id.rv_im_execute, 23);
     }
     /**
      * -1 sets every bit, so hasPendingBindings is true before the first executeBindings.

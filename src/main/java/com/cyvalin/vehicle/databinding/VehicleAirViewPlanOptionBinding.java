@@ -70,19 +70,19 @@ public final class VehicleAirViewPlanOptionBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the first missing
     // view for the message below.
     missingId: {
-      id = R.ViewId.ctv_right;
+      id = R.id.ctv_right;
       CeTextView ctvRight = ViewBindings.findChildViewById(rootView, id);
       if (ctvRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_left_img;
+      id = R.id.iv_left_img;
       ImageView ivLeftImg = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left_label;
+      id = R.id.tv_left_label;
       TextView tvLeftLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLabel == null) {
         break missingId;

@@ -84,38 +84,38 @@ public final class VehicleAirViewRunningDurationPopupBinding implements ViewBind
     // Lookups run in field order. If several views are missing, only the first one reached is
     // reported.
     missingId: {
-      id = R.ViewId.civ_close;
+      id = R.id.civ_close;
       CeImageView civClose = ViewBindings.findChildViewById(rootView, id);
       if (civClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.ctv_ok;
+      id = R.id.ctv_ok;
       CeTextView ctvOk = ViewBindings.findChildViewById(rootView, id);
       if (ctvOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_running_duration_desc;
+      id = R.id.tv_running_duration_desc;
       TextView tvRunningDurationDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRunningDurationDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_running_duration_title;
+      id = R.id.tv_running_duration_title;
       TextView tvRunningDurationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRunningDurationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_wheel_selected;
+      id = R.id.view_wheel_selected;
       // Typed as plain View, so a view of any class with this id satisfies the lookup.
       View viewWheelSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewWheelSelected == null) {
         break missingId;
       }
 
-      id = R.ViewId.wheel_option;
+      id = R.id.wheel_option;
       // The lookup's generic return is cast on assignment, so a view of another class with this id
       // fails here with ClassCastException.
       OptionWheelLayout wheelOption = ViewBindings.findChildViewById(rootView, id);

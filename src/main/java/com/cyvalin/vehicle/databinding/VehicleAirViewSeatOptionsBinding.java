@@ -71,13 +71,13 @@ public final class VehicleAirViewSeatOptionsBinding implements ViewBinding {
     missingId: {
       // findChildViewById skips rootView itself, so a required id placed on the root element would
       // never be found.
-      id = R.ViewId.tv_seat_label;
+      id = R.id.tv_seat_label;
       TextView tvSeatLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_seat_level_1;
+      id = R.id.tv_seat_level_1;
       // The level views have distinct ids. Reordering the lookups changes only which missing id
       // gets reported.
       TextView tvSeatLevel1 = ViewBindings.findChildViewById(rootView, id);
@@ -85,13 +85,13 @@ public final class VehicleAirViewSeatOptionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tv_seat_level_2;
+      id = R.id.tv_seat_level_2;
       TextView tvSeatLevel2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatLevel2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_seat_level_3;
+      id = R.id.tv_seat_level_3;
       TextView tvSeatLevel3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatLevel3 == null) {
         break missingId;

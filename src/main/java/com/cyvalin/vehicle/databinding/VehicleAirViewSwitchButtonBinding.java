@@ -70,13 +70,13 @@ public final class VehicleAirViewSwitchButtonBinding implements ViewBinding {
     missingId: {
       // Only descendants are searched. The root's own id is never looked up, which is why the root
       // is cast directly above.
-      id = R.ViewId.iv_air_switch_loading;
+      id = R.id.iv_air_switch_loading;
       ImageView ivAirSwitchLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivAirSwitchLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_air_switch;
+      id = R.id.tv_air_switch;
       TextView tvAirSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvAirSwitch == null) {
         break missingId;

@@ -112,37 +112,37 @@ public final class VehicleAirViewTemperatureBinding implements ViewBinding {
     missingId: {
       // Eleven lookups run in field order and stop at the first miss. Views after it are not
       // searched.
-      id = R.ViewId.btn_mode_auto_cycle;
+      id = R.id.btn_mode_auto_cycle;
       TextView btnModeAutoCycle = ViewBindings.findChildViewById(rootView, id);
       if (btnModeAutoCycle == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_mode_external_cycle;
+      id = R.id.btn_mode_external_cycle;
       TextView btnModeExternalCycle = ViewBindings.findChildViewById(rootView, id);
       if (btnModeExternalCycle == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_mode_internal_cycle;
+      id = R.id.btn_mode_internal_cycle;
       TextView btnModeInternalCycle = ViewBindings.findChildViewById(rootView, id);
       if (btnModeInternalCycle == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_temp_add;
+      id = R.id.iv_temp_add;
       CeImageView ivTempAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivTempAdd == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_temp_del;
+      id = R.id.iv_temp_del;
       CeImageView ivTempDel = ViewBindings.findChildViewById(rootView, id);
       if (ivTempDel == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_temperature;
+      id = R.id.ll_temperature;
       // Each child's subtree is searched, so views nested inside this container are found by the
       // lookups that follow.
       ConstraintLayout llTemperature = ViewBindings.findChildViewById(rootView, id);
@@ -150,31 +150,31 @@ public final class VehicleAirViewTemperatureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tv_mode_label;
+      id = R.id.tv_mode_label;
       TextView tvModeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvModeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_temp_label;
+      id = R.id.tv_temp_label;
       TextView tvTempLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTempLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_temperature;
+      id = R.id.tv_temperature;
       TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_temperature_desc;
+      id = R.id.tv_temperature_desc;
       TextView tvTemperatureDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperatureDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_temperature_unit;
+      id = R.id.tv_temperature_unit;
       TextView tvTemperatureUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperatureUnit == null) {
         break missingId;

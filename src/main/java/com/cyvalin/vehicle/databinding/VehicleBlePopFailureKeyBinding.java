@@ -70,19 +70,19 @@ public final class VehicleBlePopFailureKeyBinding implements ViewBinding {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewId.bt_see;
+      id = R.id.bt_see;
       AppCompatButton btSee = ViewBindings.findChildViewById(rootView, id);
       if (btSee == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tips;
+      id = R.id.tv_tips;
       AppCompatTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

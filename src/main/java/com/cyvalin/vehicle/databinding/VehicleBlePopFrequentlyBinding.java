@@ -64,13 +64,13 @@ public final class VehicleBlePopFrequentlyBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so only the first missing id is reported.
     missingId: {
-      id = R.ViewId.bt_see;
+      id = R.id.bt_see;
       AppCompatButton btSee = ViewBindings.findChildViewById(rootView, id);
       if (btSee == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_regret;
+      id = R.id.tv_regret;
       AppCompatTextView tvRegret = ViewBindings.findChildViewById(rootView, id);
       if (tvRegret == null) {
         break missingId;

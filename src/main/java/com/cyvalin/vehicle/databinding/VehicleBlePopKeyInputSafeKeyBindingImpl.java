@@ -22,13 +22,13 @@ public class VehicleBlePopKeyInputSafeKeyBindingImpl extends VehicleBlePopKeyInp
         // Each id gets its slot in the bindings array. Slot 0 is the root, so the ids take slots 1
         // to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ble_pop_title_tv, 1);
-        sViewsWithIds.put(R.ViewId.ble_pop_close_iv, 2);
-        sViewsWithIds.put(R.ViewId.ble_key_input_view, 3);
-        sViewsWithIds.put(R.ViewId.ble_pop_pwd_error_tv, 4);
-        sViewsWithIds.put(R.ViewId.ble_pop_find_pwd_tv, 5);
-        sViewsWithIds.put(R.ViewId.keyboard_view, 6);
-        sViewsWithIds.put(R.ViewId.bottom_view, 7);
+        sViewsWithIds.put(R.id.ble_pop_title_tv, 1);
+        sViewsWithIds.put(R.id.ble_pop_close_iv, 2);
+        sViewsWithIds.put(R.id.ble_key_input_view, 3);
+        sViewsWithIds.put(R.id.ble_pop_pwd_error_tv, 4);
+        sViewsWithIds.put(R.id.ble_pop_find_pwd_tv, 5);
+        sViewsWithIds.put(R.id.keyboard_view, 6);
+        sViewsWithIds.put(R.id.bottom_view, 7);
     }
     // views
     @NonNull

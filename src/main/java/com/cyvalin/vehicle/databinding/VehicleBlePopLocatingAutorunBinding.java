@@ -81,31 +81,31 @@ public final class VehicleBlePopLocatingAutorunBinding implements ViewBinding {
     // Views are looked up in field order, so when several ids are absent the first one in that
     // order is named in the error.
     missingId: {
-      id = R.ViewId.bt_go_setting;
+      id = R.id.bt_go_setting;
       AppCompatButton btGoSetting = ViewBindings.findChildViewById(rootView, id);
       if (btGoSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_positioning;
+      id = R.id.iv_positioning;
       AppCompatImageView ivPositioning = ViewBindings.findChildViewById(rootView, id);
       if (ivPositioning == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_path;
+      id = R.id.tv_path;
       AppCompatTextView tvPath = ViewBindings.findChildViewById(rootView, id);
       if (tvPath == null) {
         break missingId;

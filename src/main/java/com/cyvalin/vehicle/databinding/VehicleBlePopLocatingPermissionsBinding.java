@@ -71,19 +71,19 @@ public final class VehicleBlePopLocatingPermissionsBinding implements ViewBindin
     int id;
     // The first id not found under the root is the one named in the error.
     missingId: {
-      id = R.ViewId.bt_go_set;
+      id = R.id.bt_go_set;
       AppCompatButton btGoSet = ViewBindings.findChildViewById(rootView, id);
       if (btGoSet == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_not_set;
+      id = R.id.bt_not_set;
       AppCompatButton btNotSet = ViewBindings.findChildViewById(rootView, id);
       if (btNotSet == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class VehicleBlePopNearBinding implements ViewBinding {
     int id;
     // The ids are checked in field order, so only the first missing one is reported.
     missingId: {
-      id = R.ViewId.bt_no;
+      id = R.id.bt_no;
       AppCompatButton btNo = ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_yes;
+      id = R.id.bt_yes;
       AppCompatButton btYes = ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class VehicleBlePopOffBinding implements ViewBinding {
     int id;
     // The first id not found stops the lookups and is the one named in the exception.
     missingId: {
-      id = R.ViewId.bt_cancel;
+      id = R.id.bt_cancel;
       AppCompatButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_setting;
+      id = R.id.bt_setting;
       AppCompatButton btSetting = ViewBindings.findChildViewById(rootView, id);
       if (btSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_hint;
+      id = R.id.tv_hint;
       AppCompatTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class VehicleBlePopOpenBinding implements ViewBinding {
     int id;
     // If both ids are absent, bt_allow is the one reported.
     missingId: {
-      id = R.ViewId.bt_allow;
+      id = R.id.bt_allow;
       AppCompatButton btAllow = ViewBindings.findChildViewById(rootView, id);
       if (btAllow == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_reject;
+      id = R.id.bt_reject;
       AppCompatButton btReject = ViewBindings.findChildViewById(rootView, id);
       if (btReject == null) {
         break missingId;

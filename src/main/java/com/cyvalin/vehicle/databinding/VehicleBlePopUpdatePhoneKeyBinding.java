@@ -70,19 +70,19 @@ public final class VehicleBlePopUpdatePhoneKeyBinding implements ViewBinding {
     // Lookups run in order and id keeps the last one tried, so the exception names the first
     // missing view.
     missingId: {
-      id = R.ViewId.bt_cancel;
+      id = R.id.bt_cancel;
       AppCompatButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_confirm;
+      id = R.id.bt_confirm;
       AppCompatButton btConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class VehicleBleRecycleItemBleClientBinding implements ViewBinding 
   public static VehicleBleRecycleItemBleClientBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class VehicleBleRecycleItemKeysBinding implements ViewBinding {
     // Any null lookup jumps straight to the error path with id still set to the ID that failed.
     // For example, it holds iv_ble when both buttons and cl_my_key were found.
     missingId: {
-      id = R.ViewId.bt_activate;
+      id = R.id.bt_activate;
       AppCompatButton btActivate = ViewBindings.findChildViewById(rootView, id);
       if (btActivate == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_key_details;
+      id = R.id.bt_key_details;
       AppCompatButton btKeyDetails = ViewBindings.findChildViewById(rootView, id);
       if (btKeyDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_my_key;
+      id = R.id.cl_my_key;
       // The declared type is checked on assignment. If cl_my_key is another widget type in the
       // layout, this throws ClassCastException instead.
       ConstraintLayout clMyKey = ViewBindings.findChildViewById(rootView, id);
@@ -99,13 +99,13 @@ public final class VehicleBleRecycleItemKeysBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_ble;
+      id = R.id.iv_ble;
       AppCompatImageView ivBle = ViewBindings.findChildViewById(rootView, id);
       if (ivBle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_activated;
+      id = R.id.tv_activated;
       AppCompatTextView tvActivated = ViewBindings.findChildViewById(rootView, id);
       if (tvActivated == null) {
         break missingId;

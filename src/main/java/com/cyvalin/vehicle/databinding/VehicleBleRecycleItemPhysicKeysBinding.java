@@ -73,25 +73,25 @@ public final class VehicleBleRecycleItemPhysicKeysBinding implements ViewBinding
     int id;
     missingId: {
       // Lookup order decides which ID the error names when several views are missing.
-      id = R.ViewId.btn_change_bind;
+      id = R.id.btn_change_bind;
       AppCompatButton btnChangeBind = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeBind == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_my_key;
+      id = R.id.cl_my_key;
       ConstraintLayout clMyKey = ViewBindings.findChildViewById(rootView, id);
       if (clMyKey == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_ble;
+      id = R.id.iv_ble;
       AppCompatImageView ivBle = ViewBindings.findChildViewById(rootView, id);
       if (ivBle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_activated;
+      id = R.id.tv_activated;
       AppCompatTextView tvActivated = ViewBindings.findChildViewById(rootView, id);
       if (tvActivated == null) {
         break missingId;

@@ -122,74 +122,74 @@ public final class VehicleChargeTimerChooseFragmentBinding implements ViewBindin
   public static VehicleChargeTimerChooseFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.bt_title;
+      id = R.id.bt_title;
       BaseToolbar btTitle = ViewBindings.findChildViewById(rootView, id);
       if (btTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cb_agree;
+      id = R.id.cb_agree;
       AppCompatCheckBox cbAgree = ViewBindings.findChildViewById(rootView, id);
       if (cbAgree == null) {
         break missingId;
       }
 
-      id = R.ViewId.ctv_confirm;
+      id = R.id.ctv_confirm;
       CeTextView ctvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ctvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_choose;
+      id = R.id.cv_choose;
       ComposeView cvChoose = ViewBindings.findChildViewById(rootView, id);
       if (cvChoose == null) {
         break missingId;
       }
 
-      id = R.ViewId.line;
+      id = R.id.line;
       // Typed as plain View, so any widget with this ID passes. Only its absence fails.
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_hour_lable;
+      id = R.id.tv_hour_lable;
       TextView tvHourLable = ViewBindings.findChildViewById(rootView, id);
       if (tvHourLable == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_minute_lable;
+      id = R.id.tv_minute_lable;
       TextView tvMinuteLable = ViewBindings.findChildViewById(rootView, id);
       if (tvMinuteLable == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_to_center;
+      id = R.id.tv_to_center;
       TextView tvToCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvToCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_code_login_cb_tv;
+      id = R.id.user_code_login_cb_tv;
       AppCompatTextView userCodeLoginCbTv = ViewBindings.findChildViewById(rootView, id);
       if (userCodeLoginCbTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.wheel_time;
+      id = R.id.wheel_time;
       // The declared type is enforced on assignment. A widget of another type under wheel_time
       // throws ClassCastException, not the missing-view error.
       MyWheelView wheelTime = ViewBindings.findChildViewById(rootView, id);
@@ -197,7 +197,7 @@ public final class VehicleChargeTimerChooseFragmentBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewId.wheel_time_minute;
+      id = R.id.wheel_time_minute;
       MyWheelView wheelTimeMinute = ViewBindings.findChildViewById(rootView, id);
       if (wheelTimeMinute == null) {
         break missingId;

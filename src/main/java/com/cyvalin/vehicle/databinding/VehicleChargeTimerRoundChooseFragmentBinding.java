@@ -117,25 +117,25 @@ public final class VehicleChargeTimerRoundChooseFragmentBinding implements ViewB
   public static VehicleChargeTimerRoundChooseFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.bt_title;
+      id = R.id.bt_title;
       BaseToolbar btTitle = ViewBindings.findChildViewById(rootView, id);
       if (btTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cp_timer;
+      id = R.id.cp_timer;
       CirclePicker cpTimer = ViewBindings.findChildViewById(rootView, id);
       if (cpTimer == null) {
         break missingId;
       }
 
-      id = R.ViewId.ctv_confirm;
+      id = R.id.ctv_confirm;
       CeTextView ctvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ctvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_duration;
+      id = R.id.cv_duration;
       // cv_duration must be a FrameLayout in the layout. The lookup casts on assignment, so any
       // other type throws ClassCastException.
       FrameLayout cvDuration = ViewBindings.findChildViewById(rootView, id);
@@ -143,50 +143,50 @@ public final class VehicleChargeTimerRoundChooseFragmentBinding implements ViewB
         break missingId;
       }
 
-      id = R.ViewId.cv_limit;
+      id = R.id.cv_limit;
       ComposeView cvLimit = ViewBindings.findChildViewById(rootView, id);
       if (cvLimit == null) {
         break missingId;
       }
 
-      id = R.ViewId.end_time;
+      id = R.id.end_time;
       NoSpaceTextView endTime = ViewBindings.findChildViewById(rootView, id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_timer;
+      id = R.id.ll_timer;
       ConstraintLayout llTimer = ViewBindings.findChildViewById(rootView, id);
       if (llTimer == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_day;
+      id = R.id.next_day;
       TextView nextDay = ViewBindings.findChildViewById(rootView, id);
       if (nextDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.start_time;
+      id = R.id.start_time;
       // If a later lookup fails, views already found are discarded and only the exception escapes.
       NoSpaceTextView startTime = ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_end_time_title;
+      id = R.id.tv_end_time_title;
       TextView tvEndTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_start_time_title;
+      id = R.id.tv_start_time_title;
       TextView tvStartTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeTitle == null) {
         break missingId;

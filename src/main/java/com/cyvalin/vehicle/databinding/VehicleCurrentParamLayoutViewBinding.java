@@ -67,19 +67,19 @@ public final class VehicleCurrentParamLayoutViewBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the first id not found. The later
     // lookups are then skipped.
     missingId: {
-      id = R.ViewId.tv_a;
+      id = R.id.tv_a;
       TextView tvA = ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_kw;
+      id = R.id.tv_kw;
       TextView tvKw = ViewBindings.findChildViewById(rootView, id);
       if (tvKw == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_v;
+      id = R.id.tv_v;
       TextView tvV = ViewBindings.findChildViewById(rootView, id);
       if (tvV == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class VehicleFragmentBuyOrControlBinding implements ViewBinding {
     int id;
     missingId: {
       // flPage is the only child lookup; if it is absent, the exception names fl_page.
-      id = R.ViewId.fl_page;
+      id = R.id.fl_page;
       FrameLayout flPage = ViewBindings.findChildViewById(rootView, id);
       if (flPage == null) {
         break missingId;

@@ -127,55 +127,55 @@ public final class VehicleFragmentMainBinding implements ViewBinding {
     // throw, so the message names the first missing view of the thirteen, checked in this order.
     int id;
     missingId: {
-      id = R.ViewId.cl_ble_tip;
+      id = R.id.cl_ble_tip;
       ConstraintLayout clBleTip = ViewBindings.findChildViewById(rootView, id);
       if (clBleTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_title;
+      id = R.id.cl_title;
       ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.ctv_open_ble;
+      id = R.id.ctv_open_ble;
       CeTextView ctvOpenBle = ViewBindings.findChildViewById(rootView, id);
       if (ctvOpenBle == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_close_ble_tip;
+      id = R.id.iv_close_ble_tip;
       ImageView ivCloseBleTip = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseBleTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_vehicle_arrow;
+      id = R.id.iv_vehicle_arrow;
       ImageView ivVehicleArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicleArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_vehicle_scan;
+      id = R.id.iv_vehicle_scan;
       ImageView ivVehicleScan = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicleScan == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_vehicle_setting;
+      id = R.id.iv_vehicle_setting;
       ImageView ivVehicleSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicleSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.nsv_vehicle;
+      id = R.id.nsv_vehicle;
       NestedScrollView nsvVehicle = ViewBindings.findChildViewById(rootView, id);
       if (nsvVehicle == null) {
         break missingId;
@@ -183,7 +183,7 @@ public final class VehicleFragmentMainBinding implements ViewBinding {
 
       // These two ids are camelCase, unlike the snake_case ids around them. The R.ViewId names
       // follow the layout exactly.
-      id = R.ViewId.refreshHeader;
+      id = R.id.refreshHeader;
       VehicleRefreshTimeHeader refreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (refreshHeader == null) {
         break missingId;
@@ -191,25 +191,25 @@ public final class VehicleFragmentMainBinding implements ViewBinding {
 
       // Here the refresh layout is a descendant found by lookup, not the root as in the
       // buy-or-control binding.
-      id = R.ViewId.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.space_right;
+      id = R.id.space_right;
       Space spaceRight = ViewBindings.findChildViewById(rootView, id);
       if (spaceRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ble_close_tip;
+      id = R.id.tv_ble_close_tip;
       TextView tvBleCloseTip = ViewBindings.findChildViewById(rootView, id);
       if (tvBleCloseTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_vehicle_nick;
+      id = R.id.tv_vehicle_nick;
       TextView tvVehicleNick = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNick == null) {
         break missingId;

@@ -19,19 +19,19 @@ public class VehicleHomeActivityQuickService2BindingImpl extends VehicleHomeActi
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // these run from 1 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.cl_title_bar, 1);
-        sViewsWithIds.put(R.ViewId.iv_back, 2);
-        sViewsWithIds.put(R.ViewId.tv_cancel, 3);
-        sViewsWithIds.put(R.ViewId.tv_title, 4);
-        sViewsWithIds.put(R.ViewId.tv_save, 5);
-        sViewsWithIds.put(R.ViewId.scrollView, 6);
-        sViewsWithIds.put(R.ViewId.tv_tips, 7);
-        sViewsWithIds.put(R.ViewId.tv_custom, 8);
-        sViewsWithIds.put(R.ViewId.rv_shortcut_features, 9);
-        sViewsWithIds.put(R.ViewId.tv_vehicle_server1, 10);
-        sViewsWithIds.put(R.ViewId.rv_vehicle_server1, 11);
-        sViewsWithIds.put(R.ViewId.tv_vehicle_server2, 12);
-        sViewsWithIds.put(R.ViewId.rv_vehicle_server2, 13);
+        sViewsWithIds.put(R.id.cl_title_bar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_save, 5);
+        sViewsWithIds.put(R.id.scrollView, 6);
+        sViewsWithIds.put(R.id.tv_tips, 7);
+        sViewsWithIds.put(R.id.tv_custom, 8);
+        sViewsWithIds.put(R.id.rv_shortcut_features, 9);
+        sViewsWithIds.put(R.id.tv_vehicle_server1, 10);
+        sViewsWithIds.put(R.id.rv_vehicle_server1, 11);
+        sViewsWithIds.put(R.id.tv_vehicle_server2, 12);
+        sViewsWithIds.put(R.id.rv_vehicle_server2, 13);
     }
     // views
     @NonNull

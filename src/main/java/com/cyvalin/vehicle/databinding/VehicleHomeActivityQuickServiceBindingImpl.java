@@ -24,16 +24,16 @@ public class VehicleHomeActivityQuickServiceBindingImpl extends VehicleHomeActiv
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root.
         // These slot numbers must match the indexes read in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.cl_title_bar, 1);
-        sViewsWithIds.put(R.ViewId.iv_back, 2);
-        sViewsWithIds.put(R.ViewId.tv_cancel, 3);
-        sViewsWithIds.put(R.ViewId.tv_title, 4);
-        sViewsWithIds.put(R.ViewId.tv_save, 5);
-        sViewsWithIds.put(R.ViewId.tv_tips, 6);
-        sViewsWithIds.put(R.ViewId.tv_custom, 7);
-        sViewsWithIds.put(R.ViewId.rv_shortcut_features, 8);
-        sViewsWithIds.put(R.ViewId.rv_vehicle_setup, 9);
-        sViewsWithIds.put(R.ViewId.rv_vehicle_settings, 10);
+        sViewsWithIds.put(R.id.cl_title_bar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_save, 5);
+        sViewsWithIds.put(R.id.tv_tips, 6);
+        sViewsWithIds.put(R.id.tv_custom, 7);
+        sViewsWithIds.put(R.id.rv_shortcut_features, 8);
+        sViewsWithIds.put(R.id.rv_vehicle_setup, 9);
+        sViewsWithIds.put(R.id.rv_vehicle_settings, 10);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

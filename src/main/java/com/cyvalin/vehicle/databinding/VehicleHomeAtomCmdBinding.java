@@ -74,26 +74,26 @@ public final class VehicleHomeAtomCmdBinding implements ViewBinding {
     // Look up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewId.iv_cmd_img;
+      id = R.id.iv_cmd_img;
       // A view with this id but of another type fails at this assignment with ClassCastException.
       ImageView ivCmdImg = ViewBindings.findChildViewById(rootView, id);
       if (ivCmdImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_cmd_loading;
+      id = R.id.iv_cmd_loading;
       ImageView ivCmdLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivCmdLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.pag_view;
+      id = R.id.pag_view;
       PAGView pagView = ViewBindings.findChildViewById(rootView, id);
       if (pagView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cmd_label;
+      id = R.id.tv_cmd_label;
       TextView tvCmdLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCmdLabel == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class VehicleHomeAtomCmdCircleBinding implements ViewBinding {
     // Look up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewId.iv_cmd_img;
+      id = R.id.iv_cmd_img;
       ImageView ivCmdImg = ViewBindings.findChildViewById(rootView, id);
       if (ivCmdImg == null) {
         break missingId;
@@ -87,25 +87,25 @@ public final class VehicleHomeAtomCmdCircleBinding implements ViewBinding {
 
       // Checked in the same order as the fields. If several views are missing, only the first one
       // (here after iv_cmd_img) is named.
-      id = R.ViewId.iv_cmd_img_bg;
+      id = R.id.iv_cmd_img_bg;
       ImageView ivCmdImgBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCmdImgBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_cmd_loading;
+      id = R.id.iv_cmd_loading;
       ImageView ivCmdLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivCmdLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.pag_view;
+      id = R.id.pag_view;
       PAGView pagView = ViewBindings.findChildViewById(rootView, id);
       if (pagView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cmd_label;
+      id = R.id.tv_cmd_label;
       TextView tvCmdLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCmdLabel == null) {
         break missingId;

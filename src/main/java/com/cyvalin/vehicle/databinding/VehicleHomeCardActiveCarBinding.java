@@ -57,7 +57,7 @@ public final class VehicleHomeCardActiveCarBinding implements ViewBinding {
     // Look up the required child view; if it is missing, it is reported by its id.
     int id;
     missingId: {
-      id = R.ViewId.tv_welcome;
+      id = R.id.tv_welcome;
       TextView tvWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class VehicleHomeCardAppBinding implements ViewBinding {
     // Look up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewId.rv_app;
+      id = R.id.rv_app;
       RecyclerView rvApp = ViewBindings.findChildViewById(rootView, id);
       if (rvApp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_card_title;
+      id = R.id.tv_card_title;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class VehicleHomeCardCenterBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id the exception names when several views are missing.
-      id = R.ViewId.indicator_view;
+      id = R.id.indicator_view;
       IndicatorView indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_enter_arrow;
+      id = R.id.iv_enter_arrow;
       ImageView ivEnterArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivEnterArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_card_title;
+      id = R.id.tv_card_title;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_right_label;
+      id = R.id.tv_right_label;
       // The view behind tv_right_label must be a CeTextView; a plain TextView there fails this
       // assignment with ClassCastException.
       CeTextView tvRightLabel = ViewBindings.findChildViewById(rootView, id);
@@ -110,7 +110,7 @@ public final class VehicleHomeCardCenterBinding implements ViewBinding {
 
       // The id is viewPager in camel case, unlike the snake_case ids around it, and must stay so
       // to match the layout.
-      id = R.ViewId.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -210,7 +210,7 @@ public final class VehicleHomeCardQuickAirCmdBinding implements ViewBinding {
 
       // id is assigned before each lookup so that, after a break, it still holds the id that
       // failed.
-      id = R.ViewId.cl_air_plan;
+      id = R.id.cl_air_plan;
       // The result is cast to the declared type on assignment. A view with this id but of another
       // type throws ClassCastException instead of breaking out.
       ConstraintLayout clAirPlan = ViewBindings.findChildViewById(rootView, id);
@@ -218,67 +218,67 @@ public final class VehicleHomeCardQuickAirCmdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.cl_temperature;
+      id = R.id.cl_temperature;
       ConstraintLayout clTemperature = ViewBindings.findChildViewById(rootView, id);
       if (clTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_air_comfortable;
+      id = R.id.cv_air_comfortable;
       CardView cvAirComfortable = ViewBindings.findChildViewById(rootView, id);
       if (cvAirComfortable == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_air_quick_down;
+      id = R.id.cv_air_quick_down;
       CardView cvAirQuickDown = ViewBindings.findChildViewById(rootView, id);
       if (cvAirQuickDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.cv_air_quick_up;
+      id = R.id.cv_air_quick_up;
       CardView cvAirQuickUp = ViewBindings.findChildViewById(rootView, id);
       if (cvAirQuickUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_air_comfortable;
+      id = R.id.iv_air_comfortable;
       ImageView ivAirComfortable = ViewBindings.findChildViewById(rootView, id);
       if (ivAirComfortable == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_air_comfortable_loading;
+      id = R.id.iv_air_comfortable_loading;
       ImageView ivAirComfortableLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivAirComfortableLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_air_quick_down;
+      id = R.id.iv_air_quick_down;
       ImageView ivAirQuickDown = ViewBindings.findChildViewById(rootView, id);
       if (ivAirQuickDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_air_quick_down_loading;
+      id = R.id.iv_air_quick_down_loading;
       ImageView ivAirQuickDownLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivAirQuickDownLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_air_quick_up;
+      id = R.id.iv_air_quick_up;
       ImageView ivAirQuickUp = ViewBindings.findChildViewById(rootView, id);
       if (ivAirQuickUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_air_quick_up_loading;
+      id = R.id.iv_air_quick_up_loading;
       ImageView ivAirQuickUpLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivAirQuickUpLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_enter_arrow;
+      id = R.id.iv_enter_arrow;
       ImageView ivEnterArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivEnterArrow == null) {
         break missingId;
@@ -286,97 +286,97 @@ public final class VehicleHomeCardQuickAirCmdBinding implements ViewBinding {
 
       // Both animation views must be LottieAnimationView in the layout, or the assignment cast
       // fails.
-      id = R.ViewId.lav_air_quick_down;
+      id = R.id.lav_air_quick_down;
       LottieAnimationView lavAirQuickDown = ViewBindings.findChildViewById(rootView, id);
       if (lavAirQuickDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.lav_air_quick_up;
+      id = R.id.lav_air_quick_up;
       LottieAnimationView lavAirQuickUp = ViewBindings.findChildViewById(rootView, id);
       if (lavAirQuickUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_air_comfortable;
+      id = R.id.tv_air_comfortable;
       TextView tvAirComfortable = ViewBindings.findChildViewById(rootView, id);
       if (tvAirComfortable == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_air_quick_down;
+      id = R.id.tv_air_quick_down;
       TextView tvAirQuickDown = ViewBindings.findChildViewById(rootView, id);
       if (tvAirQuickDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_air_quick_up;
+      id = R.id.tv_air_quick_up;
       TextView tvAirQuickUp = ViewBindings.findChildViewById(rootView, id);
       if (tvAirQuickUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_air_tip;
+      id = R.id.tv_air_tip;
       TextView tvAirTip = ViewBindings.findChildViewById(rootView, id);
       if (tvAirTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_all_setting;
+      id = R.id.tv_all_setting;
       TextView tvAllSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvAllSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_in_car_temperature;
+      id = R.id.tv_in_car_temperature;
       TextView tvInCarTemperature = ViewBindings.findChildViewById(rootView, id);
       if (tvInCarTemperature == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_in_car_temperature_label;
+      id = R.id.tv_in_car_temperature_label;
       TextView tvInCarTemperatureLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInCarTemperatureLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_in_car_temperature_unit;
+      id = R.id.tv_in_car_temperature_unit;
       TextView tvInCarTemperatureUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvInCarTemperatureUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_plan_label;
+      id = R.id.tv_plan_label;
       TextView tvPlanLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_plan_period;
+      id = R.id.tv_plan_period;
       TextView tvPlanPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_plan_see;
+      id = R.id.tv_plan_see;
       TextView tvPlanSee = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanSee == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_plan_time;
+      id = R.id.tv_plan_time;
       TextView tvPlanTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_divider_plan;
+      id = R.id.view_divider_plan;
       View viewDividerPlan = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerPlan == null) {
         break missingId;

@@ -112,13 +112,13 @@ public final class VehicleHomeCardQuickCmdBinding implements ViewBinding {
     // The first view that is not found ends the lookup; its id is reported below.
     int id;
     missingId: {
-      id = R.ViewId.card_title;
+      id = R.id.card_title;
       TextView cardTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_cmd;
+      id = R.id.cl_cmd;
       ConstraintLayout clCmd = ViewBindings.findChildViewById(rootView, id);
       if (clCmd == null) {
         break missingId;
@@ -126,31 +126,31 @@ public final class VehicleHomeCardQuickCmdBinding implements ViewBinding {
 
       // The four command views must be VehicleCmdCircleAtom instances in the layout for these
       // assignments to succeed.
-      id = R.ViewId.cmd_find_car;
+      id = R.id.cmd_find_car;
       VehicleCmdCircleAtom cmdFindCar = ViewBindings.findChildViewById(rootView, id);
       if (cmdFindCar == null) {
         break missingId;
       }
 
-      id = R.ViewId.cmd_lock;
+      id = R.id.cmd_lock;
       VehicleCmdCircleAtom cmdLock = ViewBindings.findChildViewById(rootView, id);
       if (cmdLock == null) {
         break missingId;
       }
 
-      id = R.ViewId.cmd_stern_door;
+      id = R.id.cmd_stern_door;
       VehicleCmdCircleAtom cmdSternDoor = ViewBindings.findChildViewById(rootView, id);
       if (cmdSternDoor == null) {
         break missingId;
       }
 
-      id = R.ViewId.cmd_window;
+      id = R.id.cmd_window;
       VehicleCmdCircleAtom cmdWindow = ViewBindings.findChildViewById(rootView, id);
       if (cmdWindow == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_ble_key;
+      id = R.id.iv_ble_key;
       ImageView ivBleKey = ViewBindings.findChildViewById(rootView, id);
       if (ivBleKey == null) {
         break missingId;
@@ -158,25 +158,25 @@ public final class VehicleHomeCardQuickCmdBinding implements ViewBinding {
 
       // llBle is typed as ConstraintLayout. The view with id ll_ble must be one, or the assignment
       // cast fails.
-      id = R.ViewId.ll_ble;
+      id = R.id.ll_ble;
       ConstraintLayout llBle = ViewBindings.findChildViewById(rootView, id);
       if (llBle == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rpa;
+      id = R.id.ll_rpa;
       LinearLayout llRpa = ViewBindings.findChildViewById(rootView, id);
       if (llRpa == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class VehicleHomeCardRecycleItemAppBinding implements ViewBinding {
     int id;
     // If both children are absent, iv_app_icon is the id reported, because it is checked first.
     missingId: {
-      id = R.ViewId.iv_app_icon;
+      id = R.id.iv_app_icon;
       ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -190,7 +190,7 @@ public final class VehicleHomeCardStatusBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that one ID is
     // reported even if several are gone.
     missingId: {
-      id = R.ViewId.iv_ble;
+      id = R.id.iv_ble;
       // Only descendants of rootView are searched, never rootView itself, and the first match wins
       // if an ID appears more than once.
       ImageView ivBle = ViewBindings.findChildViewById(rootView, id);
@@ -198,133 +198,133 @@ public final class VehicleHomeCardStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_wifi;
+      id = R.id.iv_wifi;
       ImageView ivWifi = ViewBindings.findChildViewById(rootView, id);
       if (ivWifi == null) {
         break missingId;
       }
 
-      id = R.ViewId.pb_battery;
+      id = R.id.pb_battery;
       ProgressBar pbBattery = ViewBindings.findChildViewById(rootView, id);
       if (pbBattery == null) {
         break missingId;
       }
 
-      id = R.ViewId.pb_oil;
+      id = R.id.pb_oil;
       ProgressBar pbOil = ViewBindings.findChildViewById(rootView, id);
       if (pbOil == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_battery_mileage;
+      id = R.id.tv_battery_mileage;
       TextView tvBatteryMileage = ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryMileage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_battery_mileage_unit;
+      id = R.id.tv_battery_mileage_unit;
       TextView tvBatteryMileageUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryMileageUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_battery_progress;
+      id = R.id.tv_battery_progress;
       TextView tvBatteryProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryProgress == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_driving_state;
+      id = R.id.tv_driving_state;
       TextView tvDrivingState = ViewBindings.findChildViewById(rootView, id);
       if (tvDrivingState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_latest_time;
+      id = R.id.tv_latest_time;
       TextView tvLatestTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_oil_mileage;
+      id = R.id.tv_oil_mileage;
       TextView tvOilMileage = ViewBindings.findChildViewById(rootView, id);
       if (tvOilMileage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_oil_mileage_unit;
+      id = R.id.tv_oil_mileage_unit;
       TextView tvOilMileageUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvOilMileageUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_oil_progress;
+      id = R.id.tv_oil_progress;
       TextView tvOilProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvOilProgress == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_mileage;
+      id = R.id.tv_total_mileage;
       TextView tvTotalMileage = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMileage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_mileage_standard;
+      id = R.id.tv_total_mileage_standard;
       TextView tvTotalMileageStandard = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMileageStandard == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_mileage_unit;
+      id = R.id.tv_total_mileage_unit;
       TextView tvTotalMileageUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMileageUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_vehicle_position;
+      id = R.id.tv_vehicle_position;
       TextView tvVehiclePosition = ViewBindings.findChildViewById(rootView, id);
       if (tvVehiclePosition == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_car_body_status;
+      id = R.id.view_car_body_status;
       CarBodyStatusView viewCarBodyStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewCarBodyStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_divider_battery;
+      id = R.id.view_divider_battery;
       View viewDividerBattery = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerBattery == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_divider_oil;
+      id = R.id.view_divider_oil;
       View viewDividerOil = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerOil == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_divider_top;
+      id = R.id.view_divider_top;
       View viewDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_exception_tip;
+      id = R.id.view_exception_tip;
       StatusTipView viewExceptionTip = ViewBindings.findChildViewById(rootView, id);
       if (viewExceptionTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_maintenance_tip;
+      id = R.id.view_maintenance_tip;
       StatusTipView viewMaintenanceTip = ViewBindings.findChildViewById(rootView, id);
       if (viewMaintenanceTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_normal_tip;
+      id = R.id.view_normal_tip;
       StatusTipView viewNormalTip = ViewBindings.findChildViewById(rootView, id);
       if (viewNormalTip == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class VehicleHomeViewCarBodyStatusBinding implements ViewBinding {
     // Each id is stored before its lookup, so after a break it names the first missing view in
     // this order.
     missingId: {
-      id = R.ViewId.iv_car_bg;
+      id = R.id.iv_car_bg;
       ImageView ivCarBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCarBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.left_front_door;
+      id = R.id.left_front_door;
       ImageView leftFrontDoor = ViewBindings.findChildViewById(rootView, id);
       if (leftFrontDoor == null) {
         break missingId;
       }
 
-      id = R.ViewId.left_rear_door;
+      id = R.id.left_rear_door;
       ImageView leftRearDoor = ViewBindings.findChildViewById(rootView, id);
       if (leftRearDoor == null) {
         break missingId;
       }
 
-      id = R.ViewId.right_front_door;
+      id = R.id.right_front_door;
       ImageView rightFrontDoor = ViewBindings.findChildViewById(rootView, id);
       if (rightFrontDoor == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class VehicleHomeViewStateTipPopupBinding implements ViewBinding {
     // Lookups run civ_close, rv_list, tv_title. The first one not found ends the chain and is the
     // one named in the exception.
     missingId: {
-      id = R.ViewId.civ_close;
+      id = R.id.civ_close;
       // A view with this id but a different type fails the implicit cast with ClassCastException
       // instead of being reported as missing.
       CeImageView civClose = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class VehicleHomeViewStateTipPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class VehicleHomeViewStatusTipBinding implements ViewBinding {
     // Six lookups in a fixed order. Only the first missing id is reported, so a layout missing
     // several views shows one error at a time.
     missingId: {
-      id = R.ViewId.iv_open_one_tip;
+      id = R.id.iv_open_one_tip;
       ImageView ivOpenOneTip = ViewBindings.findChildViewById(rootView, id);
       if (ivOpenOneTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_open_one_tip;
+      id = R.id.tv_open_one_tip;
       TextView tvOpenOneTip = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenOneTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_open_tip;
+      id = R.id.tv_open_tip;
       TextBannerView tvOpenTip = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tip_num;
+      id = R.id.tv_tip_num;
       TextView tvTipNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTipNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_click_tip;
+      id = R.id.view_click_tip;
       // viewClickTip and viewTipBg are typed as plain View, so any view class under these ids is
       // accepted.
       View viewClickTip = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class VehicleHomeViewStatusTipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.view_tip_bg;
+      id = R.id.view_tip_bg;
       View viewTipBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTipBg == null) {
         break missingId;

@@ -119,7 +119,7 @@ public final class VehicleHomeViewWindowOptionPopupBinding implements ViewBindin
     // civ_close and tv_title reuse the same id constants as the state tip popup. This is harmless
     // because lookups are limited to views below this rootView.
     missingId: {
-      id = R.ViewId.civ_close;
+      id = R.id.civ_close;
       // Only rootView's descendants are searched; the root's own id is never matched. A rootView
       // that is not a ViewGroup finds nothing and throws below.
       CeImageView civClose = ViewBindings.findChildViewById(rootView, id);
@@ -129,73 +129,73 @@ public final class VehicleHomeViewWindowOptionPopupBinding implements ViewBindin
 
       // The layout must declare ctv_ok as a CeTextView, or the implicit cast throws
       // ClassCastException.
-      id = R.ViewId.ctv_ok;
+      id = R.id.ctv_ok;
       CeTextView ctvOk = ViewBindings.findChildViewById(rootView, id);
       if (ctvOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_window_100;
+      id = R.id.iv_window_100;
       ImageView ivWindow100 = ViewBindings.findChildViewById(rootView, id);
       if (ivWindow100 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_window_100_check;
+      id = R.id.iv_window_100_check;
       ImageView ivWindow100Check = ViewBindings.findChildViewById(rootView, id);
       if (ivWindow100Check == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_window_20;
+      id = R.id.iv_window_20;
       ImageView ivWindow20 = ViewBindings.findChildViewById(rootView, id);
       if (ivWindow20 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_window_20_check;
+      id = R.id.iv_window_20_check;
       ImageView ivWindow20Check = ViewBindings.findChildViewById(rootView, id);
       if (ivWindow20Check == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_window_50;
+      id = R.id.iv_window_50;
       ImageView ivWindow50 = ViewBindings.findChildViewById(rootView, id);
       if (ivWindow50 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_window_50_check;
+      id = R.id.iv_window_50_check;
       ImageView ivWindow50Check = ViewBindings.findChildViewById(rootView, id);
       if (ivWindow50Check == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_window_100;
+      id = R.id.tv_window_100;
       TextView tvWindow100 = ViewBindings.findChildViewById(rootView, id);
       if (tvWindow100 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_window_20;
+      id = R.id.tv_window_20;
       TextView tvWindow20 = ViewBindings.findChildViewById(rootView, id);
       if (tvWindow20 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_window_50;
+      id = R.id.tv_window_50;
       TextView tvWindow50 = ViewBindings.findChildViewById(rootView, id);
       if (tvWindow50 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_window_tip;
+      id = R.id.tv_window_tip;
       TextView tvWindowTip = ViewBindings.findChildViewById(rootView, id);
       if (tvWindowTip == null) {
         break missingId;

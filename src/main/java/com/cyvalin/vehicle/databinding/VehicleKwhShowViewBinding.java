@@ -56,7 +56,7 @@ public final class VehicleKwhShowViewBinding implements ViewBinding {
     missingId: {
       // tv_kwh is the only required view, so a failed lookup here is the only way to reach the
       // exception.
-      id = R.ViewId.tv_kwh;
+      id = R.id.tv_kwh;
       TextView tvKwh = ViewBindings.findChildViewById(rootView, id);
       if (tvKwh == null) {
         break missingId;

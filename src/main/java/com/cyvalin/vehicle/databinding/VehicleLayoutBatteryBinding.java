@@ -82,25 +82,25 @@ public final class VehicleLayoutBatteryBinding implements ViewBinding {
     // The four lookups run in field order, and the first missing id stops the chain and is
     // reported.
     missingId: {
-      id = R.ViewId.bv_vehicle;
+      id = R.id.bv_vehicle;
       NewBatteryView bvVehicle = ViewBindings.findChildViewById(rootView, id);
       if (bvVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewId.bv_vehicle_bg;
+      id = R.id.bv_vehicle_bg;
       NewBatteryView bvVehicleBg = ViewBindings.findChildViewById(rootView, id);
       if (bvVehicleBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_flash;
+      id = R.id.iv_flash;
       ImageView ivFlash = ViewBindings.findChildViewById(rootView, id);
       if (ivFlash == null) {
         break missingId;
       }
 
-      id = R.ViewId.pag_view;
+      id = R.id.pag_view;
       FrameLayout pagView = ViewBindings.findChildViewById(rootView, id);
       if (pagView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class VehicleMapAvatarCtlBinding implements ViewBinding {
     missingId: {
       // This is a single required lookup, and the root's own id is not checked. iv_ctl_voice must
       // sit below rootView, or the id is reported missing.
-      id = R.ViewId.iv_ctl_voice;
+      id = R.id.iv_ctl_voice;
       ImageView ivCtlVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivCtlVoice == null) {
         break missingId;

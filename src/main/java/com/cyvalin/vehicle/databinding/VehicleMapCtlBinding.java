@@ -117,79 +117,79 @@ public final class VehicleMapCtlBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one's id
     // reaches the message.
     missingId: {
-      id = R.ViewId.fl_guide;
+      id = R.id.fl_guide;
       FrameLayout flGuide = ViewBindings.findChildViewById(rootView, id);
       if (flGuide == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_ctl_car;
+      id = R.id.iv_ctl_car;
       ImageView ivCtlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivCtlCar == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_ctl_me;
+      id = R.id.iv_ctl_me;
       ImageView ivCtlMe = ViewBindings.findChildViewById(rootView, id);
       if (ivCtlMe == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_ctl_voice;
+      id = R.id.iv_ctl_voice;
       ImageView ivCtlVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivCtlVoice == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_btn_go;
+      id = R.id.ll_btn_go;
       LinearLayout llBtnGo = ViewBindings.findChildViewById(rootView, id);
       if (llBtnGo == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_my_pos;
+      id = R.id.ll_my_pos;
       LinearLayout llMyPos = ViewBindings.findChildViewById(rootView, id);
       if (llMyPos == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ctl_content;
+      id = R.id.tv_ctl_content;
       TextView tvCtlContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCtlContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ctl_title;
+      id = R.id.tv_ctl_title;
       TextView tvCtlTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCtlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_driving_state;
+      id = R.id.tv_driving_state;
       TextView tvDrivingState = ViewBindings.findChildViewById(rootView, id);
       if (tvDrivingState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_go;
+      id = R.id.tv_go;
       TextView tvGo = ViewBindings.findChildViewById(rootView, id);
       if (tvGo == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_save;
+      id = R.id.view_save;
       View viewSave = ViewBindings.findChildViewById(rootView, id);
       if (viewSave == null) {
         break missingId;

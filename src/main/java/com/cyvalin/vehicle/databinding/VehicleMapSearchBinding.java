@@ -78,31 +78,31 @@ public final class VehicleMapSearchBinding implements ViewBinding {
     int id;
     // The first missing view in field order, starting with et_input, is the one reported.
     missingId: {
-      id = R.ViewId.et_input;
+      id = R.id.et_input;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_input;
+      id = R.id.tv_input;
       TextView tvInput = ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class VehicleMapSearchHistoryBinding implements ViewBinding {
       // lookup.
       ConstraintLayout clHisItem = (ConstraintLayout) rootView;
 
-      id = R.ViewId.iv_loc;
+      id = R.id.iv_loc;
       ImageView ivLoc = ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_send_to_car;
+      id = R.id.ll_send_to_car;
       LinearLayout llSendToCar = ViewBindings.findChildViewById(rootView, id);
       if (llSendToCar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_addr;
+      id = R.id.tv_addr;
       TextView tvAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvAddr == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

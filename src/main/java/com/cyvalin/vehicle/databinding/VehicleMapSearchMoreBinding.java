@@ -58,7 +58,7 @@ public final class VehicleMapSearchMoreBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewId.tv_see_more;
+      id = R.id.tv_see_more;
       TextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;

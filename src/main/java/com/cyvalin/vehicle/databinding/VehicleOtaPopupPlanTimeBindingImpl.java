@@ -19,17 +19,17 @@ public class VehicleOtaPopupPlanTimeBindingImpl extends VehicleOtaPopupPlanTimeB
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root layout,
         // so ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.iv_back, 1);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.tv_plan_title, 2);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.ctv_cancel_plan, 3);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.view_wheel_selected, 4);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.wheel_option, 5);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.wheel_hour, 6);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.wheel_minute, 7);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.iv_continue_check, 8);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.tv_continue, 9);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.tv_install_time, 10);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.tv_ok, 11);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.iv_back, 1);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.tv_plan_title, 2);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.ctv_cancel_plan, 3);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.view_wheel_selected, 4);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.wheel_option, 5);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.wheel_hour, 6);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.wheel_minute, 7);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.iv_continue_check, 8);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.tv_continue, 9);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.tv_install_time, 10);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.tv_ok, 11);
     }
     // views
     @NonNull

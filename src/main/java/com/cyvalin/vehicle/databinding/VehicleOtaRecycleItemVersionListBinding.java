@@ -71,13 +71,13 @@ public final class VehicleOtaRecycleItemVersionListBinding implements ViewBindin
     int id;
     // id always holds the last id looked up, so a break reports exactly which child was not found.
     missingId: {
-      id = R.ViewId.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_version_name;
+      id = R.id.tv_version_name;
       TextView tvVersionName = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionName == null) {
         break missingId;

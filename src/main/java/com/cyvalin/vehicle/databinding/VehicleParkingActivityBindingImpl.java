@@ -18,19 +18,19 @@ public class VehicleParkingActivityBindingImpl extends VehicleParkingActivityBin
     static {
         // Slot 0 is kept for the root layout, so the 13 view ids take slots 1 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_bg, 1);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_center, 2);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_line_bg, 3);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_line_back_bg, 4);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_top_title_cl, 5);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_back_iv, 6);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_title_tv, 7);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_title_et, 8);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_top_setting_iv, 9);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_top_problem_iv, 10);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_all_lav, 11);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_top, 12);
-        sViewsWithIds.put(com.cyvalin.vehicle.R.ViewId.parking_bottom, 13);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_bg, 1);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_center, 2);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_line_bg, 3);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_line_back_bg, 4);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_top_title_cl, 5);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_back_iv, 6);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_title_tv, 7);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_title_et, 8);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_top_setting_iv, 9);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_top_problem_iv, 10);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_all_lav, 11);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_top, 12);
+        sViewsWithIds.put(com.cyvalin.vehicle.R.id.parking_bottom, 13);
     }
     // views
     @NonNull

@@ -95,7 +95,7 @@ public final class VehicleParkingIncludeForwardBerthOutBinding implements ViewBi
     // Each lookup sets id before searching. A break therefore leaves id naming the first view, in
     // the order below, that could not be found.
     missingId: {
-      id = R.ViewId.bt_undo_suspension;
+      id = R.id.bt_undo_suspension;
       // The found view is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException instead of breaking out.
       AppCompatButton btUndoSuspension = ViewBindings.findChildViewById(rootView, id);
@@ -103,43 +103,43 @@ public final class VehicleParkingIncludeForwardBerthOutBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewId.iv_garage;
+      id = R.id.iv_garage;
       AppCompatImageView ivGarage = ViewBindings.findChildViewById(rootView, id);
       if (ivGarage == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_r;
+      id = R.id.iv_r;
       AppCompatImageView ivR = ViewBindings.findChildViewById(rootView, id);
       if (ivR == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_vehicle;
+      id = R.id.iv_vehicle;
       AppCompatImageView ivVehicle = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewId.lav_back_up;
+      id = R.id.lav_back_up;
       LottieAnimationView lavBackUp = ViewBindings.findChildViewById(rootView, id);
       if (lavBackUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.lav_loading;
+      id = R.id.lav_loading;
       LottieAnimationView lavLoading = ViewBindings.findChildViewById(rootView, id);
       if (lavLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.lav_radar;
+      id = R.id.lav_radar;
       LottieAnimationView lavRadar = ViewBindings.findChildViewById(rootView, id);
       if (lavRadar == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_anchored_into;
+      id = R.id.ll_anchored_into;
       LinearLayoutCompat llAnchoredInto = ViewBindings.findChildViewById(rootView, id);
       if (llAnchoredInto == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class VehicleParkingIncludeLeftObstructionDetectedBinding implement
     int id;
     // id is set before each lookup, so on a break it names the first missing view in this order.
     missingId: {
-      id = R.ViewId.cl_parking_golden_barrier;
+      id = R.id.cl_parking_golden_barrier;
       ConstraintLayout clParkingGoldenBarrier = ViewBindings.findChildViewById(rootView, id);
       if (clParkingGoldenBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_back_up;
+      id = R.id.iv_back_up;
       // The view with id iv_back_up must be a LottieAnimationView, as the field type requires. Any
       // other class fails here with ClassCastException.
       LottieAnimationView ivBackUp = ViewBindings.findChildViewById(rootView, id);
@@ -93,19 +93,19 @@ public final class VehicleParkingIncludeLeftObstructionDetectedBinding implement
         break missingId;
       }
 
-      id = R.ViewId.iv_vehicle;
+      id = R.id.iv_vehicle;
       AppCompatImageView ivVehicle = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewId.lav_radar;
+      id = R.id.lav_radar;
       LottieAnimationView lavRadar = ViewBindings.findChildViewById(rootView, id);
       if (lavRadar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rear_obstacle;
+      id = R.id.tv_rear_obstacle;
       AppCompatTextView tvRearObstacle = ViewBindings.findChildViewById(rootView, id);
       if (tvRearObstacle == null) {
         break missingId;

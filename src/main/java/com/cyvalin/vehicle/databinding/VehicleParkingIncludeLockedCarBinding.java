@@ -107,13 +107,13 @@ public final class VehicleParkingIncludeLockedCarBinding implements ViewBinding 
     // Lookups run in field order and each writes id first. With several views missing, only the
     // first one in this order is reported.
     missingId: {
-      id = R.ViewId.cl_parking_lock;
+      id = R.id.cl_parking_lock;
       ConstraintLayout clParkingLock = ViewBindings.findChildViewById(rootView, id);
       if (clParkingLock == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_blue_round;
+      id = R.id.iv_blue_round;
       // The view with id iv_blue_round must be a RelativeLayout, matching the field type. A view
       // of another class throws ClassCastException on this assignment instead of breaking out.
       RelativeLayout ivBlueRound = ViewBindings.findChildViewById(rootView, id);
@@ -121,55 +121,55 @@ public final class VehicleParkingIncludeLockedCarBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewId.iv_garage;
+      id = R.id.iv_garage;
       AppCompatImageView ivGarage = ViewBindings.findChildViewById(rootView, id);
       if (ivGarage == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_vehicle;
+      id = R.id.iv_vehicle;
       AppCompatImageView ivVehicle = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_bonnet;
+      id = R.id.rl_bonnet;
       RelativeLayout rlBonnet = ViewBindings.findChildViewById(rootView, id);
       if (rlBonnet == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_door;
+      id = R.id.rl_door;
       RelativeLayout rlDoor = ViewBindings.findChildViewById(rootView, id);
       if (rlDoor == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_glazing;
+      id = R.id.rl_glazing;
       RelativeLayout rlGlazing = ViewBindings.findChildViewById(rootView, id);
       if (rlGlazing == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_lamplight;
+      id = R.id.rl_lamplight;
       RelativeLayout rlLamplight = ViewBindings.findChildViewById(rootView, id);
       if (rlLamplight == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_skylight;
+      id = R.id.rl_skylight;
       RelativeLayout rlSkylight = ViewBindings.findChildViewById(rootView, id);
       if (rlSkylight == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_trunk;
+      id = R.id.rl_trunk;
       RelativeLayout rlTrunk = ViewBindings.findChildViewById(rootView, id);
       if (rlTrunk == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_lock_status;
+      id = R.id.tv_lock_status;
       AppCompatTextView tvLockStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLockStatus == null) {
         break missingId;

@@ -116,61 +116,61 @@ public final class VehicleParkingIncludePhoneParkingBinding implements ViewBindi
     // Each lookup assigns id before searching, so a break reports the first missing view in this
     // order.
     missingId: {
-      id = R.ViewId.bt_hold_park;
+      id = R.id.bt_hold_park;
       AppCompatButton btHoldPark = ViewBindings.findChildViewById(rootView, id);
       if (btHoldPark == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_horizontal_parking;
+      id = R.id.bt_horizontal_parking;
       AppCompatButton btHorizontalParking = ViewBindings.findChildViewById(rootView, id);
       if (btHorizontalParking == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_left_out;
+      id = R.id.bt_left_out;
       AppCompatButton btLeftOut = ViewBindings.findChildViewById(rootView, id);
       if (btLeftOut == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_lock_car;
+      id = R.id.bt_lock_car;
       AppCompatButton btLockCar = ViewBindings.findChildViewById(rootView, id);
       if (btLockCar == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_quit;
+      id = R.id.bt_quit;
       AppCompatButton btQuit = ViewBindings.findChildViewById(rootView, id);
       if (btQuit == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_release_pause;
+      id = R.id.bt_release_pause;
       AppCompatButton btReleasePause = ViewBindings.findChildViewById(rootView, id);
       if (btReleasePause == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_right_out;
+      id = R.id.bt_right_out;
       AppCompatButton btRightOut = ViewBindings.findChildViewById(rootView, id);
       if (btRightOut == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_straight_out;
+      id = R.id.bt_straight_out;
       AppCompatButton btStraightOut = ViewBindings.findChildViewById(rootView, id);
       if (btStraightOut == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_vertical_parking;
+      id = R.id.bt_vertical_parking;
       AppCompatButton btVerticalParking = ViewBindings.findChildViewById(rootView, id);
       if (btVerticalParking == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_forward;
+      id = R.id.cl_forward;
       ConstraintLayout clForward = ViewBindings.findChildViewById(rootView, id);
       if (clForward == null) {
         break missingId;
@@ -181,13 +181,13 @@ public final class VehicleParkingIncludePhoneParkingBinding implements ViewBindi
       // ClassCastException here, before the two remaining lookups run.
       ConstraintLayout clParkingDirection = (ConstraintLayout) rootView;
 
-      id = R.ViewId.tv_anchored;
+      id = R.id.tv_anchored;
       AppCompatTextView tvAnchored = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchored == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_reminder;
+      id = R.id.tv_reminder;
       AppCompatTextView tvReminder = ViewBindings.findChildViewById(rootView, id);
       if (tvReminder == null) {
         break missingId;

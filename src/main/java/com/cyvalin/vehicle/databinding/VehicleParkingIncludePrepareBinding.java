@@ -84,19 +84,19 @@ public final class VehicleParkingIncludePrepareBinding implements ViewBinding {
     // id is written before each lookup, so a break leaves it naming the first view, in this order,
     // that was not found.
     missingId: {
-      id = R.ViewId.parking_prepare_back_iv;
+      id = R.id.parking_prepare_back_iv;
       AppCompatImageView parkingPrepareBackIv = ViewBindings.findChildViewById(rootView, id);
       if (parkingPrepareBackIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.parking_prepare_bg_iv;
+      id = R.id.parking_prepare_bg_iv;
       AppCompatImageView parkingPrepareBgIv = ViewBindings.findChildViewById(rootView, id);
       if (parkingPrepareBgIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.parking_prepare_btn;
+      id = R.id.parking_prepare_btn;
       // parking_prepare_btn must be an AppCompatButton. A view of another class throws
       // ClassCastException here rather than reaching the missing-view message.
       AppCompatButton parkingPrepareBtn = ViewBindings.findChildViewById(rootView, id);
@@ -104,19 +104,19 @@ public final class VehicleParkingIncludePrepareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.parking_prepare_car_iv;
+      id = R.id.parking_prepare_car_iv;
       AppCompatImageView parkingPrepareCarIv = ViewBindings.findChildViewById(rootView, id);
       if (parkingPrepareCarIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.parking_prepare_forward_iv;
+      id = R.id.parking_prepare_forward_iv;
       AppCompatImageView parkingPrepareForwardIv = ViewBindings.findChildViewById(rootView, id);
       if (parkingPrepareForwardIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.parking_prepare_iv;
+      id = R.id.parking_prepare_iv;
       AppCompatImageView parkingPrepareIv = ViewBindings.findChildViewById(rootView, id);
       if (parkingPrepareIv == null) {
         break missingId;

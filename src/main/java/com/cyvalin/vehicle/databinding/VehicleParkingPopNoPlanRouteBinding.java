@@ -70,19 +70,19 @@ public final class VehicleParkingPopNoPlanRouteBinding implements ViewBinding {
     // Lookups run in a fixed order: horizontal, title, vertical. If two views are missing, only
     // the first in this order is reported.
     missingId: {
-      id = R.ViewId.parking_pop_horizontal;
+      id = R.id.parking_pop_horizontal;
       AppCompatButton parkingPopHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (parkingPopHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewId.parking_pop_title;
+      id = R.id.parking_pop_title;
       AppCompatTextView parkingPopTitle = ViewBindings.findChildViewById(rootView, id);
       if (parkingPopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.parking_pop_vertical;
+      id = R.id.parking_pop_vertical;
       AppCompatButton parkingPopVertical = ViewBindings.findChildViewById(rootView, id);
       if (parkingPopVertical == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class VehicleParkingRecycleItemExceptionBinding implements ViewBind
     int id;
     // If ivImg is missing, tvMessage is never searched, and the error names iv_img.
     missingId: {
-      id = R.ViewId.iv_img;
+      id = R.id.iv_img;
       AppCompatImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_message;
+      id = R.id.tv_message;
       AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -23,10 +23,10 @@ public class VehicleParkingTopBindingImpl extends VehicleParkingTopBinding  {
         // Indices 5 to 8 are views found by id. Indices 0 to 4 are found through binding tags in
         // the layout, so mapBindings needs 9 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.parking_top_cl, 5);
-        sViewsWithIds.put(R.ViewId.parking_top_box_cl, 6);
-        sViewsWithIds.put(R.ViewId.parking_prepare_bg_iv, 7);
-        sViewsWithIds.put(R.ViewId.parking_prepare_iv, 8);
+        sViewsWithIds.put(R.id.parking_top_cl, 5);
+        sViewsWithIds.put(R.id.parking_top_box_cl, 6);
+        sViewsWithIds.put(R.id.parking_prepare_bg_iv, 7);
+        sViewsWithIds.put(R.id.parking_prepare_iv, 8);
     }
     // views
     @NonNull

@@ -59,7 +59,7 @@ public final class VehiclePopHomeCardQuickCmdVehicleStartBinding implements View
     int id;
     // Only one lookup is made. If iv_check is absent, bind() throws with its resource name.
     missingId: {
-      id = R.ViewId.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;

@@ -82,26 +82,26 @@ public final class VehicleRecycleItemKeyForVisitBinding implements ViewBinding {
 
       // The order cl_my_key, iv_ble, tv_id, tv_key_name decides which missing id is reported
       // first.
-      id = R.ViewId.cl_my_key;
+      id = R.id.cl_my_key;
       ConstraintLayout clMyKey = ViewBindings.findChildViewById(rootView, id);
       if (clMyKey == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_ble;
+      id = R.id.iv_ble;
       AppCompatImageView ivBle = ViewBindings.findChildViewById(rootView, id);
       if (ivBle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_id;
+      id = R.id.tv_id;
       // Declared as TextView, so any TextView subclass with this id passes.
       TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_key_name;
+      id = R.id.tv_key_name;
       AppCompatTextView tvKeyName = ViewBindings.findChildViewById(rootView, id);
       if (tvKeyName == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class VehicleTimeShowViewBinding implements ViewBinding {
     // Each id is stored before its lookup, so the failure path reports the first missing view.
     // Lookups stop at that first null.
     missingId: {
-      id = R.ViewId.tv_hour;
+      id = R.id.tv_hour;
       TextView tvHour = ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_hour_unit;
+      id = R.id.tv_hour_unit;
       TextView tvHourUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvHourUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_minute;
+      id = R.id.tv_minute;
       TextView tvMinute = ViewBindings.findChildViewById(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_miunte_unit;
+      id = R.id.tv_miunte_unit;
       TextView tvMiunteUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvMiunteUnit == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,16 +32,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.blankj.utilcode.util.KeyboardUtils
 import com.cyvalin.compose.widget.CustomEdit
 import com.cyvalin.compose.widget.otherExt.clickWithLimit
 import com.cyvalin.compose.widget.theme.AppTheme
 import com.cyvalin.core.R
 import com.cyvalin.core.base.BaseComposeActivity
 import com.cyvalin.core.ext.parse
+import com.cyvalin.core.ext.showBottomPopup
 import com.cyvalin.core.ext.showCenterToast
 import com.cyvalin.core.net.LoadState
 import com.cyvalin.vehicle.runmode.sentry.ModelSmallInputTitle
 import com.cyvalin.vehicle.runmode.visitor.ModelVisitorBleSettingActivity
+import kotlin.jvm.internal.Ref
 
 /**
  * @description:紧急联系人新增页面
@@ -69,23 +73,24 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
         // An absent extra means a new contact: the item stays null and every field below starts
         // empty.
         val emergencyItem = if (intent.hasExtra(EMERGENCY_KEY_ITEM)) {
-            parse(
-                intent.getStringExtra(EMERGENCY_KEY_ITEM),
+            intent.getStringExtra(EMERGENCY_KEY_ITEM).parse(
                 EmergencyAddReq::class.java
             )
         } else null
+        val emergencyItemRef = Ref.ObjectRef<EmergencyAddReq>()
+        emergencyItemRef.element = emergencyItem
         // Observers are registered with this activity as lifecycle owner, so load-state changes
         // are only delivered while the activity is at least started.
         initObserve()
         setContent {
             //真实姓名
-            var name by remember { mutableStateOf(emergencyItem?.emergUserName ?: "") }
+            val name = remember { mutableStateOf(emergencyItem?.emergUserName ?: "") }
             //联系电话
-            var mobile by remember { mutableStateOf(emergencyItem?.emergMobile ?: "") }
+            val mobile = remember { mutableStateOf(emergencyItem?.emergMobile ?: "") }
             //区号
-            var countryCode by remember { mutableStateOf(emergencyItem?.emergAreaCode ?: "") }
+            val countryCode = remember { mutableStateOf(emergencyItem?.emergAreaCode ?: "") }
             //关系
-            var relationship by remember {
+            val relationship = remember {
                 mutableStateOf(
                     if (emergencyItem != null) {
                         // The loop keeps the last matching entry's label; a relation code that
@@ -107,14 +112,10 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
             //页面间传递区号信息
             LaunchedEffect(mAreaCode) {
                 //更新当前区号
-                countryCode = mAreaCode
+                countryCode.value = mAreaCode
             }
             AppTheme {
-                Column {
-                    InputRealName(name) { name = it }
-                    EmergencyMobileView(countryCode, mobile) { mobile = it }
-                    RelationshipView(Modifier, relationship)
-                }
+                EmergencyAddContactContent(emergencyItemRef, this, name, mobile, countryCode, relationship)()
             }
         }
 
@@ -134,7 +135,7 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
                 is LoadState.Error -> {
                     // On failure the page stays open with the entered values kept, so the request
                     // can be retried.
-                    showCenterToast(it.error)
+                    it.error.showCenterToast()
                     dismissLoading()
                 }
 
@@ -155,7 +156,7 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
                     finish()
                 }
                 is LoadState.Error -> {
-                    showCenterToast(it.error)
+                    it.error.showCenterToast()
                     dismissLoading()
                 }
 
@@ -174,7 +175,7 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
                     finish()
                 }
                 is LoadState.Error -> {
-                    showCenterToast(it.error)
+                    it.error.showCenterToast()
                     dismissLoading()
                 }
 
@@ -203,10 +204,10 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
                 )
 
             CustomEdit(
-                value = realName,
-                onValueChange = onValueChange,
+                text = realName,
+                onValueChange = RealNameFilter(onValueChange),
                 modifier = Modifier.weight(1f),
-                placeholder = "请输入真实姓名",
+                hint = "请输入真实姓名",
                 iconSpacing = 10.dp,
                 textStyle = TextStyle(
                     color = colorResource(R.color.color_1a171b),
@@ -243,8 +244,8 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
                     modifier = Modifier.clickWithLimit {
                         // The selector receives the current mAreaCode, not the countryCode shown
                         // in the field.
-                        AreaCodeSelectActivity.startSelect(
-                            this@EmergencyAddContactActivity, mAreaCode
+                        arouterGoToActivity(
+                            "/user/selectArea", Bundle(), ModelVisitorBleSettingActivity.SELECT_AREA_CODE
                         )
                     })
                 val rightIcon =
@@ -258,13 +259,13 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
             // The two start paddings add up, giving a 20dp start inset (10dp + 10dp) after the
             // 90dp area-code cell.
             CustomEdit(
-                value = mobile,
-                onValueChange = onMobileChange,
+                text = mobile,
+                onValueChange = MobileChangeFilter(onMobileChange),
                 modifier = Modifier
                     .padding(10.dp, 0.dp, 0.dp, 0.dp)
                     .fillMaxWidth()
                     .padding(start = 10.dp),
-                placeholder = "请输入紧急联系人手机号",
+                hint = "请输入紧急联系人手机号",
                 textStyle = TextStyle(
                     color = colorResource(R.color.color_1a171b),
                     fontSize = 14.sp
@@ -308,6 +309,16 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
             )
         }
 
+    }
+
+    /**
+     * 选择关系：先收起键盘，选中的关系写回 relationship
+     */
+    fun showPickerView(relationship: MutableState<Pair<String, String>>) {
+        KeyboardUtils.hideSoftInput(this)
+        showBottomPopup(
+            RelationShipPop(mActivity, relationship.value, RelationshipChangeAction(relationship))
+        )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -24,10 +24,10 @@ class EmergencyAddContactActivityCreationExtras(
             if (invoke != null) {
                 invoke
             } else {
-                thisViewModels.getDefaultViewModelCreationExtras()
+                thisViewModels.defaultViewModelCreationExtras
             }
         } else {
-            thisViewModels.getDefaultViewModelCreationExtras()
+            thisViewModels.defaultViewModelCreationExtras
         }
     }
 }

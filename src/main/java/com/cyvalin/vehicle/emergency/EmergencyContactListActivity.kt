@@ -35,8 +35,8 @@ class EmergencyContactListActivity : BaseToolBarActivity<EmergencyRelationListBi
     override fun initData() {
         super.initData()
         // Literal values are read from the generated live-literal holder of this file
-        val item = if (intent.hasExtra(`LiveLiterals$EmergencyContactListActivityKt`.`String$arg_0$call_hasExtra$cond$if$val_emergencyItem$fun_initData$class_EmergencyContactListActivity`())) intent.getStringExtra(
-            `LiveLiterals$EmergencyContactListActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_parse$branch$if$val_emergencyItem$fun_initData$class_EmergencyContactListActivity`()
+        val item = if (intent.hasExtra(`LiveLiterals$EmergencyContactListActivityKt`.`String$arg-0$call-hasExtra$cond$if$val-emergencyItem$fun-initData$class-EmergencyContactListActivity`())) intent.getStringExtra(
+            `LiveLiterals$EmergencyContactListActivityKt`.`String$arg-0$call-getStringExtra$$$this$call-parse$branch$if$val-emergencyItem$fun-initData$class-EmergencyContactListActivity`()
         ).parse(EmergencyAddReq::class.java) else null
         // Without a passed item the list comes from the server; with one, only that single item is
         // shown and no request is made.
@@ -61,7 +61,7 @@ class EmergencyContactListActivity : BaseToolBarActivity<EmergencyRelationListBi
                     binding.tvName.text = model.emergUserName
                     binding.tvMobile.text = model.emergMobile
 
-                    var desc: Any = `LiveLiterals$EmergencyContactListActivityKt`.`String$val_name$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_EmergencyContactListActivity`()
+                    var desc: Any = `LiveLiterals$EmergencyContactListActivityKt`.`String$val-name$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-EmergencyContactListActivity`()
                     // Every entry is checked, so if several share the relation code the last match
                     // wins; with no match the default text stays.
                     RelationShipPop.relationList.forEach {
@@ -78,7 +78,7 @@ class EmergencyContactListActivity : BaseToolBarActivity<EmergencyRelationListBi
                 onClick(R.id.iv_edit) {
                     gotoLunchActivity(
                         EmergencyAddContactActivity::class.java,
-                        `LiveLiterals$EmergencyContactListActivityKt`.`Boolean$arg_1$call_gotoLunchActivity$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_EmergencyContactListActivity`(),
+                        `LiveLiterals$EmergencyContactListActivityKt`.`Boolean$arg-1$call-gotoLunchActivity$fun-$anonymous$$arg-1$call-onClick$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-EmergencyContactListActivity`(),
                         Bundle().apply {
                             // The clicked row is passed on as JSON under EMERGENCY_KEY_ITEM.
                             putString(
@@ -92,14 +92,14 @@ class EmergencyContactListActivity : BaseToolBarActivity<EmergencyRelationListBi
     }
 
     override fun setToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder {
-        builder.setTitle(`LiveLiterals$EmergencyContactListActivityKt`.`String$arg_0$call_setTitle$fun_setToolbar$class_EmergencyContactListActivity`())
+        builder.setTitle(`LiveLiterals$EmergencyContactListActivityKt`.`String$arg-0$call-setTitle$fun-setToolbar$class-EmergencyContactListActivity`())
         return builder
     }
 
 
     override fun initObserve() {
         //结果回调
-        registerResult(params = arrayOf()) {
+        registerResult(keys = arrayOf()) {
             // Each result callback re-requests the list, replacing a passed-in item with the
             // server data.
             mViewModel.getEmergencyList()

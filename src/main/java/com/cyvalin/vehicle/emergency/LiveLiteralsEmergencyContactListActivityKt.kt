@@ -144,8 +144,7 @@ internal object `LiveLiterals$EmergencyContactListActivityKt` {
     val tmp0 =
       `State$String$val-name$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-EmergencyContactListActivity`
         ?: liveLiteral("String\$val-name\$fun-\$anonymous\$\$arg-0\$call-onBind\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-EmergencyContactListActivity",
-      `String$val-name$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-EmergencyContactListActivity`).also
-          {
+      `String$val-name$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-EmergencyContactListActivity`).also {
               `State$String$val-name$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-EmergencyContactListActivity` =
                   it
             }

@@ -56,8 +56,7 @@ internal object `LiveLiterals$EmergencyViewModelKt` {
     }
     val tmp0 =
       `State$String$arg-0$call-addProperty$fun-$anonymous$$arg-0$call-request$fun-delEmergency$class-EmergencyViewModel` ?: liveLiteral("String\$arg-0\$call-addProperty\$fun-\$anonymous\$\$arg-0\$call-request\$fun-delEmergency\$class-EmergencyViewModel",
-      `String$arg-0$call-addProperty$fun-$anonymous$$arg-0$call-request$fun-delEmergency$class-EmergencyViewModel`).also
-          {
+      `String$arg-0$call-addProperty$fun-$anonymous$$arg-0$call-request$fun-delEmergency$class-EmergencyViewModel`).also {
               `State$String$arg-0$call-addProperty$fun-$anonymous$$arg-0$call-request$fun-delEmergency$class-EmergencyViewModel` =
                   it
             }

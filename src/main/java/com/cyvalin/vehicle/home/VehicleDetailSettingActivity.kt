@@ -169,9 +169,9 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
             val launcher = rememberLauncherForActivityResult(
                 ActivityResultContracts.StartActivityForResult()
             ) {
-                // Reads VehicleCtl.nowUsingVehicle rather than usingVehicle, so a nickname changed
+                // Reads VehicleCtl.getNowUsingVehicle() rather than usingVehicle, so a nickname changed
                 // on the launched page is picked up.
-                usingName.value = VehicleCtl.nowUsingVehicle?.vehicleNick
+                usingName.value = VehicleCtl.getNowUsingVehicle()?.vehicleNick
             }
             AppTheme {
                 settingContent(
@@ -187,7 +187,7 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
     }
 
     fun initData() {
-        usingVehicle = VehicleCtl.nowUsingVehicle
+        usingVehicle = VehicleCtl.getNowUsingVehicle()
         // The upgrade query runs only when a VIN is available; otherwise the version info keeps
         // its initial value.
         VehicleCtl.getUsingVin()?.run {

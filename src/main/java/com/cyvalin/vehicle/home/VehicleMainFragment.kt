@@ -196,7 +196,7 @@ class VehicleMainFragment :
             activity?.also {
                 // The settings screen needs a vehicle in use; otherwise a different toast is shown
                 // depending on login state.
-                if (VehicleCtl.nowUsingVehicle != null) {
+                if (VehicleCtl.getNowUsingVehicle() != null) {
                     gotoActivity(VehicleDetailSettingActivity::class.java)
                 } else if (UserManage.isLogin()) {
                     `LiveLiterals$VehicleMainFragmentKt`.`String$$$this$call_showToast$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_initListener$class_VehicleMainFragment`().showToast()
@@ -333,7 +333,7 @@ class VehicleMainFragment :
     }
 
     private fun refreshCarName() {
-        val usingCar = VehicleCtl.nowUsingVehicle
+        val usingCar = VehicleCtl.getNowUsingVehicle()
         var usingName = `LiveLiterals$VehicleMainFragmentKt`.`String$val_usingName$fun_refreshCarName$class_VehicleMainFragment`()
         if (usingCar != null) {
             // In Kotlin, + binds tighter than ?:, so a non-null vehicleNick is used as is. Only a
@@ -361,7 +361,7 @@ class VehicleMainFragment :
     }
 
     private fun initFastService() {
-        val usingCar = VehicleCtl.nowUsingVehicle
+        val usingCar = VehicleCtl.getNowUsingVehicle()
         // Without quickServices, the cards are left showing whatever data they had before.
         if (usingCar != null && usingCar.quickServices != null) {
             mVehicleConvenientCard?.setData(usingCar)
@@ -449,7 +449,7 @@ class VehicleMainFragment :
     private fun initAuthDetail() {
         // For this auth status, location is hidden first and re-shown only if the
         // usingCarHasLocationAuth observer reports true.
-        if (VehicleCtl.nowUsingVehicle?.authStatus == `LiveLiterals$VehicleMainFragmentKt`.`String$arg_1$call_EQEQ$cond$if$fun_initAuthDetail$class_VehicleMainFragment`()) {
+        if (VehicleCtl.getNowUsingVehicle()?.authStatus == `LiveLiterals$VehicleMainFragmentKt`.`String$arg_1$call_EQEQ$cond$if$fun_initAuthDetail$class_VehicleMainFragment`()) {
             mVehicleStatusCard?.hideLocation()
             mVehicleMapCard?.hideLocation()
             mAuthViewModel.getHasLocationAuth()
@@ -470,13 +470,13 @@ class VehicleMainFragment :
 
     private fun queryVehicleData(isRefresh: Boolean = `LiveLiterals$VehicleMainFragmentKt`.`Boolean$param_isRefresh$fun_queryVehicleData$class_VehicleMainFragment`()) {
         // A null or empty VIN counts as having no active car, and nothing is queried.
-        val isHasActiveCar = !TextUtils.isEmpty(VehicleCtl.nowUsingVehicle?.vin)
+        val isHasActiveCar = !TextUtils.isEmpty(VehicleCtl.getNowUsingVehicle()?.vin)
         if (UserManage.isLogin() && isHasActiveCar) {
             // Cached signals are reloaded once per VIN change, so switching cars does not show the
             // previous car's values.
-            if (mLastVin != VehicleCtl.nowUsingVehicle?.vin) {
+            if (mLastVin != VehicleCtl.getNowUsingVehicle()?.vin) {
                 CmdSignalHandler.initSignalByCache()
-                mLastVin = VehicleCtl.nowUsingVehicle?.vin
+                mLastVin = VehicleCtl.getNowUsingVehicle()?.vin
             }
 
             // A refresh sends a single query and never starts or touches the polling loop.
@@ -523,7 +523,7 @@ class VehicleMainFragment :
 
     fun queryOtaStatus() {
         if (NetworkUtils.isConnected()) {
-            VehicleCtl.usingVin?.apply {
+            VehicleCtl.getUsingVin()?.apply {
                 mOtaViewModel.queryUpgradeInfo(this)
             }
         }
@@ -531,7 +531,7 @@ class VehicleMainFragment :
 
     private fun showBleKeyGuide() {
         //如果登录且不是第一次车辆和使用过此功能后就不显示该引导
-        if (VehicleCtl.nowUsingVehicle == null || BleStatusApi.bleStatusApi.nowBleStatus == 5 || !UserManage.isLogin() || !BleKeyMMkvUtil.isFirst()) return
+        if (VehicleCtl.getNowUsingVehicle() == null || BleStatusApi.bleStatusApi.nowBleStatus == 5 || !UserManage.isLogin() || !BleKeyMMkvUtil.isFirst()) return
 
         // The no-argument Handler uses the calling thread's looper. Here that is the main thread,
         // because this is only reached from the loadState observer.

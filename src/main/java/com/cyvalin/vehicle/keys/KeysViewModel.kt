@@ -6,6 +6,7 @@ import com.cyvalin.core.base.BaseViewModel
 import com.cyvalin.core.net.request
 import com.cyvalin.vehicle.keys.bean.BindKeyReq
 import com.cyvalin.vehicle.keys.bean.KeysResponse
+import com.cyvalin.core.utils.UserManage
 
 class KeysViewModel : BaseViewModel() {
 
@@ -53,4 +54,12 @@ class KeysViewModel : BaseViewModel() {
 
     }
 
+}
+
+/**
+ * Built once on first access; the lock stops two threads that arrive together from each creating a
+ * client.
+ */
+val tspService: IKeysApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    UserManage.getNetManager(IKeysApi::class.java)
 }

@@ -21,17 +21,17 @@ interface IOtaApi {
     @POST("g/14876400/mp/upgrade/operation")
     suspend fun sendUpgradeCmd(
         @Body req: OtaCmdReq
-    ): BaseResp<Unit?>
+    ): BaseResp<Unit>
 
     @GET("g/14876400/mp/upgrade/process/get")
     suspend fun queryUpgradeInfo(
         @Query("vin") vin: String?
-    ): BaseResp<UpgradeInfoResp?>
+    ): BaseResp<UpgradeInfoResp>
 
     @GET("g/14876400/mp/version/query")
     suspend fun queryUpgradeVersion(
         @Query("vin") vin: String?
-    ): BaseResp<VersionInfoResp?>
+    ): BaseResp<VersionInfoResp>
 
     /**
      * The list itself may be null rather than empty.
@@ -39,7 +39,7 @@ interface IOtaApi {
     @GET("g/14876400/mp/upgrade/version/list")
     suspend fun queryVersionList(
         @Query("vin") vin: String?
-    ): BaseResp<List<VersionListResp>?>
+    ): BaseResp<List<VersionListResp>>
 
     /**
      * Keyed by activityCode, not vin.
@@ -47,6 +47,6 @@ interface IOtaApi {
     @GET("g/14876400/mp/upgrade/statement")
     suspend fun queryVersionDetail(
         @Query("activityCode") activityCode: String?
-    ): BaseResp<VersionDetailResp?>
+    ): BaseResp<VersionDetailResp>
 
 }

@@ -154,8 +154,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-div$arg-0$call-setDefaultPosition$else$when-2$fun-initTodayTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-setDefaultPosition\$else\$when-2\$fun-initTodayTime\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-div$arg-0$call-setDefaultPosition$else$when-2$fun-initTodayTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-div$arg-0$call-setDefaultPosition$else$when-2$fun-initTodayTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-div$arg-0$call-setDefaultPosition$else$when-2$fun-initTodayTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -170,8 +169,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-minuteOnFuture$val-curTime$fun-initTodayTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-minuteOnFuture\$val-curTime\$fun-initTodayTime\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-minuteOnFuture$val-curTime$fun-initTodayTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-minuteOnFuture$val-curTime$fun-initTodayTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-minuteOnFuture$val-curTime$fun-initTodayTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -186,8 +184,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-minuteOnFuture$val-curTime$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-minuteOnFuture\$val-curTime\$fun-isBeforeCurrentTime\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-minuteOnFuture$val-curTime$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-minuteOnFuture$val-curTime$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-minuteOnFuture$val-curTime$fun-isBeforeCurrentTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -202,8 +199,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-setDefaultPosition$else$when$branch$if-1$fun-autoChangeTomorrow$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-setDefaultPosition\$else\$when\$branch\$if-1\$fun-autoChangeTomorrow\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-setDefaultPosition$else$when$branch$if-1$fun-autoChangeTomorrow$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-setDefaultPosition$else$when$branch$if-1$fun-autoChangeTomorrow$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-setDefaultPosition$else$when$branch$if-1$fun-autoChangeTomorrow$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -218,8 +214,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-setDefaultPosition$else$when$fun-initTodayTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-setDefaultPosition\$else\$when\$fun-initTodayTime\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-setDefaultPosition$else$when$fun-initTodayTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-setDefaultPosition$else$when$fun-initTodayTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-setDefaultPosition$else$when$fun-initTodayTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -234,8 +229,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-times$$$this$call-formatFillZero$arg-0$call-add$body$loop-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-times\$\$\$this\$call-formatFillZero\$arg-0\$call-add\$body\$loop-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-times$$$this$call-formatFillZero$arg-0$call-add$body$loop-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-times$$$this$call-formatFillZero$arg-0$call-add$body$loop-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-times$$$this$call-formatFillZero$arg-0$call-add$body$loop-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -250,8 +244,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-times\$val-minute\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -266,8 +259,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-times\$val-minute\$fun-isBeforeCurrentTime\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -282,8 +274,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-0$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-0\$call-times\$val-minute\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$arg-0$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-0$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-0$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -298,8 +289,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-0$call-setOnOptionSelectedListener$else$when-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-EQEQ\$val-isToday\$fun-\$anonymous\$\$arg-0\$call-setOnOptionSelectedListener\$else\$when-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-0$call-setOnOptionSelectedListener$else$when-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-0$call-setOnOptionSelectedListener$else$when-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-0$call-setOnOptionSelectedListener$else$when-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -314,8 +304,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-EQEQ\$val-isToday\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -330,8 +319,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-EQEQ\$val-isToday\$fun-autoChangeTomorrow\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -346,8 +334,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-EQEQ\$val-isToday\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -362,8 +349,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-add$branch$if$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-add\$branch\$if\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-add$branch$if$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-add$branch$if$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-add$branch$if$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -378,8 +364,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-showConfirmDialog\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -437,8 +422,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-set-2$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-set-2\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-set-2$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-set-2$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-set-2$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -467,8 +451,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-1$call-set-3$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-1\$call-set-3\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$arg-1$call-set-3$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-1$call-set-3$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$arg-1$call-set-3$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -483,8 +466,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$arg-2$call-target$$this$call-toTimeInMillis$val-timeInMillis$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$arg-2\$call-target\$\$this\$call-toTimeInMillis\$val-timeInMillis\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$arg-2$call-target$$this$call-toTimeInMillis$val-timeInMillis$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$arg-2$call-target$$this$call-toTimeInMillis$val-timeInMillis$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$arg-2$call-target$$this$call-toTimeInMillis$val-timeInMillis$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -499,8 +481,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$if\$val-isPostponed\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$branch$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$branch$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -515,8 +496,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$$this$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$\$this\$call-times\$val-minute\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$branch$when$$this$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$$this$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$$this$call-times$val-minute$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -531,8 +511,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$$this$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$\$this\$call-times\$val-minute\$fun-isBeforeCurrentTime\$class-OtaPlanTimePopup",
-            `Int$branch$when$$this$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$$this$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$$this$call-times$val-minute$fun-isBeforeCurrentTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -547,8 +526,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$$this$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$\$this\$call-times\$val-minute\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$branch$when$$this$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$$this$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$$this$call-times$val-minute$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -563,8 +541,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$arg-0\$call-EQEQ\$val-isToday\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -579,8 +556,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$arg-0\$call-EQEQ\$val-isToday\$fun-autoChangeTomorrow\$class-OtaPlanTimePopup",
-            `Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-autoChangeTomorrow$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -595,8 +571,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$arg-0\$call-EQEQ\$val-isToday\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$arg-0$call-EQEQ$val-isToday$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -611,8 +586,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$val-hour$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$val-hour\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$branch$when$val-hour$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$val-hour$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$val-hour$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -642,8 +616,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$val-hour$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$val-hour\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$branch$when$val-hour$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$val-hour$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$val-hour$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -658,8 +631,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$branch$when$val-installTimeInt$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$branch\$when\$val-installTimeInt\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `Int$branch$when$val-installTimeInt$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `Int$branch$when$val-installTimeInt$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$Int$branch$when$val-installTimeInt$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -674,8 +646,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Int$else$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Int\$else\$if\$val-isPostponed\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Int$else$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Int$else$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Int$else$if$val-isPostponed$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -690,8 +661,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$Long$arg-0$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("Long\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-showConfirmDialog\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `Long$arg-0$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `Long$arg-0$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$Long$arg-0$call-invoke$fun-$anonymous$$arg-3$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -706,8 +676,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$0$str$arg-0$call-setText$else$when$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$0\$str\$arg-0\$call-setText\$else\$when\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `String$0$str$arg-0$call-setText$else$when$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `String$0$str$arg-0$call-setText$else$when$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$String$0$str$arg-0$call-setText$else$when$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -722,8 +691,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$0$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$0\$str\$branch\$if\$val-finishedTime\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `String$0$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `String$0$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$String$0$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -738,8 +706,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$0$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$0\$str\$branch-1\$if\$val-finishedTime\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `String$0$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `String$0$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$String$0$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -844,8 +811,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$arg-0$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$arg-0\$call-showConfirmDialog\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `String$arg-0$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `String$arg-0$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$String$arg-0$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -860,8 +826,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$arg-1$call-millis2String$1$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$arg-1\$call-millis2String\$1\$str\$branch\$if\$val-finishedTime\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `String$arg-1$call-millis2String$1$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `String$arg-1$call-millis2String$1$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$String$arg-1$call-millis2String$1$str$branch$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -876,8 +841,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$arg-1$call-millis2String$1$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$arg-1\$call-millis2String\$1\$str\$branch-1\$if\$val-finishedTime\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `String$arg-1$call-millis2String$1$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `String$arg-1$call-millis2String$1$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$String$arg-1$call-millis2String$1$str$branch-1$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -892,8 +856,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$arg-1$call-millis2String$else$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$arg-1\$call-millis2String\$else\$if\$val-finishedTime\$fun-refreshInstallFinishedTime\$class-OtaPlanTimePopup",
-            `String$arg-1$call-millis2String$else$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also
-            {
+            `String$arg-1$call-millis2String$else$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup`).also {
             `State$String$arg-1$call-millis2String$else$if$val-finishedTime$fun-refreshInstallFinishedTime$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -908,8 +871,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$arg-1$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$arg-1\$call-showConfirmDialog\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `String$arg-1$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `String$arg-1$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$String$arg-1$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -924,8 +886,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$arg-2$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$arg-2\$call-showConfirmDialog\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `String$arg-2$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `String$arg-2$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$String$arg-2$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value
@@ -940,8 +901,7 @@ internal object `LiveLiterals$OtaPlanTimePopupKt` {
     val tmp0 = `State$String$arg-4$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`
         ?:
         liveLiteral("String\$arg-4\$call-showConfirmDialog\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-onCreate\$class-OtaPlanTimePopup",
-            `String$arg-4$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also
-            {
+            `String$arg-4$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup`).also {
             `State$String$arg-4$call-showConfirmDialog$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-onCreate$class-OtaPlanTimePopup` = it
         }
     return tmp0.value

@@ -12,7 +12,7 @@ object LiveLiteralsOtaCmdReqKt {
    * Returns the stored 8 unless live literals are enabled.
    */
   val intOtaCmdReq: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-OtaCmdReq", offset = -1)
+    // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "Int\$class-OtaCmdReq", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

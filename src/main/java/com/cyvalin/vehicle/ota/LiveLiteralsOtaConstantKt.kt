@@ -13,7 +13,7 @@ object LiveLiteralsOtaConstantKt {
    * value and then reused.
    */
   val intOtaConstant: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-OtaConstant", offset = -1)
+    // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "Int\$class-OtaConstant", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

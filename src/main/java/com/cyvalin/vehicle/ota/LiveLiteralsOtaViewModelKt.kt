@@ -13,7 +13,7 @@ object LiveLiteralsOtaViewModelKt {
    * State created on first read and cached.
    */
   val intOtaViewModel: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-OtaViewModel", offset = -1)
+    // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "Int\$class-OtaViewModel", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -31,7 +31,7 @@ object LiveLiteralsOtaViewModelKt {
    * 5000 is the default for loopUpgradeStatus's duration parameter, as its key records.
    */
   val loopDuration: Long = 5000L
-    @LiveLiteralInfo(key = "Long\$param-duration\$fun-loopUpgradeStatus\$class-OtaViewModel", offset = 2278)
+    // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "Long\$param-duration\$fun-loopUpgradeStatus\$class-OtaViewModel", offset = 2278)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -49,7 +49,7 @@ object LiveLiteralsOtaViewModelKt {
    * true is the value isLoop takes when loopUpgradeStatus begins.
    */
   val loopUpgradeStatusFlag: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoop\$\$fun-loopUpgradeStatus\$class-OtaViewModel", offset = 2355)
+    // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "Boolean\$arg-0\$call-\$set-isLoop\$\$fun-loopUpgradeStatus\$class-OtaViewModel", offset = 2355)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -68,7 +68,7 @@ object LiveLiteralsOtaViewModelKt {
    * job stored in mLoopJob.
    */
   val loopBranchFlag: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoop\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-mLoopJob\$\$fun-loopUpgradeStatus\$class-OtaViewModel", offset = 2902)
+    // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "Boolean\$arg-0\$call-\$set-isLoop\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-mLoopJob\$\$fun-loopUpgradeStatus\$class-OtaViewModel", offset = 2902)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -86,7 +86,7 @@ object LiveLiteralsOtaViewModelKt {
    * false is the value isLoop takes in cancelLoop.
    */
   val cancelLoopFlag: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoop\$\$fun-cancelLoop\$class-OtaViewModel", offset = 3051)
+    // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "Boolean\$arg-0\$call-\$set-isLoop\$\$fun-cancelLoop\$class-OtaViewModel", offset = 3051)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

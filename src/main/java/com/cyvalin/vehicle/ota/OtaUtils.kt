@@ -123,14 +123,14 @@ object OtaUtils {
             0 -> {
                 val bundle = Bundle()
                 bundle.putInt("key_opt_result", optResult)
-                activity.gotoActivity(OtaUpgradeResultActivity::class.java, bundle = bundle)
+                activity.gotoActivity(OtaUpgradeResultActivity::class.java, ex = bundle)
                 activity.finish()
             }
 
             1 -> {
                 val bundle = Bundle()
                 bundle.putInt("key_opt_result", optResult)
-                activity.gotoActivity(OtaUpgradeResultActivity::class.java, bundle = bundle)
+                activity.gotoActivity(OtaUpgradeResultActivity::class.java, ex = bundle)
                 activity.finish()
             }
         }

@@ -90,7 +90,7 @@ class BottomChartPopup(mContext: Context, val curveData: MutableList<CurveData>)
         y.axisMaximum = 120f
         y.position = YAxis.YAxisLabelPosition.OUTSIDE_CHART
         y.setDrawGridLines(true)
-        y.axisLineColor = getColor(R.color.line_gray)
+        y.axisLineColor = R.color.line_gray.getColor()
 
         chart.axisRight.isEnabled = false
 
@@ -127,13 +127,13 @@ class BottomChartPopup(mContext: Context, val curveData: MutableList<CurveData>)
         set1.cubicIntensity = 0.2f
         set1.lineWidth = 2f
         set1.setDrawFilled(true)
-        set1.fillDrawable = getDrawable(R.drawable.bg_chart)
+        set1.fillDrawable = R.drawable.bg_chart.getDrawable()
         set1.setDrawCircles(true)
         set1.lineWidth = 1f
         set1.circleRadius = 4f
         set1.setCircleColor(Color.WHITE)
-        set1.highLightColor = getColor(R.color.color_0ED93C)
-        set1.color = getColor(R.color.color_0ED93C)
+        set1.highLightColor = R.color.color_0ED93C.getColor()
+        set1.color = R.color.color_0ED93C.getColor()
         set1.setDrawHorizontalHighlightIndicator(false)
         // fill down to the bottom of the left axis
         set1.fillFormatter = IFillFormatter { _, _ ->

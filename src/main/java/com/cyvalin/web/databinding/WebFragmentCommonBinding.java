@@ -74,13 +74,13 @@ public final class WebFragmentCommonBinding implements ViewBinding {
     // id is set before each lookup so the error names the first view not found. Later views are
     // not searched.
     missingId: {
-      id = R.ViewId.cl_title;
+      id = R.id.cl_title;
       ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class WebFragmentCommonBinding implements ViewBinding {
       // getRoot() return the same object.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,5 +15,5 @@ class CommentData {
      * Nests recursively, so each child may hold children; nothing here keeps childCount equal to
      * this list's size.
      */
-    var childrenComment: List<CommentData>? = null
+    var childrenComment: MutableList<CommentData>? = null
 }

@@ -7,3 +7,11 @@ class TopicListResp {
     var hotTopicTitle: String? = null
     var result: TopicResult? = null
 }
+
+/**
+ * 话题分页结果
+ */
+class TopicResult {
+    var totalPages: Int? = null
+    var rows: List<TopicItem>? = null
+}

@@ -60,8 +60,7 @@ class AddLocationActivity : BaseToolBarActivity<CommunityActivityAddLocationBind
 
     private var requestLocationPermissions: ActivityResultLauncher<Array<String>>? = null
 
-    override val layout: Int
-        get() = R.layout.community_activity_add_location
+    override fun getLayout(): Int = R.layout.community_activity_add_location
 
     override fun setToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder {
         builder.setTitle("添加位置信息")

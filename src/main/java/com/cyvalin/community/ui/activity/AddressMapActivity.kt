@@ -186,8 +186,7 @@ class AddressMapActivity : BaseToolBarActivity<ActivityAddressMapBinding>() {
         // running. If the extra is present but does not parse, the fallback strings fill the
         // labels instead.
         if (intent.hasExtra(`LiveLiterals$AddressMapActivityKt`.`String$arg_0$call_hasExtra$cond$if$fun_initData$class_AddressMapActivity`()))
-            mAddress = parse(
-                intent.getStringExtra(`LiveLiterals$AddressMapActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_parse$arg_0$call_$set_mAddress$$branch$if$fun_initData$class_AddressMapActivity`()),
+            mAddress = intent.getStringExtra(`LiveLiterals$AddressMapActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_parse$arg_0$call_$set_mAddress$$branch$if$fun_initData$class_AddressMapActivity`()).parse(
                 SaleDlr::class.java
             )
         else {

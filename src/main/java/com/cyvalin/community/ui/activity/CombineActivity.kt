@@ -136,7 +136,7 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
             // a cancel leaves the page as it is.
             if (it.resultCode == RESULT_OK && it.data != null && it.data?.hasExtra("choose_city") == true) {
                 showPageLoading()
-                parse(it.data!!.getStringExtra("choose_city"), CityModel::class.java)?.let { city ->
+                it.data!!.getStringExtra("choose_city").parse(CityModel::class.java)?.let { city ->
                     mCity = city
                     queryPageData()
                 }
@@ -168,7 +168,7 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
             val intent = Intent(
                 this@CombineActivity, ChooseCityActivity::class.java
             )
-            intent.putExtra("choose_city", toJson(mCity))
+            intent.putExtra("choose_city", mCity.toJson())
             mLauncher?.launch(intent)
         }
         mViewBind.tvCoverLocation.clickWithLimit { mViewBind.tvLocation.performClick() }
@@ -249,7 +249,7 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
                     2
                 }
                 showError(
-                    ShowTag(it.error, errorType, true, retryAction = { queryPageData() })
+                    ShowTag(it.error, errorType, true, clickFunction = { queryPageData() })
                 )
             }
         }

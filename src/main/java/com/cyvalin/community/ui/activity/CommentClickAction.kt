@@ -18,3 +18,9 @@ class CommentClickAction(private val activity: ContentDetailActivity) :
         )
     }
 }
+
+/** CommentDetailActivity reads the comment id under this key. */
+private const val CommentIdKey = "commentId"
+
+/** The content page stays open under the comment detail page. */
+private const val GotoActivityFlag = false

@@ -40,7 +40,7 @@ class CommentDetailActivity :
     // 标记回复评论的类型，-1 表示是回复主评论，非 -1 表示回复子评论
     private var mReplyIndex = -1
 
-    override val layout = R.layout.community_activity_comment_detail
+    override fun getLayout() = R.layout.community_activity_comment_detail
 
     override fun setToolbar(builder: BaseToolbar.Builder) = builder.apply {
         setTitle("评论详情")
@@ -213,8 +213,8 @@ class CommentDetailActivity :
         mViewModel.commitComment(CommentReq().apply {
             this.ida = mIda
             this.parentCommentId = this@CommentDetailActivity.mCommentId
-            this.commentNickName = UserManage.userNick
-            this.commentUserId = UserManage.rid
+            this.commentNickName = UserManage.getUserNick()
+            this.commentUserId = UserManage.getRid()
             this.text = inputContent
         })
     }

@@ -23,9 +23,9 @@ class CommentOnBindAction(private val activity: ContentDetailActivity) :
                     updateData(data)
                     // Listeners are rebuilt on every bind so they capture the holder that now
                     // shows this row.
-                    setCommentListener(MainCommentListener(activity, holder))
-                    setDeleteListener(MainDeleteListener(activity, holder))
-                    setContentFoldListener(MainFoldListener(activity, holder))
+                    setCommentListener(CommentReplySender1(activity, holder))
+                    setDeleteListener(CommentDeleter2(activity, holder))
+                    setContentFoldListener(CommentFoldNotifier3(activity, holder))
                 }
                 // A missing or non-numeric childCount uses ChildCountFallback.
                 val childCount = data.childCount?.toIntOrNull() ?: ChildCountFallback
@@ -35,9 +35,9 @@ class CommentOnBindAction(private val activity: ContentDetailActivity) :
                     itemViewBinding.commentChildView.apply {
                         updateData(data.childrenComment!![Child1Index])
                         visible()
-                        setCommentListener(Child1CommentListener(activity, holder))
-                        setDeleteListener(Child1DeleteListener(activity, holder))
-                        setContentFoldListener(Child1FoldListener(activity, holder))
+                        setCommentListener(CommentReplySender4(activity, holder))
+                        setDeleteListener(CommentDeleter5(activity, holder))
+                        setContentFoldListener(CommentFoldNotifier6(activity, holder))
                     }
                 } else {
                     // Hide explicitly: recycled holders would otherwise keep a child view from an
@@ -49,9 +49,9 @@ class CommentOnBindAction(private val activity: ContentDetailActivity) :
                     itemViewBinding.commentChild2View.apply {
                         updateData(data.childrenComment!![Child2Index])
                         visible()
-                        setCommentListener(Child2CommentListener(activity, holder))
-                        setDeleteListener(Child2DeleteListener(activity, holder))
-                        setContentFoldListener(Child2FoldListener(activity, holder))
+                        setCommentListener(CommentReplySender7(activity, holder))
+                        setDeleteListener(CommentDeleter8(activity, holder))
+                        setContentFoldListener(CommentFoldNotifier9(activity, holder))
                     }
                 } else {
                     itemViewBinding.commentChild2View.gone()
@@ -61,9 +61,9 @@ class CommentOnBindAction(private val activity: ContentDetailActivity) :
                     itemViewBinding.commentChild3View.apply {
                         updateData(data.childrenComment!![Child3Index])
                         visible()
-                        setCommentListener(Child3CommentListener(activity, holder))
-                        setDeleteListener(Child3DeleteListener(activity, holder))
-                        setContentFoldListener(Child3FoldListener(activity, holder))
+                        setCommentListener(CommentReplySender10(activity, holder))
+                        setDeleteListener(CommentDeleter11(activity, holder))
+                        setContentFoldListener(CommentFoldNotifier12(activity, holder))
                     }
                 } else {
                     itemViewBinding.commentChild3View.gone()
@@ -80,3 +80,19 @@ class CommentOnBindAction(private val activity: ContentDetailActivity) :
         }
     }
 }
+
+// 子评论预览的个数与位置: 最多预览前三条, 回复数超过三条时显示"查看全部"
+private const val ChildCountFallback = 0
+private const val ChildrenCountFallback = 0
+private const val ChildCountMinChild1 = 1
+private const val ChildrenCountMinChild1 = 1
+private const val Child1Index = 0
+private const val ChildCountMinChild2 = 2
+private const val ChildrenCountMinChild2 = 2
+private const val Child2Index = 1
+private const val ChildCountMinChild3 = 3
+private const val ChildrenCountMinChild3 = 3
+private const val Child3Index = 2
+private const val ChildCountMinSeeAll = 3
+private const val SeeAllPrefix = "查看全部"
+private const val SeeAllSuffix = "条回复"

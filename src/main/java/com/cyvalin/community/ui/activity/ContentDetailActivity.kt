@@ -67,7 +67,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
     val mViewModel: NoteViewModel by viewModels()
     var idaNo: String? = null
     /**完整内容对象*/
-    private var mContentItem: ContentItem? = null
+    internal var mContentItem: ContentItem? = null
     private var shareHelper: RoxShareHelper? = null
     /**分享类型*/
     var sharingType = 0
@@ -77,7 +77,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
     private var mReplyIndex = -1 //当前需要被回复的列表索引
     private var mReplyChildIndex = -1 //被回复的列表级别为1的二级对象评论索引
     private var mPageNo = 1
-    private var mSeeCommentIndex = -1
+    internal var mSeeCommentIndex = -1
 
 
     /**浏览埋点*/
@@ -192,7 +192,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
     override fun initObserve() {
         super.initObserve()
         //点赞结果
-        mViewModel.likeLoadState.observe(this) { loadState: LoadState? ->
+        mViewModel.likeLoadState.observe(this) { loadState: LoadState<*>? ->
             if (loadState is LoadState.Loading) {
             } else if (loadState is LoadState.Success<*>) {
                 likeResult(true)
@@ -361,7 +361,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
     /**
      * Returns the first index whose id matches, or -1 for a null or empty list or no match.
      */
-    private fun getChildCommentIndex(childList: List<CommentData>?, commentId: String): Int {
+    private fun getChildCommentIndex(childList: List<CommentData>?, commentId: String?): Int {
         var childIndex = -1
         if (childList == null || childList.isEmpty()) {
             return childIndex
@@ -392,76 +392,25 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
         mViewBind.rvComment.linear().setup {
             addType<CommentData>(R.layout.community_recycle_item_comment)
             addType<String>(com.cyvalin.core.R.layout.layout_footer)
-            onBind {
-                val data = getModel<CommentData>()
-                val commentBinding = CommunityRecycleItemCommentBinding.bind(this.itemView)
-                commentBinding.tvCommentTime.text = data.createTime
-                commentBinding.tvNickName.text = data.commentUserNick
-                commentBinding.tvComment.text = data.text
-                //数据展示
-                if ((data.childCount?.toIntOrNull() ?: 0) == 0) {
-                    commentBinding.tvSeeAll.visibility = View.GONE
-                } else {
-                    commentBinding.tvSeeAll.visibility = View.VISIBLE
-                }
-
-                //回复评论
-                val modelPosition = modelPosition
-                commentBinding.tvComment.setOnClickListener {
-                    // Declared before assignment so the send lambda can hand its own popup to
-                    // sendCommentReply.
-                    var replyPopup: BasePopupView? = null
-                    replyPopup = UserActionUtils.popupComment(this@ContentDetailActivity, { inputContent ->
-                        val req = CommentReq()
-                        req.parentCommentId = data.commentId
-                        req.commentNickName = UserManage.userNick
-                        req.commentUserId = UserManage.rid
-                        req.text = inputContent
-                        replyPopup?.let { popup -> sendCommentReply(req, popup, modelPosition) }
-                    })
-                }
-            }
-
-            onClick(R.id.tv_see_all) {
-                val data = getModel<CommentData>()
-                // A blank parentCommentId marks a top-level comment.
-                if (data.parentCommentId.isNullOrBlank()) {
-                    data.sourceIndex = modelPosition
-                    data.sourceChildIndex = -1
-                    UserActionUtils.jumpToCommentDetails(data) {
-                        // Set only from a top-level row, so a later child "see all" reuses the
-                        // parent row stored here as its sourceIndex.
-                        mSeeCommentIndex = modelPosition
-                    }
-                } else {
-                    data.sourceIndex = mSeeCommentIndex
-                    data.sourceChildIndex = modelPosition
-                    UserActionUtils.jumpToCommentDetails(data) { //评论回复
-                    }
-                }
-            }
-            onPayload { payloads ->
-                if (payloads.firstOrNull() == 1000){
-                    adapter.notifyItemChanged(modelPosition,-1)
-                    adapter.notifyItemChanged(modelPosition,-2)
-                }
-            }
+            onBind(CommentOnBindAction(this@ContentDetailActivity))
+            onClick(R.id.tv_see_all, block = CommentClickAction(this@ContentDetailActivity))
+            onPayload(CommentPayloadAction)
         }
     }
 
     /**发布笔记评论*/
-    private fun sendNoteComment(inputContent: String, ida: String) {
+    internal fun sendNoteComment(inputContent: String, ida: String) {
         val req = CommentReq()
         req.ida = ida
         req.parentCommentId = null
-        req.commentNickName = UserManage.userNick
-        req.commentUserId = UserManage.rid
+        req.commentNickName = UserManage.getUserNick()
+        req.commentUserId = UserManage.getRid()
         req.text = inputContent
         mViewModel.commitComment(req)
     }
 
     /**回复评论*/
-    private fun sendCommentReply(req: CommentReq, popupView: BasePopupView, position: Int, childPosition: Int = -1) {
+    internal fun sendCommentReply(req: CommentReq, popupView: BasePopupView?, position: Int, childPosition: Int = -1) {
         // The popup and indices are read later by the commitLoadState observer, which dismisses
         // the popup and places the reply via commentSuccessChange.
         mCommentPopupView = popupView
@@ -472,7 +421,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
     }
 
     /**删除评论*/
-    private fun deleteComment(commentId: String, position: Int, childPosition: Int = -1) {
+    internal fun deleteComment(commentId: String, position: Int, childPosition: Int = -1) {
         // Only records the target row and child; the list itself is changed in the DelCommentEvent
         // handler, which skips its search because mReplyIndex is already set.
         mReplyIndex = position
@@ -605,7 +554,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
         val sharePop = SharePosterPop(this, sharingType, mContentItem!!)
         showCustomPopup(sharePop) { }
         sharePop.setSharePosterPopOnItemClickListener(object : SharePosterPop.SharePosterPopOnItemClickListener {
-            override fun onShareWechat(path: String?, thumbBitmap: Bitmap, thumbData: ByteArray?) {
+            override fun onShareWechat(path: String?, thumbBitmap: Bitmap, thumbData: ByteArray) {
                 // Types 1 and 2 share a link; the others share a mini program and do nothing when
                 // thumbData is null.
                 if (sharingType == 1 || sharingType == 2) {
@@ -666,7 +615,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
             override fun onDelete() {
                 showConfirmDialog("删除确认", "确认要删除该内容吗？", "删除", {
                     mViewModel.deleteNote(idaNo ?: "")
-                }, null, null, false, 1)
+                }, isHideCancel = false, confirmTextType = 1)
             }
 
         })
@@ -792,7 +741,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
             errorMsg,
             errorType,
             errorType == -1,
-            onRetryClick = { queryPageData() }
+            clickFunction = { queryPageData() }
         )
         showError(tag)
     }

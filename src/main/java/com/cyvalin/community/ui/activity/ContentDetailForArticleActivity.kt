@@ -68,7 +68,8 @@ class ContentDetailForArticleActivity :
                     // 评论区异常
                     setCommentVisibility(false)
                     mContentViewBinding?.topPagLike?.gone()
-                    (mViewBind as CommunityActivityContentDetailBinding).titleToolBar.setTitleToolBarStyle(
+                    setTitleToolBarStyle(
+                        (mViewBind as CommunityActivityContentDetailBinding).titleToolBar,
                         false,
                         false
                     )
@@ -158,7 +159,7 @@ class ContentDetailForArticleActivity :
             item?.createTime = item?.createDate
             item?.headImg = resp.headImg
             item?.nickName = item?.author
-            item?.myLikeFlag = resp.isMyLikeFlag
+            item?.isMyLikeFlag = resp.isMyLikeFlag
 
             setDetailContent(item)
 
@@ -180,7 +181,7 @@ class ContentDetailForArticleActivity :
                         this@ContentDetailForArticleActivity.previewPictures(
                             position,
                             imageUrlList,
-                            isPreview = true,
+                            isNeedReferer = true,
                         )
                     }
 

@@ -42,7 +42,7 @@ class ContentDetailForNoteActivity : ContentDetailActivity() {
                 parent,
                 `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mContentViewBinding$$fun_setContentDetailView$class_ContentDetailForNoteActivity`()
             )
-        setSharingType(1)
+        sharingType = 1
         // 设置点赞回调
         mContentViewBinding?.topPagLike?.setRequestLike {
             // A null idaNo is replaced by a fixed id string before the like request.
@@ -174,7 +174,7 @@ class ContentDetailForNoteActivity : ContentDetailActivity() {
                     // 图片查看器
                     previewPictures(
                         position, data,
-                        isUseWhiteBackground = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_5$call_previewPictures$branch$if$fun_$anonymous$$arg_0$call_setOnPageClickListener$fun_$anonymous$$arg_0$call_apply$else$when$fun_initBanner$class_ContentDetailForNoteActivity`()
+                        isNeedReferer = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_5$call_previewPictures$branch$if$fun_$anonymous$$arg_0$call_setOnPageClickListener$fun_$anonymous$$arg_0$call_apply$else$when$fun_initBanner$class_ContentDetailForNoteActivity`()
                     )
                 }
             }
@@ -229,8 +229,8 @@ class ContentDetailForNoteActivity : ContentDetailActivity() {
             // 内容
             noteContentCard.updateData(
                 data.appContentData,
-                isShowNum = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_1$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_setNoteDetail$class_ContentDetailForNoteActivity`(),
-                isShowDetail = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_2$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_setNoteDetail$class_ContentDetailForNoteActivity`()
+                isShowBrowsingTimes = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_1$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_setNoteDetail$class_ContentDetailForNoteActivity`(),
+                isDetailPage = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_2$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_setNoteDetail$class_ContentDetailForNoteActivity`()
             )
 
             // Elvis binds tighter than ==, so a missing or non-numeric commentsFlag is first
@@ -264,7 +264,7 @@ class ContentDetailForNoteActivity : ContentDetailActivity() {
                     // backFromFull() is compared with a fixed flag. When they match, this press
                     // only leaves full-screen video and the activity stays open.
                     val isFull =
-                        (mContentViewBinding?.bannerView?.adapter as? MediaBannerAdapter)?.videoHelper?.backFromFull() ==
+                        (mContentViewBinding?.bannerView?.adapter as? MediaBannerAdapter)?.getVideoHelper()?.backFromFull() ==
                             `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_ContentDetailForNoteActivity`()
                     // 还在横屏页面先退出横屏
                     if (isFull) return
@@ -280,7 +280,7 @@ class ContentDetailForNoteActivity : ContentDetailActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        (mContentViewBinding?.bannerView?.adapter as? MediaBannerAdapter)?.videoHelper?.releaseVideoPlayer()
+        (mContentViewBinding?.bannerView?.adapter as? MediaBannerAdapter)?.getVideoHelper()?.releaseVideoPlayer()
     }
 
     // 点赞结果
@@ -293,7 +293,7 @@ class ContentDetailForNoteActivity : ContentDetailActivity() {
     }
 
     // 初始化点赞状态
-    override fun initLikeState(idaNo: String, isLike: Boolean, likeCount: Int) {
+    override fun initLikeState(idaNo: String?, isLike: Boolean, likeCount: Int) {
         mContentViewBinding?.topPagLike?.setLikeState(idaNo, isLike, likeCount)
     }
 

@@ -11,9 +11,9 @@ internal object ContentDetailPagLoader: (android.view.View, Any?) -> Unit {
      */
     override fun invoke(view: android.view.View, it: Any?) { val previewView = view.findViewById<PAGView>(R.id.pagView)
             previewView.composition = PAGFile.Load(view.context.assets,
-                `LiveLiterals$ContentDetailActivityKt`.`String$arg_1$call_Load$arg_0$call_setComposition$fun_$anonymous$$arg_0$call_onLoading$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentDetailActivity`()
+                `LiveLiterals$ContentDetailActivityKt`.`String$arg-1$call-Load$arg-0$call-setComposition$fun-$anonymous$$arg-0$call-onLoading$fun-$anonymous$$arg-0$call-apply$fun-initView$class-ContentDetailActivity`()
             ) as PAGComposition?
-            previewView.repeatCount = `LiveLiterals$ContentDetailActivityKt`.`Int$arg_0$call_setRepeatCount$fun_$anonymous$$arg_0$call_onLoading$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentDetailActivity`()
+            previewView.repeatCount = `LiveLiterals$ContentDetailActivityKt`.`Int$arg-0$call-setRepeatCount$fun-$anonymous$$arg-0$call-onLoading$fun-$anonymous$$arg-0$call-apply$fun-initView$class-ContentDetailActivity`()
             // Called last so playback starts with the loaded composition and repeat count in
             // place.
             previewView.play() }

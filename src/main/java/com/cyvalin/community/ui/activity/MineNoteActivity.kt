@@ -127,7 +127,7 @@ class MineNoteActivity : BaseToolBarActivity<CommunityActivityMineNoteBinding>()
                 }
                 is LoadState.Error -> {
                     dismissLoading()
-                    showToast(it.error)
+                    it.error.showToast()
                 }
             }
         }
@@ -153,13 +153,13 @@ class MineNoteActivity : BaseToolBarActivity<CommunityActivityMineNoteBinding>()
         super.initData()
         // Registered here and unregistered in onDestroy, so the subscribers below only run while
         // the activity exists.
-        registerEventBus(this)
+        registerEventBus()
         queryPageData()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEventBus(this)
+        unregisterEventBus()
     }
 
 

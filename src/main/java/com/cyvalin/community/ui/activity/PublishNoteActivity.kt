@@ -91,7 +91,7 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
      */
     private val mNoteMMkv = MMKV.mmkvWithID("note")
 
-    private val mViewModel by viewModels<NoteViewModel>()
+    internal val mViewModel by viewModels<NoteViewModel>()
 
     /**
      * 选择结果
@@ -264,12 +264,12 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
         )
     }
 
-    private fun initObserveLoadState(result: LoadState) {
+    private fun initObserveLoadState(result: LoadState<*>) {
         when (result) {
             is LoadState.Loading -> {
 
             }
-            is LoadState.Success -> {
+            is LoadState.Success<*> -> {
                 // The draft store is cleared on every successful publish or modify.
                 mNoteMMkv.clearAll()
                 dismissLoading()
@@ -360,7 +360,9 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
                 val votePop = VotePop(this@PublishNoteActivity)
                 showBottomPopup(votePop)
                 votePop.setVotePopOnItemClickListener(object : VotePop.VotePopOnItemClickListener {
-                    override fun onItemClick(voteType: Int) {
+                    override fun onPkClick() = onItemClick(AddVoteActivity.VOTE_PK)
+                    override fun onVoteClick() = onItemClick(AddVoteActivity.VOTE_OPTION)
+                    fun onItemClick(voteType: Int) {
                         val intent = Intent(this@PublishNoteActivity, AddVoteActivity::class.java)
                         intent.putExtra("vote_type", voteType)
                         launcherResult?.launch(intent)
@@ -588,7 +590,7 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
      */
     private fun initPictureAdapter() {
         mViewBind.rvPhotos.grid(4).dividerSpace(
-            getDimen(com.cyvalin.core.R.dimen.dp_4).toInt()
+            com.cyvalin.core.R.dimen.dp_4.getDimen().toInt()
         ).setup {
             addType<SelectMediaItem>(R.layout.community_recycle_item_select_image)
             onBind {
@@ -1078,7 +1080,7 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
     /**
      * 图片上传
      */
-    private fun uploadVoteImageAndPublish(): Job {
+    private fun uploadVoteImageAndPublish(): Job? {
         val voteImageCoverList = arrayListOf<String>()
         mVoteDetails.forEach {
             // Null covers become "", so the upload list keeps one entry per option and result
@@ -1103,7 +1105,7 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
     /**
      * 图片上传
      */
-    private fun modifyVoteImageAndPublish(): Job {
+    private fun modifyVoteImageAndPublish(): Job? {
         val voteImageCoverList = arrayListOf<String>()
         val indexList = arrayListOf<Int>()
         mVoteDetails.forEachIndexed { index, item ->

@@ -39,8 +39,7 @@ class TopicDetailActivity : BaseActivity<CommunityActivityTopicDetailBinding>() 
     private val mTabMoreStateArray = SparseArray<Boolean>()
     val mFragmentList = arrayListOf<TopicNoteListFragment>()
 
-    override val layout: Int
-        get() = R.layout.community_activity_topic_detail
+    override fun getLayout(): Int = R.layout.community_activity_topic_detail
 
     override fun initView() {
         super.initView()
@@ -85,8 +84,8 @@ class TopicDetailActivity : BaseActivity<CommunityActivityTopicDetailBinding>() 
                     showError(
                         ShowTag(
                             loadState.error,
-                            isShowRetry = true,
-                            retry = { queryPageData() }
+                            isShowRefresh = true,
+                            clickFunction = { queryPageData() }
                         )
                     )
                 }
@@ -165,8 +164,8 @@ class TopicDetailActivity : BaseActivity<CommunityActivityTopicDetailBinding>() 
 
         mViewBind.ivShare.clickWithLimit {
             this.showCustomPopup(SharePosterPop(this@TopicDetailActivity, 3, mContentItem)) {
-                it.dismissOnTouchOutside(false)
-                it.dismissOnBackPressed(false)
+                dismissOnTouchOutside(false)
+                dismissOnBackPressed(false)
             }
         }
         mViewBind.btnJoinTopic.clickWithLimit {

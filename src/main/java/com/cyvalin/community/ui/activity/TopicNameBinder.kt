@@ -10,6 +10,6 @@ import com.cyvalin.community.biz.bean.FlexTagModel
  */
 internal object TopicNameBinder : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-        holder.findView<AppCompatTextView>(R.ViewIdRes.tv_topic).text = holder.getModel<FlexTagModel>().topic
+        holder.findView<AppCompatTextView>(R.id.tv_topic).text = holder.getModel<FlexTagModel>().topic
     }
 }

@@ -69,7 +69,7 @@ class CampDynamicActivity : BaseToolBarActivity<CommunityFragmentCampDynamicBind
 
     override fun initView() {
         super.initView()
-        registerEventBus(this)
+        registerEventBus()
         mNoteMultiAdapter = NoteMultiAdapter { itemPosition, ida, contentId -> //点击了取消、投票 itemPosition, ida, contentId
             if (UserManage.isGoToLogin(mActivity as FragmentActivity)){
                 // The row is remembered before the request so the vote result can be written back
@@ -91,7 +91,7 @@ class CampDynamicActivity : BaseToolBarActivity<CommunityFragmentCampDynamicBind
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEventBus(this)
+        unregisterEventBus()
     }
 
     override fun onResume() {
@@ -121,7 +121,7 @@ class CampDynamicActivity : BaseToolBarActivity<CommunityFragmentCampDynamicBind
                     mViewBind.refreshLayout.showEmpty(
                         ShowTag(
                             "目前没有车营的笔记和话题，快来发布第一条～", 0, false, "topic",
-                            netBack = {
+                            clickFunction = {
                                 val mBundle = Bundle()
                                 mBundle.putString("campId",mCampId)
                                 mBundle.putString("campCode",mCampCode)
@@ -138,7 +138,7 @@ class CampDynamicActivity : BaseToolBarActivity<CommunityFragmentCampDynamicBind
 
                     //如果没下一页就添加没有更多
                     if (!it.isHasMore) {
-                        mNoteMultiAdapter?.let { addListNoMore(it, mContext) }
+                        mNoteMultiAdapter?.addListNoMore(mContext)
                     }
                 }
                 is ListLoadState.InitData -> {
@@ -185,7 +185,7 @@ class CampDynamicActivity : BaseToolBarActivity<CommunityFragmentCampDynamicBind
 
                 is LoadState.Error -> {
                     dismissLoading()
-                    showToast(it.error)
+                    it.error.showToast()
                 }
             }
         }

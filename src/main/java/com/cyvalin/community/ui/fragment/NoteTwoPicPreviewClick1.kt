@@ -25,7 +25,7 @@ internal class NoteTwoPicPreviewClick1(
             `LiveLiterals$TabRecommendFragment2Kt`.`Int$arg_0$call_previewPictures$fun_$anonymous$$arg_1$call_clickWithLimit_1$branch$if$fun_$anonymous$$arg_0$call_apply$branch_14$when$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_TabRecommendFragment2`(),
             imgList,
             binding.ivCardCover2,
-            enableDrag = `LiveLiterals$TabRecommendFragment2Kt`.`Boolean$arg_5$call_previewPictures$fun_$anonymous$$arg_1$call_clickWithLimit_1$branch$if$fun_$anonymous$$arg_0$call_apply$branch_14$when$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_TabRecommendFragment2`()
+            isNeedReferer = `LiveLiterals$TabRecommendFragment2Kt`.`Boolean$arg_5$call_previewPictures$fun_$anonymous$$arg_1$call_clickWithLimit_1$branch$if$fun_$anonymous$$arg_0$call_apply$branch_14$when$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_TabRecommendFragment2`()
         )
     }
 }

@@ -162,9 +162,9 @@ class TabDynamicFragment : BaseFragment<CommunityFragmentTabDynamicBinding>(Comm
 
                         mViewBind.refreshLayout.showError(
                             ShowTag(
-                                errorMessage = it.error,
-                                isRetry = true,
-                                retryClickTag = "重新加载",
+                                message = it.error,
+                                isShowRefresh = true,
+                                refreshText = "重新加载",
                             ) {
                                 queryPageData()
                             }
@@ -185,7 +185,7 @@ class TabDynamicFragment : BaseFragment<CommunityFragmentTabDynamicBinding>(Comm
                 }
                 is LoadState.Error -> {
                     hideLoading()
-                    showToast(it.error)
+                    it.error.showToast()
                 }
             }
         }
@@ -250,7 +250,7 @@ class TabDynamicFragment : BaseFragment<CommunityFragmentTabDynamicBinding>(Comm
         }
         mNoteMultiAdapter?.data?.forEachIndexed { index, recommendBean ->
             if (TextUtils.equals(recommendBean.ida, event.likeIda)) {
-                recommendBean.setMyLikeFlag(if (event.isLike) "1" else "0")
+                recommendBean.isMyLikeFlag = if (event.isLike) "1" else "0"
                 updateLikeStatus(index)
                 return
             }
@@ -295,14 +295,14 @@ class TabDynamicFragment : BaseFragment<CommunityFragmentTabDynamicBinding>(Comm
      */
     private fun updateLikeStatus(itemPosition: Int) {
         mNoteMultiAdapter?.getItem(itemPosition)?.apply {
-            val isLike = when (val value = isMyLikeFlag().let {
+            val isLike = when (val value = isMyLikeFlag.let {
                 it
             }?.toIntOrNull()
                 ?: 0) {
                 1 -> true
                 else -> false
             }
-            setMyLikeFlag(if (isLike) "0" else "1")
+            isMyLikeFlag = if (isLike) "0" else "1"
             val likeCount = likes?.toIntOrNull()
                 ?: 0
             likes =

@@ -53,17 +53,17 @@ class TabRecommendFragment : BaseFragment<CommunityFragmentTabRecommendBinding>(
      */
     override fun initData() {
         super.initData()
-        registerEventBus(this)
+        registerEventBus()
         RoxLog.i(
             `LiveLiterals$TabRecommendFragmentKt`
                 .`String$arg_0$call_i$fun_initData$class_TabRecommendFragment`(),
             `LiveLiterals$TabRecommendFragmentKt`
                 .`String$0$str$arg_1$call_i$fun_initData$class_TabRecommendFragment`() +
-                StoneAppUtils.isWarmStart()
+                StoneAppUtils.isWarmStart
         )
         // Only a warm start loads at once; otherwise loading waits for the "init_user_finish"
         // event in subScribeFun.
-        if (StoneAppUtils.isWarmStart()) {
+        if (StoneAppUtils.isWarmStart) {
             RoxLog.i(
                 `LiveLiterals$TabRecommendFragmentKt`
                     .`String$arg_0$call_i$branch$if$fun_initData$class_TabRecommendFragment`(),
@@ -155,12 +155,12 @@ class TabRecommendFragment : BaseFragment<CommunityFragmentTabRecommendBinding>(
                     // Retry re-queries all three sections, not just the pools.
                     mViewBind.refreshLayout.showError(
                         ShowTag(
-                            desc = it.error,
-                            needGoToLogInModule = `LiveLiterals$TabRecommendFragmentKt`
+                            message = it.error,
+                            isShowRefresh = `LiveLiterals$TabRecommendFragmentKt`
                                 .`Boolean$arg_2$call_$init$$arg_0$call_showError$branch_2$when$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_TabRecommendFragment`(),
-                            tips = `LiveLiterals$TabRecommendFragmentKt`
+                            refreshText = `LiveLiterals$TabRecommendFragmentKt`
                                 .`String$arg_3$call_$init$$arg_0$call_showError$branch_2$when$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_TabRecommendFragment`(),
-                            onRetry = {
+                            clickFunction = {
                                 queryPageData()
                             }
                         )
@@ -239,7 +239,7 @@ class TabRecommendFragment : BaseFragment<CommunityFragmentTabRecommendBinding>(
      */
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEventBus(this)
+        unregisterEventBus()
     }
 
     /**
@@ -256,7 +256,7 @@ class TabRecommendFragment : BaseFragment<CommunityFragmentTabRecommendBinding>(
                 `LiveLiterals$TabRecommendFragmentKt`
                     .`String$arg_1$call_i$branch$if$fun_subScribeFun$class_TabRecommendFragment`()
             )
-            StoneAppUtils.setIsWarmStart(
+            StoneAppUtils.isWarmStart = (
                 `LiveLiterals$TabRecommendFragmentKt`
                     .`Boolean$arg_0$call_setIsWarmStart$branch$if$fun_subScribeFun$class_TabRecommendFragment`()
             )
@@ -280,7 +280,7 @@ class TabRecommendFragment : BaseFragment<CommunityFragmentTabRecommendBinding>(
      * Rebuilds the tabs and pages from scratch each time pools load. mPoolList supplies tab titles
      * and mFragmentList supplies pages; both must stay index-aligned.
      */
-    private fun initHomePagePools(poolsList: MutableList<HomePagePoolsResp>) {
+    private fun initHomePagePools(poolsList: List<HomePagePoolsResp>) {
         val mPoolList = mutableListOf<HomePagePoolsResp>()
         // The first tab is built locally and has no pool from the response; its FeedFragment gets
         // "-1".

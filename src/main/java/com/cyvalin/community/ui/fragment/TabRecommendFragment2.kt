@@ -71,11 +71,11 @@ class TabRecommendFragment2 : BaseFragment<CommunityFragmentTabRecommend2Binding
         super.initData()
         RoxLog.i(
             TAG,
-            `LiveLiterals$TabRecommendFragment2Kt`.`String$0$str$arg_1$call_i$fun_initData$class_TabRecommendFragment2`() + StoneAppUtils.isWarmStart()
+            `LiveLiterals$TabRecommendFragment2Kt`.`String$0$str$arg_1$call_i$fun_initData$class_TabRecommendFragment2`() + StoneAppUtils.isWarmStart
         )
         // On a cold start nothing is loaded here. The first load then comes from the
         // init_user_finish handler below.
-        if (StoneAppUtils.isWarmStart()) {
+        if (StoneAppUtils.isWarmStart) {
             RoxLog.i(
                 TAG,
                 `LiveLiterals$TabRecommendFragment2Kt`.`String$arg_1$call_i$branch$if$fun_initData$class_TabRecommendFragment2`()
@@ -89,16 +89,16 @@ class TabRecommendFragment2 : BaseFragment<CommunityFragmentTabRecommend2Binding
         // mIsLogin starts false, so a user who is already logged in triggers a reload on the first
         // check. A hidden fragment that is shown again gets no onResume, which is why
         // onHiddenChanged repeats this check.
-        if (mIsLogin != UserManage.isLogin) {
-            mIsLogin = UserManage.isLogin
+        if (mIsLogin != UserManage.isLogin()) {
+            mIsLogin = UserManage.isLogin()
             queryPageData()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (mIsLogin != UserManage.isLogin) {
-            mIsLogin = UserManage.isLogin
+        if (mIsLogin != UserManage.isLogin()) {
+            mIsLogin = UserManage.isLogin()
             queryPageData()
         }
     }
@@ -154,7 +154,7 @@ class TabRecommendFragment2 : BaseFragment<CommunityFragmentTabRecommend2Binding
                             loadState.error,
                             errorType,
                             `LiveLiterals$TabRecommendFragment2Kt`.`Boolean$arg_2$call_$init$$arg_0$call_showError$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_TabRecommendFragment2`(),
-                            retry = { queryPageData() }
+                            clickFunction = { queryPageData() }
                         )
                     )
                 }
@@ -238,7 +238,7 @@ class TabRecommendFragment2 : BaseFragment<CommunityFragmentTabRecommend2Binding
                 TAG,
                 `LiveLiterals$TabRecommendFragment2Kt`.`String$arg_1$call_i$branch$if$fun_subScribeFun$class_TabRecommendFragment2`()
             )
-            StoneAppUtils.setIsWarmStart(
+            StoneAppUtils.isWarmStart = (
                 `LiveLiterals$TabRecommendFragment2Kt`.`Boolean$arg_0$call_setIsWarmStart$branch$if$fun_subScribeFun$class_TabRecommendFragment2`()
             )
             queryPageData()
@@ -327,15 +327,17 @@ class TabRecommendFragment2 : BaseFragment<CommunityFragmentTabRecommend2Binding
     }
 
     private fun initAdapter() {
+        // Channel modules and notes each pick their layout through a resolver; strings are the
+        // "no more" footer. Item clicks and the like payload are handled for the note cards.
         mViewBind.rvRecommend.linear()
-            .divider { setDivider(10, true) }
+            .divider(DividerSetup)
             .setup {
-                addType<ChannelModule> { R.layout.community_item_channel_module }
-                addType<ContentItem> { R.layout.community_item_content }
-                addType<String> { R.layout.community_item_no_more }
-
-                // Binding for all three item types is handled by PageConfigUtils.
-                onBind { PageConfigUtils.onBindItem(this, this@setup, this@TabRecommendFragment2) }
+                addType<ChannelModule>(ChannelLayoutResolver)
+                addType<ContentItem>(NoteLayoutResolver)
+                addType<String>(FooterLayoutResolver)
+                onClick(R.id.cl_item, block = NoteItemClickHandler(this@TabRecommendFragment2))
+                onPayload(TabRecommendFragment2InitAdapterPayload)
+                onBind(TabRecommendFragment2InitAdapterOnBind(this, this@TabRecommendFragment2))
             }
     }
 

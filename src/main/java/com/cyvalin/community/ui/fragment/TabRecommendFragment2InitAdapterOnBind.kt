@@ -75,7 +75,7 @@ internal class TabRecommendFragment2InitAdapterOnBind(
                 holder.getBinding<CommunityRecycleItemHomeTopicQuickLinkBinding>()
                     .topicQuickLinkCard.run {
                         // This runs on every bind, before the channel data is applied to the card.
-                        this.onBindViewHold(this, TopicQuickLinkInitView)
+                        this.initView<ContentItem>()
                     }
                 holder.getBinding<CommunityRecycleItemHomeTopicQuickLinkBinding>()
                     .topicQuickLinkCard.updateChannelData(item)
@@ -196,10 +196,10 @@ internal class TabRecommendFragment2InitAdapterOnBind(
 
                 // The click handlers are built from this bind's holder, imgList and binding. They
                 // are set even when the size check above failed and no cover was loaded.
-                binding.ivCardCover.clickWithLimit(block = TabRecommendFragment2FourPicCardCoverClick(holder, imgList, binding))
-                binding.ivCardCover2.clickWithLimit(block = TabRecommendFragment2FourPicCardCover2Click(holder, imgList, binding))
-                binding.ivCardCover3.clickWithLimit(block = TabRecommendFragment2FourPicCardCover3Click(holder, imgList, binding))
-                binding.ivCardCover4.clickWithLimit(block = TabRecommendFragment2FourPicCardCover4Click(holder, imgList, binding))
+                binding.ivCardCover.clickWithLimit(block = PreviewFirstCoverClick(holder, imgList, binding))
+                binding.ivCardCover2.clickWithLimit(block = PreviewSecondCoverClick(holder, imgList, binding))
+                binding.ivCardCover3.clickWithLimit(block = PreviewThirdCoverClick(holder, imgList, binding))
+                binding.ivCardCover4.clickWithLimit(block = NoteFourPicPreviewClick(holder, imgList, binding))
             }
 
             R.layout.community_recycle_item_note_three_pic -> {
@@ -241,9 +241,9 @@ internal class TabRecommendFragment2InitAdapterOnBind(
 
                 // As with the four-image card, these handlers are set whatever the list size, and
                 // they receive the full split list.
-                binding.ivCardCover.clickWithLimit(block = TabRecommendFragment2ThreePicCardCoverClick(holder, imgList, binding))
-                binding.ivCardCover2.clickWithLimit(block = TabRecommendFragment2ThreePicCardCover2Click(holder, imgList, binding))
-                binding.ivCardCover3.clickWithLimit(block = TabRecommendFragment2ThreePicCardCover3Click(holder, imgList, binding))
+                binding.ivCardCover.clickWithLimit(block = NoteThreePicPreviewClick(holder, imgList, binding))
+                binding.ivCardCover2.clickWithLimit(block = NoteThreePicPreviewClick1(holder, imgList, binding))
+                binding.ivCardCover3.clickWithLimit(block = NoteThreePicPreviewClick2(holder, imgList, binding))
             }
 
             R.layout.community_recycle_item_note_two_pic -> {
@@ -273,9 +273,9 @@ internal class TabRecommendFragment2InitAdapterOnBind(
                     )
 
                     //点击事件
-                    binding.ivCardCover.clickWithLimit(block = TabRecommendFragment2TwoPicCardCoverClick(holder, imgList, binding))
+                    binding.ivCardCover.clickWithLimit(block = NoteTwoPicPreviewClick(holder, imgList, binding))
 
-                    binding.ivCardCover2.clickWithLimit(block = TabRecommendFragment2TwoPicCardCover2Click(holder, imgList, binding))
+                    binding.ivCardCover2.clickWithLimit(block = NoteTwoPicPreviewClick1(holder, imgList, binding))
                 }
                 binding.noteActionCard.updateData(item)
             }
@@ -313,7 +313,7 @@ internal class TabRecommendFragment2InitAdapterOnBind(
                 }
 
                 //点击事件
-                binding.ivCover.clickWithLimit(block = TabRecommendFragment2OnePicCoverClick(holder, imgList, binding))
+                binding.ivCover.clickWithLimit(block = NoteOnePicPreviewClick(holder, imgList, binding))
             }
 
             // The video card takes its cover directly from item.cover. It builds no image list and
@@ -332,7 +332,7 @@ internal class TabRecommendFragment2InitAdapterOnBind(
             }
 
         }
-        setup.onClick(R.id.cl_item, block = TabRecommendFragment2InitAdapterClick(fragment))
+        setup.onClick(R.id.cl_item, block = NoteItemClickHandler(fragment))
         setup.onPayload(TabRecommendFragment2InitAdapterPayload)
     }
 

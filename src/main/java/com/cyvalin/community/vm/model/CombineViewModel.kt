@@ -34,7 +34,7 @@ class CombineViewModel : ViewModel() {
     fun getQuickLinkDetail(qid: String, lon: String, lat: String) {
         // Login state is checked on every call, so a login between calls switches the next request
         // to the login endpoint.
-        request(request = {
+        request(block = {
             if (UserManage.isLogin()) {
                 // 已登录接口
                 mCombService.getQuickLinkDetailForLogin(qid, lon, lat)
@@ -54,7 +54,7 @@ class CombineViewModel : ViewModel() {
         pageSize: Int = 10
     ) {
         // Both endpoints get the same request body; defaults ask for the first page of 10.
-        request(request = {
+        request(block = {
             val reqEntity = CombineActivityReq(qid, pageNo, pageSize)
             if (UserManage.isLogin()) {
                 // 已登录接口

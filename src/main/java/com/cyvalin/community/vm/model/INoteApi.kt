@@ -120,12 +120,12 @@ interface INoteApi {
      * 发表帖子
      */
     @POST("g/31758243/api/note/mini/add")
-    suspend fun publishNote(@Body req: NoteReq): BaseResp<String?>
+    suspend fun publishNote(@Body req: NoteReq): BaseResp<String>
 
     /**
      * Method: This is the modifyNote
      * 修改帖子
      */
     @POST("g/31758243/api/note/mini//modify")
-    suspend fun modifyNote(@Body req: NoteReq): BaseResp<String?>
+    suspend fun modifyNote(@Body req: NoteReq): BaseResp<String>
 }

@@ -18,7 +18,7 @@ interface IReportApi {
         @Query("ida") ida: String,
         @Query("type") type: String,
         @Query("reportKind") reportKind: String
-    ): BaseResp<Unit?>
+    ): BaseResp<Unit>
 
     /**
      * Method: This is the getReportList

@@ -22,17 +22,17 @@ interface ITopicApi {
      * The result may be null even on a successful response.
      */
     @GET("g/31758243/api/topic/query/{id}")
-    suspend fun queryTopicDetail(@Path("id") id: String): BaseResp<TopicItem?>
+    suspend fun queryTopicDetail(@Path("id") id: String): BaseResp<TopicItem>
 
 
     //列表查询
     @POST("g/31758243/api/topic/list/query")
-    suspend fun queryTopicList(@Body req: PageReq): BaseResp<TopicListResp?>
+    suspend fun queryTopicList(@Body req: PageReq): BaseResp<TopicListResp>
 
 
     //标签列表
     @GET("g/31758243/api/topic/query/getChannelList/{id}")
-    suspend fun getChannelList(@Path("id") id: String, @Query("pageNum") pageNum: Int): BaseResp<List<TopicTagResp>?>
+    suspend fun getChannelList(@Path("id") id: String, @Query("pageNum") pageNum: Int): BaseResp<List<TopicTagResp>>
 
 
     //主题对应标签笔记列表
@@ -41,7 +41,7 @@ interface ITopicApi {
         @Path("id") id: String,
         @Query("tagType") tagType: String,//标签类型
         @Query("pageNum") pageNum: Int,
-    ): BaseResp<RecommendListResp?>
+    ): BaseResp<RecommendListResp>
 
 
     /**
@@ -50,8 +50,8 @@ interface ITopicApi {
     @GET("g/31758243/api/note/list/query/{pageNo}")
     suspend fun queryNoteList(
         @Path("pageNo") pageNo: Int = 1,
-        @Query("campCode") campCode: String,
-    ): BaseResp<RecommendListResp?>
+        @Query("campCode") campCode: String?,
+    ): BaseResp<RecommendListResp>
 
     /**
      * Same paging as queryNoteList, on the ForLogin route.
@@ -59,13 +59,13 @@ interface ITopicApi {
     @GET("g/31758243/api/note/list/queryForLogin/{pageNo}")
     suspend fun queryNoteListForLogin(
         @Path("pageNo") pageNo: Int = 1,
-        @Query("campCode") campCode: String,
-    ): BaseResp<RecommendListResp?>
+        @Query("campCode") campCode: String?,
+    ): BaseResp<RecommendListResp>
 
 
     //标签列表
     @GET("g/31758243/api/topic/query/getChannelListOnLogin/{id}")
-    suspend fun getChannelListForLogin(@Path("id") id: String, @Query("pageNum") pageNum: Int): BaseResp<List<TopicTagResp>?>
+    suspend fun getChannelListForLogin(@Path("id") id: String, @Query("pageNum") pageNum: Int): BaseResp<List<TopicTagResp>>
 
     //主题对应标签笔记列表
     @GET("g/31758243/api/topic/queryForLogin/note/{id}")
@@ -73,20 +73,20 @@ interface ITopicApi {
         @Path("id") id: String,
         @Query("tagType") tagType: String,//标签类型
         @Query("pageNum") pageNum: Int,
-    ): BaseResp<RecommendListResp?>
+    ): BaseResp<RecommendListResp>
 
     /**
      * ForLogin counterpart of queryTopicDetail, with the same nullable result.
      */
     @GET("g/31758243/api/topic/queryForLogin/{id}")
-    suspend fun queryTopicDetailForLogin(@Path("id") id: String): BaseResp<TopicItem?>
+    suspend fun queryTopicDetailForLogin(@Path("id") id: String): BaseResp<TopicItem>
 
 
     /**
      * ForLogin counterpart of queryTopicList, taking the same PageReq body.
      */
     @POST("g/31758243/api/topic/list/queryForLogin")
-    suspend fun queryTopicListForLogin(@Body req: PageReq): BaseResp<TopicListResp?>
+    suspend fun queryTopicListForLogin(@Body req: PageReq): BaseResp<TopicListResp>
 
 
 }

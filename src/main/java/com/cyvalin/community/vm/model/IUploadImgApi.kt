@@ -18,7 +18,7 @@ import retrofit2.http.Url
 interface IUploadImgApi {
 
     @GET("g/77042872/image/upload/url")
-    suspend fun getImageUrl(@Query("suffix") suffix: String): BaseResp<UpdateImgRespItem?>
+    suspend fun getImageUrl(@Query("suffix") suffix: String): BaseResp<UpdateImgRespItem>
 
     @PUT
     suspend fun uploadImg(@Url url: String, @Body req: RequestBody): Response<Unit>
@@ -28,6 +28,6 @@ interface IUploadImgApi {
      * imageNum sets how many upload URLs to request in one call.
      */
     @GET("g/77042872/image/upload/multi/url")
-    suspend fun getMultiImageUrls(@Query("suffix") suffix: String, @Query("imageNum") imageNum: Int): BaseResp<UpdateImgResp?>
+    suspend fun getMultiImageUrls(@Query("suffix") suffix: String, @Query("imageNum") imageNum: Int): BaseResp<UpdateImgResp>
 
 }

@@ -13,6 +13,6 @@ interface IVoteApi {
 
     //投票
     @POST("g/31758243/api/vote/pick")
-    suspend fun pickVote(@Body req: VotePickReq): BaseResp<List<VoteOptionResp>?>
+    suspend fun pickVote(@Body req: VotePickReq): BaseResp<List<VoteOptionResp>>
 
 }

@@ -26,7 +26,7 @@ import java.text.NumberFormat
 class VoteTextSubView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = `LiveLiterals$VoteTextSubViewKt`.`Int$param-defStyleAttr$class-VoteTextSubView`()
+    defStyleAttr: Int = `LiveLiterals$VoteTextSubViewKt`.`Int$param_defStyleAttr$class_VoteTextSubView`()
 ) : FrameLayout(context, attrs, defStyleAttr), VoteObserver {
     private var animatorSet: AnimatorSet? = null
     var currentIndex: Int = 0
@@ -40,7 +40,7 @@ class VoteTextSubView @JvmOverloads constructor(
 
     init {
         mViewBinding =
-            CommunityWidgetVoteSubTextBinding.inflate(LayoutInflater.from(context), this, `LiveLiterals$VoteTextSubViewKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBinding$$class-VoteTextSubView`())
+            CommunityWidgetVoteSubTextBinding.inflate(LayoutInflater.from(context), this, `LiveLiterals$VoteTextSubViewKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBinding$$class_VoteTextSubView`())
         initAnimation()
     }
 
@@ -66,22 +66,22 @@ class VoteTextSubView @JvmOverloads constructor(
 
             animatorSet = AnimatorSet()
             val objectAnimator = arrayOfNulls<Animator>(
-                `LiveLiterals$VoteTextSubViewKt`.`Int$arg-0$call-arrayOfNulls$val-arrayAnimator$fun-$anonymous$$arg-0$call-apply$else$when$fun-initAnimation$class-VoteTextSubView`()
+                `LiveLiterals$VoteTextSubViewKt`.`Int$arg_0$call_arrayOfNulls$val_arrayAnimator$fun_$anonymous$$arg_0$call_apply$else$when$fun_initAnimation$class_VoteTextSubView`()
             ).apply {
                 val viewObjectAnimatorX = ObjectAnimator.ofFloat(
                     nameTextView,
-                    `LiveLiterals$VoteTextSubViewKt`.`String$arg-1$call-ofFloat$val-objectAnimator$fun-$anonymous$$arg-0$call-apply$else$when$fun-initAnimation$class-VoteTextSubView`(),
-                    `LiveLiterals$VoteTextSubViewKt`.`Float$0$vararg$arg-2$call-ofFloat$val-objectAnimator$fun-$anonymous$$arg-0$call-apply$else$when$fun-initAnimation$class-VoteTextSubView`()
+                    `LiveLiterals$VoteTextSubViewKt`.`String$arg_1$call_ofFloat$val_objectAnimator$fun_$anonymous$$arg_0$call_apply$else$when$fun_initAnimation$class_VoteTextSubView`(),
+                    `LiveLiterals$VoteTextSubViewKt`.`Float$0$vararg$arg_2$call_ofFloat$val_objectAnimator$fun_$anonymous$$arg_0$call_apply$else$when$fun_initAnimation$class_VoteTextSubView`()
                 )
-                this[`LiveLiterals$VoteTextSubViewKt`.`Int$arg-0$call-set$fun-$anonymous$$arg-0$call-apply$else$when$fun-initAnimation$class-VoteTextSubView`()] =
+                this[`LiveLiterals$VoteTextSubViewKt`.`Int$arg_0$call_set$fun_$anonymous$$arg_0$call_apply$else$when$fun_initAnimation$class_VoteTextSubView`()] =
                     viewObjectAnimatorX
 
                 val viewObjectAnimatorY = ObjectAnimator.ofFloat(
                     numberTextView,
-                    `LiveLiterals$VoteTextSubViewKt`.`String$arg-1$call-ofFloat$set-objectAnimator$fun-$anonymous$$arg-0$call-apply$else$when$fun-initAnimation$class-VoteTextSubView`(),
-                    `LiveLiterals$VoteTextSubViewKt`.`Float$0$vararg$arg-2$call-ofFloat$set-objectAnimator$fun-$anonymous$$arg-0$call-apply$else$when$fun-initAnimation$class-VoteTextSubView`()
+                    `LiveLiterals$VoteTextSubViewKt`.`String$arg_1$call_ofFloat$set_objectAnimator$fun_$anonymous$$arg_0$call_apply$else$when$fun_initAnimation$class_VoteTextSubView`(),
+                    `LiveLiterals$VoteTextSubViewKt`.`Float$0$vararg$arg_2$call_ofFloat$set_objectAnimator$fun_$anonymous$$arg_0$call_apply$else$when$fun_initAnimation$class_VoteTextSubView`()
                 )
-                this[`LiveLiterals$VoteTextSubViewKt`.`Int$arg-0$call-set-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-initAnimation$class-VoteTextSubView`()] =
+                this[`LiveLiterals$VoteTextSubViewKt`.`Int$arg_0$call_set_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_initAnimation$class_VoteTextSubView`()] =
                     viewObjectAnimatorY
             }
             // Both text animators are played at the same moment.
@@ -114,7 +114,7 @@ class VoteTextSubView @JvmOverloads constructor(
                 progressView.progressBarAnimation(mCurrentNumber, mTotalNumber)
             }
 
-            nameTextView.animate().translationX(`LiveLiterals$VoteTextSubViewKt`.`Float$arg-0$call-translationX$$this$call-setDuration$$this$call-start$fun-$anonymous$$arg-0$call-apply$else$when$fun-setChildViewStatus$class-VoteTextSubView`())
+            nameTextView.animate().translationX(`LiveLiterals$VoteTextSubViewKt`.`Float$arg_0$call_translationX$$this$call_setDuration$$this$call_start$fun_$anonymous$$arg_0$call_apply$else$when$fun_setChildViewStatus$class_VoteTextSubView`())
                 .setDuration(VoteView.mAnimationRate.toLong()).start()
         }
 
@@ -133,23 +133,23 @@ class VoteTextSubView @JvmOverloads constructor(
             // the new state.
             changeChildrenViewStatus(status)
             // 票数
-            if (mCurrentNumber == `LiveLiterals$VoteTextSubViewKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-update$class-VoteTextSubView`()) {
+            if (mCurrentNumber == `LiveLiterals$VoteTextSubViewKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_update$class_VoteTextSubView`()) {
                 numberTextView.gone()
             } else {
                 numberTextView.visible()
             }
             // When the total equals this literal, a fixed percent is used instead of dividing by
             // the total.
-            val percent = if (mTotalNumber == `LiveLiterals$VoteTextSubViewKt`.`Int$arg-1$call-EQEQ$cond$if$val-percent$fun-$anonymous$$arg-0$call-apply$else$when$fun-update$class-VoteTextSubView`()) {
-                `LiveLiterals$VoteTextSubViewKt`.`Float$branch$if$val-percent$fun-$anonymous$$arg-0$call-apply$else$when$fun-update$class-VoteTextSubView`()
+            val percent = if (mTotalNumber == `LiveLiterals$VoteTextSubViewKt`.`Int$arg_1$call_EQEQ$cond$if$val_percent$fun_$anonymous$$arg_0$call_apply$else$when$fun_update$class_VoteTextSubView`()) {
+                `LiveLiterals$VoteTextSubViewKt`.`Float$branch$if$val_percent$fun_$anonymous$$arg_0$call_apply$else$when$fun_update$class_VoteTextSubView`()
             } else {
                 (mCurrentNumber.toFloat() / mTotalNumber.toFloat())
             }
             // Truncated with toInt, while progressBarAnimation rounds up with ceil. A product of
             // 33.3 shows 33 here but the animation ends at 34.
             val result =
-                (`LiveLiterals$VoteTextSubViewKt`.`Int$arg-0$call-times$$this$call-toInt$val-result$fun-$anonymous$$arg-0$call-apply$else$when$fun-update$class-VoteTextSubView`() * percent).toInt()
-            numberTextView.text = mCurrentNumber.toString() + `LiveLiterals$VoteTextSubViewKt`.`String$1$str$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-update$class-VoteTextSubView`() + result + `LiveLiterals$VoteTextSubViewKt`.`String$3$str$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-update$class-VoteTextSubView`()
+                (`LiveLiterals$VoteTextSubViewKt`.`Int$arg_0$call_times$$this$call_toInt$val_result$fun_$anonymous$$arg_0$call_apply$else$when$fun_update$class_VoteTextSubView`() * percent).toInt()
+            numberTextView.text = mCurrentNumber.toString() + `LiveLiterals$VoteTextSubViewKt`.`String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_update$class_VoteTextSubView`() + result + `LiveLiterals$VoteTextSubViewKt`.`String$3$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_update$class_VoteTextSubView`()
             // Sets the bar at once with no animation; progressBarAnimation animates it from its
             // start value up to the ceil of the share.
             progressView.progress = result
@@ -176,15 +176,15 @@ class VoteTextSubView @JvmOverloads constructor(
         //设置保留多少位小数
         val format = NumberFormat.getInstance().apply {
             maximumFractionDigits =
-                `LiveLiterals$VoteTextSubViewKt`.`Int$arg-0$call-setMaximumFractionDigits$fun-progressBarAnimation$class-VoteTextSubView`()
+                `LiveLiterals$VoteTextSubViewKt`.`Int$arg_0$call_setMaximumFractionDigits$fun_progressBarAnimation$class_VoteTextSubView`()
         }
         //将比例转换为百分数
         val percent = (number.toFloat() / totalNumber.toFloat())
         val result =
-            (`LiveLiterals$VoteTextSubViewKt`.`Int$arg-0$call-times$val-result$fun-progressBarAnimation$class-VoteTextSubView`() * percent)
+            (`LiveLiterals$VoteTextSubViewKt`.`Int$arg_0$call_times$val_result$fun_progressBarAnimation$class_VoteTextSubView`() * percent)
         //初始化动画
         val animator = ValueAnimator.ofInt(
-            `LiveLiterals$VoteTextSubViewKt`.`Int$0$vararg$arg-0$call-ofInt$$this$call-setDuration$val-animator$fun-progressBarAnimation$class-VoteTextSubView`(),
+            `LiveLiterals$VoteTextSubViewKt`.`Int$0$vararg$arg_0$call_ofInt$$this$call_setDuration$val_animator$fun_progressBarAnimation$class_VoteTextSubView`(),
             Math.ceil(
                 result.toDouble()
             ).toInt()
@@ -206,7 +206,7 @@ class VoteTextSubView @JvmOverloads constructor(
     private fun changeChildrenViewStatus(status: Boolean) {
         mViewBinding?.apply {
             val txtColor =
-                if (status) `LiveLiterals$VoteTextSubViewKt`.`String$branch$if$val-txtColor$fun-$anonymous$$arg-0$call-apply$else$when$fun-changeChildrenViewStatus$class-VoteTextSubView`() else `LiveLiterals$VoteTextSubViewKt`.`String$else$if$val-txtColor$fun-$anonymous$$arg-0$call-apply$else$when$fun-changeChildrenViewStatus$class-VoteTextSubView`()
+                if (status) `LiveLiterals$VoteTextSubViewKt`.`String$branch$if$val_txtColor$fun_$anonymous$$arg_0$call_apply$else$when$fun_changeChildrenViewStatus$class_VoteTextSubView`() else `LiveLiterals$VoteTextSubViewKt`.`String$else$if$val_txtColor$fun_$anonymous$$arg_0$call_apply$else$when$fun_changeChildrenViewStatus$class_VoteTextSubView`()
             // Color.parseColor throws IllegalArgumentException if the colour string is malformed.
             nameTextView.setTextColor(Color.parseColor(txtColor))
             numberTextView.setTextColor(Color.parseColor(txtColor))

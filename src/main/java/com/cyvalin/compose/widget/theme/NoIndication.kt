@@ -1,27 +1,31 @@
 package com.cyvalin.compose.widget.theme
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DrawModifierNode
 
-object NoIndication : Indication {
+// Compose 1.7 turned IndicationInstance/rememberUpdatedInstance into errors, so the same
+// no-feedback indication is given as an IndicationNodeFactory.
+object NoIndication : IndicationNodeFactory {
 
-    private object NoIndicationInstance : IndicationInstance {
+    private class NoIndicationNode : Modifier.Node(), DrawModifierNode {
         /**
          * Draws only the content, so pressing shows nothing.
          */
-        override fun ContentDrawScope.drawIndication() {
+        override fun ContentDrawScope.draw() {
             drawContent()
         }
     }
 
     /**
-     * The same instance is returned for every source, which it never reads.
+     * A fresh node for every source, which it never reads.
      */
-    @Composable
-    override fun rememberUpdatedInstance(
-        interactionSource: InteractionSource
-    ): IndicationInstance = NoIndicationInstance
+    override fun create(interactionSource: InteractionSource): DelegatableNode = NoIndicationNode()
+
+    override fun equals(other: Any?): Boolean = other === this
+
+    override fun hashCode(): Int = -1
 }

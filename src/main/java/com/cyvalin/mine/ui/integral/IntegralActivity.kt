@@ -61,7 +61,7 @@ class IntegralActivity : BaseActivity<MineActivityIntergralBinding>() {
         integralVM.integralTaskListMld.observe(this) { onIntegralTaskList(it) }
     }
 
-    private fun onIntegralInfo(it: LoadState<MemberInfoResp>?) {
+    private fun onIntegralInfo(it: LoadState<MemberInfoResp>) {
         when (it) {
             is LoadState.Loading -> {} //不处理加载
             is LoadState.Success -> {
@@ -87,7 +87,7 @@ class IntegralActivity : BaseActivity<MineActivityIntergralBinding>() {
         }
     }
 
-    private fun onIntegralTaskList(it: LoadState<List<IntegralTaskResp>>?) {
+    private fun onIntegralTaskList(it: LoadState<List<IntegralTaskResp>>) {
         when (it) {
             is LoadState.Loading -> {}
             is LoadState.Success -> {
@@ -118,7 +118,7 @@ class IntegralActivity : BaseActivity<MineActivityIntergralBinding>() {
                 // Keys are in the companion so IntegralDetailActivity can read the same names.
                 bundle.putString(POINT_NUM, point)
                 bundle.putString(CAR_NO, carNo)
-                gotoActivity(IntegralDetailActivity::class.java, bundle = bundle)
+                gotoActivity(IntegralDetailActivity::class.java, ex = bundle)
             }
             // The pager and tab layout update each other both ways, so a swipe and a tab tap stay
             // in step.

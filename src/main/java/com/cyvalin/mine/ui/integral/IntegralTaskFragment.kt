@@ -70,12 +70,12 @@ class IntegralTaskFragment :
                     if (TextUtils.equals("0", item.status)) {
                         binding.btnCompete.text = "去完成"
                         binding.btnCompete.background =
-                            getDrawable(com.cyvalin.core.R.drawable.common_black_corner)
+                            com.cyvalin.core.R.drawable.common_black_corner.getDrawable()
                         binding.btnCompete.isEnabled = true
                     } else {
                         binding.btnCompete.text = "已完成"
                         binding.btnCompete.background =
-                            getDrawable(com.cyvalin.core.R.drawable.common_grey_corner)
+                            com.cyvalin.core.R.drawable.common_grey_corner.getDrawable()
                         // A disabled button gets no clicks, so codeJump only runs for unfinished
                         // tasks.
                         binding.btnCompete.isEnabled = false

@@ -102,7 +102,7 @@ class InvitationListFragment :
                 is LoadState.Success -> {
                     // Type "1" keeps every record not yet at status "4". Any other type keeps only
                     // status "4" records. The two tabs therefore split one shared list.
-                    mViewBind.rvList.models = (it.data as MecResp?)?.rows?.filter { record ->
+                    mViewBind.rvList.models = (it.data as MecResp<InvitationRecordResp>?)?.rows?.filter { record ->
                         if (TextUtils.equals(mType, "1")) {
                             !TextUtils.equals(record.inviteeStatusCode, "4")
                         } else {

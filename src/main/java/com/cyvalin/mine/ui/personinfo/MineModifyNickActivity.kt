@@ -48,10 +48,10 @@ class MineModifyNickActivity : BaseToolBarActivity<MineModifyNickActivityBinding
                 // The save button is enabled only at a weight of 4 or more, so "ab中" (1+1+2)
                 // already qualifies, while "abc" (3) does not.
                 if (length >= 4) {
-                    mViewBind.btnMineSave.style = 100
+                    mViewBind.btnMineSave.setStyle(100)
                     mViewBind.btnMineSave.isEnabled = true
                 } else {
-                    mViewBind.btnMineSave.style = 4
+                    mViewBind.btnMineSave.setStyle(4)
                     mViewBind.btnMineSave.isEnabled = false
                 }
                 if (s.toString().trim().isEmpty()) {

@@ -163,7 +163,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
                     when (position) {
                         0 -> {
                             openPermissions(TAKE_PICTURES) {
-                                takePhotoLauncher.launch(null)
+                                takePhotoLauncher.launch(Unit)
                             }
                             popwindow.dismiss()
                         }
@@ -282,7 +282,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
         }
 
         mViewBind.mineNameView.setHintEditText(getString(R.string.mine_please_input))
-        mViewBind.mineNameView.setEditText(getNickOrDefault(UserManage.getUserNick()))
+        mViewBind.mineNameView.setEditText(UserManage.getUserNick().getNickOrDefault())
         mViewBind.mineSexView.setSelectHintTv(getString(R.string.mine_please_select))
         mViewBind.mineLocationView.setSelectHintTv(getString(R.string.mine_please_select))
         mViewBind.mineBriefIntroductionView.setHintEditText(getString(R.string.mine_brief_introduction_content))
@@ -290,7 +290,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
         // 完善资料 - 没有个人信息没有必要调接口
         if (mStatus == "come_login") {
             mViewBind.minePersonInfoHeadIv.setImageResource(com.cyvalin.core.R.mipmap.ic_default_avatar)
-            mViewBind.mineNameView.setEditText(getNickOrDefault(""))
+            mViewBind.mineNameView.setEditText("".getNickOrDefault())
         }
         else {
             modifyPersonModel.queryAccountInfo()
@@ -327,7 +327,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
             // null nick or photoId.
             UserManage.updateCacheUserInfo(it.nick ?: "", it.photoId ?: "", it.introduce)
             LiveDataBus.get().with("update_phone").value = true
-            com.cyvalin.core.ext.showCenterToast(getString(R.string.mine_save_success))
+            showCenterToast(getString(R.string.mine_save_success))
             finish()
         }
 
@@ -370,7 +370,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
             }
         }
         
-        modifyPersonModel.isLoading().observe(mActivity) {
+        modifyPersonModel.isLoading.observe(mActivity) {
             if (it) showLoading() else dismissLoading()
         }
     }
@@ -429,7 +429,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
             // Reset after sending, so a later save recomputes the change from the fields again.
             isChange = false
         } else {
-            com.cyvalin.core.ext.showCenterToast(getString(R.string.mine_save_success))
+            showCenterToast(getString(R.string.mine_save_success))
             finish()
         }
     }

@@ -1,5 +1,6 @@
 package com.cyvalin.mine.ui.personinfo
 
+import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
@@ -14,6 +15,7 @@ import com.cyvalin.core.base.BaseToolbar
 import com.cyvalin.core.dataclass.ShowTag
 import com.cyvalin.core.ext.clickWithLimit
 import com.cyvalin.core.ext.loadImage
+import com.cyvalin.core.ext.showCustomPopup
 import com.cyvalin.core.ext.showCenterToast
 import com.cyvalin.core.request.UpdateUserInfoReq
 import com.cyvalin.core.router.ISelectPictureService
@@ -23,7 +25,9 @@ import com.cyvalin.core.utils.UserManage
 import com.cyvalin.mine.R
 import com.cyvalin.mine.bean.MineNewItemBean
 import com.cyvalin.mine.databinding.MineActivityPersonInfoBinding
+import com.cyvalin.mine.databinding.MineModifyItemBinding
 import com.cyvalin.mine.response.MineAccountInfoResp
+import com.cyvalin.mine.view.SelectDatePop
 import com.cyvalin.mine.vm.MineModifyPersonModel
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.quality
@@ -70,32 +74,31 @@ class PersonInfoActivity : BaseToolBarActivity<MineActivityPersonInfoBinding>() 
         mViewBind.rvMineModify.linear().setup {
             addType<MineNewItemBean>(R.layout.mine_modify_item)
             onBind {
-                val mineInfoModifyItem = findView<MineInfoModifyItem>(R.id.et_mine_item)
-                mineInfoModifyItem.initView(getModel<MineNewItemBean>())
-                // The row is matched by its display title, so only the birthday row gets
-                // isAllowClick(true).
-                if (getModel<MineNewItemBean>().mTypeName.equals("生日")) {
-                    mineInfoModifyItem.isAllowClick(true)
-                } else {
-                    mineInfoModifyItem.isAllowClick(false)
-                }
+                val binding = getBinding<MineModifyItemBinding>()
+                binding.tvMineItem.text = getModel<MineNewItemBean>().leftName
+                binding.tvSettingRightItem.text = getModel<MineNewItemBean>().rightNewContent
             }
             onClick(R.id.cl_mine_item) {
                 when (val mineNewItemBean = getModel<MineNewItemBean>()) {
                     is MineNewItemBean -> {
-                        mType = mineNewItemBean.mLeftContent
-                        when (mineNewItemBean.mLeftContent) {
-                            // The adapter models are mList itself, so the model position indexes
-                            // mList directly.
-                            NICK -> PromptActivity.start(this@PersonInfoActivity, PromptActivity.SIZE16_LENGTH, getModelPosition(), NICK, getString(R.string.mine_nick), mList[getModelPosition()].rightNewContent.toString())
+                        // Rows are keyed by their place in setData's order.
+                        mType = arrayOf(NICK, SEX, BIRTHDAY, CITY).getOrElse(modelPosition) { "" }
+                        val content = mineNewItemBean.rightNewContent ?: ""
+                        when (mType) {
+                            // Each editor gets the current value as "content" and returns the new
+                            // one under the row's key, which registerResultIntent reads back.
+                            NICK -> launchBase(Intent(this@PersonInfoActivity, MineModifyNickActivity::class.java).putExtra("content", content))
 
-                            SEX -> PromptActivity.start(this@PersonInfoActivity, PromptActivity.SIZE24_LENGTH, getModelPosition(), SEX, getString(R.string.mine_sex), mList[getModelPosition()].rightNewContent.toString())
+                            SEX -> launchBase(Intent(this@PersonInfoActivity, MineModifySexActivity::class.java).putExtra("content", content))
 
                             BIRTHDAY -> {
-                                val mMyPickerView = MyPickerView()
-                                mMyPickerView.selectDate(this@PersonInfoActivity, mList, getModelPosition())
+                                showCustomPopup(SelectDatePop(this@PersonInfoActivity, content) { year, month, day ->
+                                    mList[2].rightNewContent = String.format("%04d/%02d/%02d", year, month, day)
+                                    mViewBind.rvMineModify.setModels(mList)
+                                    modify()
+                                })
                             }
-                            CITY -> PromptActivity.start(this@PersonInfoActivity, PromptActivity.SIZE16_LENGTH, getModelPosition(), CITY, getString(R.string.mine_location), mList[getModelPosition()].rightNewContent.toString())
+                            CITY -> launchBase(Intent(this@PersonInfoActivity, MineModifyAddressProvinceActivity::class.java))
                         }
                     }
                 }
@@ -176,7 +179,7 @@ class PersonInfoActivity : BaseToolBarActivity<MineActivityPersonInfoBinding>() 
             // The new image id stays in mTmpPhotoId until the second upload reports success, so a
             // failed upload never reaches the saved profile.
             mTmpPhotoId = imgResp.imageUrl
-            modifyPersonModel.updateImgSecond(imgResp.uploadUrl, body)
+            modifyPersonModel.updateImgSecond(imgResp.uploadUrl, body!!)
         })
         //图片路径二次上传观察
         modifyPersonModel.updateImgSecondMld.observe(this, {
@@ -231,13 +234,13 @@ class PersonInfoActivity : BaseToolBarActivity<MineActivityPersonInfoBinding>() 
         // Location is shown only when both names are present. Otherwise the row stays empty.
         if (!accountInfo?.provinceName.isNullOrEmpty() && !accountInfo?.cityName.isNullOrEmpty())
             location = accountInfo?.provinceName + " " + accountInfo?.cityName
-        mList.add(MineNewItemBean("昵称", null, accountInfo?.nick ?: ""))
-        mList.add(MineNewItemBean("性别", null, accountInfo?.sex ?: ""))
-        mList.add(MineNewItemBean("生日", null, dateString))
-        mList.add(MineNewItemBean("地区", null, location))
+        mList.add(MineNewItemBean("昵称", null, rightNewContent = accountInfo?.nick ?: ""))
+        mList.add(MineNewItemBean("性别", null, rightNewContent = accountInfo?.sex ?: ""))
+        mList.add(MineNewItemBean("生日", null, rightNewContent = dateString))
+        mList.add(MineNewItemBean("地区", null, rightNewContent = location))
         mViewBind.rvMineModify.setModels(mList)
 
-        mViewBind.minePersonInfoHeadIv.loadImage(url = accountInfo?.photoId, placeHolder = com.cyvalin.core.R.mipmap.ic_default_avatar)
+        mViewBind.minePersonInfoHeadIv.loadImage(url = accountInfo?.photoId, placeholder = com.cyvalin.core.R.mipmap.ic_default_avatar)
     }
 
     fun modify() {
@@ -312,15 +315,15 @@ class PersonInfoActivity : BaseToolBarActivity<MineActivityPersonInfoBinding>() 
 
     fun queryAccountInfo() {
         showPageLoading()
-        ARouter.getInstance().navigation(IUserService::class.java)?.queryUserInfo(onSuccessListener = {
+        ARouter.getInstance().navigation(IUserService::class.java)?.queryUserInfo(blockSuccess = {
             showContent()
             setData(Gson().fromJson(it, MineAccountInfoResp::class.java))
-        }, onFailedListener = {
+        }, blockError = {
             showError(ShowTag(it, 0, true, "点击重试") {
                 // Retrying re-runs the whole query, including the page loading state.
                 queryAccountInfo()
             })
-        }, onCancelledListener = {
+        }, blockLogout = {
         })
     }
 }

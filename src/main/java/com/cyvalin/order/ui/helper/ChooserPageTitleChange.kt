@@ -49,10 +49,10 @@ class ChooserPageTitleChange(private val titleImg: ImageView) :
         // Uses the same 1x to 1.2x range, but progress passes through calculateValue first. Width
         // and height get the same value, so the icon stays square.
         lp.width = ((1 + (1.2f - 1f) * calculateValue(
-            enterPercent
+            enterPercent.toDouble()
         )).toFloat() * defaultWidth).toInt()
         lp.height = ((1 + (1.2f - 1f) * calculateValue(
-            enterPercent
+            enterPercent.toDouble()
         )).toFloat() * defaultWidth).toInt()
         titleImg.requestLayout()
     }

@@ -23,51 +23,55 @@ const val ORDER_REFUND_APPROVE = "300"
 const val ORDER_REFUND_FINISH = "350"
 const val ORDER_CLOSE = "900"
 
-fun String?.priceParse(defaultText: String = `LiveLiterals$ParamExtKt`.`String$param_defaultText$fun_priceParse`()): SpannableString {
+fun String?.priceParse(defaultText: String = `LiveLiterals$ParamExtKt`.`String$param-defaultText$fun-priceParse`()): SpannableString {
     val priceBuilder = SpannableStringBuilder().append(defaultText)
     val priceSpan = SpannableString(priceBuilder)
     // A null receiver, text that is not a number, or the sentinel value all return defaultText
     // without the price styling.
     val priceValue = this ?: return priceSpan
     val f1 = priceValue.toFloatOrNull() ?: return priceSpan
-    if (f1 == `LiveLiterals$ParamExtKt`.`Float$arg_1$call_ieee754equals$else$cond$if_1$fun_priceParse`()) return priceSpan
+    if (f1 == `LiveLiterals$ParamExtKt`.`Float$arg-1$call-ieee754equals$else$cond$if-1$fun-priceParse`()) return priceSpan
 
     return StringUtils.createSimpleSpanner(
-        resource = `LiveLiterals$ParamExtKt`.`String$0$str$arg_0$call_createSimpleSpanner$else$if_1$fun_priceParse`() + f1.toInt()
+        allText = `LiveLiterals$ParamExtKt`.`String$0$str$arg-0$call-createSimpleSpanner$else$if-1$fun-priceParse`() + f1.toInt()
             .formatPriceWithCommas(),
-        color = getColor(R.color.color_1a171b),
-        size = getDimen(R.dimen.sp_12),
-        `LiveLiterals$ParamExtKt`.`Int$arg_0$call_$init$$0$vararg$arg_3$call_createSimpleSpanner$else$if_1$fun_priceParse`() to
-            `LiveLiterals$ParamExtKt`.`Int$arg_1$call_$init$$0$vararg$arg_3$call_createSimpleSpanner$else$if_1$fun_priceParse`()
+        specialColor = R.color.color_1a171b.getColor(),
+        specialSize = R.dimen.sp_12.getDimen(),
+        startEnds = arrayOf(
+            `LiveLiterals$ParamExtKt`.`Int$arg-0$call-$init$$0$vararg$arg-3$call-createSimpleSpanner$else$if-1$fun-priceParse`() to
+                `LiveLiterals$ParamExtKt`.`Int$arg-1$call-$init$$0$vararg$arg-3$call-createSimpleSpanner$else$if-1$fun-priceParse`()
+        )
     )
 }
 
 fun String?.priceParseFloat(
-    defaultText: String = `LiveLiterals$ParamExtKt`.`String$param_defaultText$fun_priceParseFloat`(),
+    defaultText: String = `LiveLiterals$ParamExtKt`.`String$param-defaultText$fun-priceParseFloat`(),
     defaultSize: Int = R.dimen.sp_12
 ): SpannableString {
     val priceBuilder = SpannableStringBuilder().append(defaultText)
     val priceSpan = SpannableString(priceBuilder)
     val priceValue = this ?: return priceSpan
     val f1 = priceValue.toFloatOrNull() ?: return priceSpan
-    if (f1 == `LiveLiterals$ParamExtKt`.`Float$arg_1$call_ieee754equals$else$cond$if_1$fun_priceParseFloat`()) return priceSpan
+    if (f1 == `LiveLiterals$ParamExtKt`.`Float$arg-1$call-ieee754equals$else$cond$if-1$fun-priceParseFloat`()) return priceSpan
 
     return StringUtils.createSimpleSpanner(
-        resource = `LiveLiterals$ParamExtKt`.`String$0$str$arg_0$call_createSimpleSpanner$else$if_1$fun_priceParseFloat`() + f1.formatNoAddPriceWithCommas(),
-        color = getColor(R.color.color_1a171b),
-        size = getDimen(defaultSize),
-        `LiveLiterals$ParamExtKt`.`Int$arg_0$call_$init$$0$vararg$arg_3$call_createSimpleSpanner$else$if_1$fun_priceParseFloat`() to
-            `LiveLiterals$ParamExtKt`.`Int$arg_1$call_$init$$0$vararg$arg_3$call_createSimpleSpanner$else$if_1$fun_priceParseFloat`()
+        allText = `LiveLiterals$ParamExtKt`.`String$0$str$arg-0$call-createSimpleSpanner$else$if-1$fun-priceParseFloat`() + f1.formatNoAddPriceWithCommas(),
+        specialColor = R.color.color_1a171b.getColor(),
+        specialSize = defaultSize.getDimen(),
+        startEnds = arrayOf(
+            `LiveLiterals$ParamExtKt`.`Int$arg-0$call-$init$$0$vararg$arg-3$call-createSimpleSpanner$else$if-1$fun-priceParseFloat`() to
+                `LiveLiterals$ParamExtKt`.`Int$arg-1$call-$init$$0$vararg$arg-3$call-createSimpleSpanner$else$if-1$fun-priceParseFloat`()
+        )
     )
 }
 
 fun Float?.formatNoAddPriceWithCommas(): String {
-    val price = this ?: return `LiveLiterals$ParamExtKt`.`String$branch$if$fun_formatNoAddPriceWithCommas`()
+    val price = this ?: return `LiveLiterals$ParamExtKt`.`String$branch$if$fun-formatNoAddPriceWithCommas`()
     return price.toInt().formatPriceWithCommas()
 }
 
 fun Float?.formatPriceWithCommas(): String {
-    val price = this ?: return `LiveLiterals$ParamExtKt`.`String$branch$if$fun_formatPriceWithCommas`()
+    val price = this ?: return `LiveLiterals$ParamExtKt`.`String$branch$if$fun-formatPriceWithCommas`()
     val format = NumberFormat.getNumberInstance(Locale.getDefault())
     // This cast throws ClassCastException if the default locale's number instance is not a
     // DecimalFormat.
@@ -75,29 +79,29 @@ fun Float?.formatPriceWithCommas(): String {
     // The pattern depends on whether the price is in a half-open range, lower bound included.
     // Separators follow the default locale.
     val priceBound = when {
-        price >= `LiveLiterals$ParamExtKt`.`Int$$this$call_toFloat$arg_1$call_greaterOrEqual$cond$cond$if$arg_0$call_applyPattern$fun_formatPriceWithCommas`().toFloat() &&
-            price < `LiveLiterals$ParamExtKt`.`Int$$this$call_toFloat$arg_1$call_less$branch$cond$if$arg_0$call_applyPattern$fun_formatPriceWithCommas`().toFloat() ->
-            `LiveLiterals$ParamExtKt`.`String$branch$if$arg_0$call_applyPattern$fun_formatPriceWithCommas`()
-        else -> `LiveLiterals$ParamExtKt`.`String$else$if$arg_0$call_applyPattern$fun_formatPriceWithCommas`()
+        price >= `LiveLiterals$ParamExtKt`.`Int$$this$call-toFloat$arg-1$call-greaterOrEqual$cond$cond$if$arg-0$call-applyPattern$fun-formatPriceWithCommas`().toFloat() &&
+            price < `LiveLiterals$ParamExtKt`.`Int$$this$call-toFloat$arg-1$call-less$branch$cond$if$arg-0$call-applyPattern$fun-formatPriceWithCommas`().toFloat() ->
+            `LiveLiterals$ParamExtKt`.`String$branch$if$arg-0$call-applyPattern$fun-formatPriceWithCommas`()
+        else -> `LiveLiterals$ParamExtKt`.`String$else$if$arg-0$call-applyPattern$fun-formatPriceWithCommas`()
     }
     format.applyPattern(priceBound)
     return format.format(price)
 }
 
 fun Int?.formatPriceWithCommas(): String {
-    val price = this ?: return `LiveLiterals$ParamExtKt`.`String$branch$if$fun_formatPriceWithCommas_1`()
+    val price = this ?: return `LiveLiterals$ParamExtKt`.`String$branch$if$fun-formatPriceWithCommas-1`()
     val priceString = price.toString()
     // Walks the digits from the end, inserting a separator after each full group
     val sb = StringBuilder()
-    var count = `LiveLiterals$ParamExtKt`.`Int$val_count$fun_formatPriceWithCommas_1`()
+    var count = `LiveLiterals$ParamExtKt`.`Int$val-count$fun-formatPriceWithCommas-1`()
     for (i in priceString.length - 1 downTo 0) {
         sb.append(priceString[i])
         count++
-        if (count % `LiveLiterals$ParamExtKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$cond$if$body$loop$fun_formatPriceWithCommas_1`() ==
-            `LiveLiterals$ParamExtKt`.`Int$arg_1$call_EQEQ$cond$cond$if$body$loop$fun_formatPriceWithCommas_1`() &&
-            i > `LiveLiterals$ParamExtKt`.`Int$arg_1$call_greater$branch$cond$if$body$loop$fun_formatPriceWithCommas_1`()
+        if (count % `LiveLiterals$ParamExtKt`.`Int$arg-0$call-rem$arg-0$call-EQEQ$cond$cond$if$body$loop$fun-formatPriceWithCommas-1`() ==
+            `LiveLiterals$ParamExtKt`.`Int$arg-1$call-EQEQ$cond$cond$if$body$loop$fun-formatPriceWithCommas-1`() &&
+            i > `LiveLiterals$ParamExtKt`.`Int$arg-1$call-greater$branch$cond$if$body$loop$fun-formatPriceWithCommas-1`()
         ) {
-            sb.append(`LiveLiterals$ParamExtKt`.`String$arg_0$call_append$branch$if$body$loop$fun_formatPriceWithCommas_1`())
+            sb.append(`LiveLiterals$ParamExtKt`.`String$arg-0$call-append$branch$if$body$loop$fun-formatPriceWithCommas-1`())
         }
     }
     // Digits were collected backwards, so reversing restores their order.
@@ -117,11 +121,11 @@ fun String?.startCountdown(
     CoroutineScope(Dispatchers.IO).launch {
         var countdownDeadline = this@startCountdown?.toLongOrNull() ?: return@launch
         while (countdownDeadline >= 1L) {
-            val hours = countdownDeadline / `LiveLiterals$ParamExtKt`.`Int$arg_0$call_div$val_hours$body$loop$branch$if$fun_$anonymous$$arg_2$call_launch$fun_startCountdown`()
+            val hours = countdownDeadline / `LiveLiterals$ParamExtKt`.`Int$arg-0$call-div$val-hours$body$loop$branch$if$fun-$anonymous$$arg-2$call-launch$fun-startCountdown`()
             val minutes =
-                countdownDeadline % `LiveLiterals$ParamExtKt`.`Int$arg_0$call_rem$$this$call_div$val_minutes$body$loop$branch$if$fun_$anonymous$$arg_2$call_launch$fun_startCountdown`() /
-                    `LiveLiterals$ParamExtKt`.`Int$arg_0$call_div$val_minutes$body$loop$branch$if$fun_$anonymous$$arg_2$call_launch$fun_startCountdown`()
-            val seconds = countdownDeadline % `LiveLiterals$ParamExtKt`.`Int$arg_0$call_rem$val_seconds$body$loop$branch$if$fun_$anonymous$$arg_2$call_launch$fun_startCountdown`()
+                countdownDeadline % `LiveLiterals$ParamExtKt`.`Int$arg-0$call-rem$$this$call-div$val-minutes$body$loop$branch$if$fun-$anonymous$$arg-2$call-launch$fun-startCountdown`() /
+                    `LiveLiterals$ParamExtKt`.`Int$arg-0$call-div$val-minutes$body$loop$branch$if$fun-$anonymous$$arg-2$call-launch$fun-startCountdown`()
+            val seconds = countdownDeadline % `LiveLiterals$ParamExtKt`.`Int$arg-0$call-rem$val-seconds$body$loop$branch$if$fun-$anonymous$$arg-2$call-launch$fun-startCountdown`()
 
             // Tick callbacks are delivered on the main thread
             GlobalScope.launch(Dispatchers.Main) {
@@ -132,14 +136,14 @@ fun String?.startCountdown(
 
             // The tick is posted before the delay, so the first callback shows the full starting
             // value at once.
-            delay(`LiveLiterals$ParamExtKt`.`Long$arg_0$call_delay$body$loop$branch$if$fun_$anonymous$$arg_2$call_launch$fun_startCountdown`())
+            delay(`LiveLiterals$ParamExtKt`.`Long$arg-0$call-delay$body$loop$branch$if$fun-$anonymous$$arg-2$call-launch$fun-startCountdown`())
 
-            countdownDeadline -= `LiveLiterals$ParamExtKt`.`Int$arg_0$call_minus$set_remainingTime$body$loop$branch$if$fun_$anonymous$$arg_2$call_launch$fun_startCountdown`()
+            countdownDeadline -= `LiveLiterals$ParamExtKt`.`Int$arg-0$call-minus$set-remainingTime$body$loop$branch$if$fun-$anonymous$$arg-2$call-launch$fun-startCountdown`()
 
             // endTimeHappen runs on the IO dispatcher, not Main, so it must switch threads before
             // touching views. It fires inside the last pass, before the loop condition ends the
             // loop.
-            if (countdownDeadline <= `LiveLiterals$ParamExtKt`.`Long$arg_1$call_lessOrEqual$cond$if$body$loop$branch$if$fun_$anonymous$$arg_2$call_launch$fun_startCountdown`()) endTimeHappen()
+            if (countdownDeadline <= `LiveLiterals$ParamExtKt`.`Long$arg-1$call-lessOrEqual$cond$if$body$loop$branch$if$fun-$anonymous$$arg-2$call-launch$fun-startCountdown`()) endTimeHappen()
         }
     }
 }

@@ -155,8 +155,7 @@ class ChooserVehicleColorFragment :
         mViewBind.apply {
             tvColor.text = item.tocColorName
             tvPrice.text =
-                priceParse(
-                    item.colorPrice,
+                item.colorPrice.priceParse(
                     "0"
                 ).toString()
             // A missing description shows as empty text.

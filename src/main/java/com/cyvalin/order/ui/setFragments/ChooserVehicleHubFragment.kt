@@ -184,7 +184,7 @@ class ChooserVehicleHubFragment : BaseFragment<ChooserFragmentVehicleHubBinding>
         // A fresh helper is attached to each new navigator, so the old one is no longer driven.
         mFragmentContainerHelper = FragmentContainerHelper()
         val commonNavigator = CommonNavigator(requireContext())
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mHubList.size
@@ -216,7 +216,7 @@ class ChooserVehicleHubFragment : BaseFragment<ChooserFragmentVehicleHubBinding>
                     lineHeight = navigatorHeight - 2 * borderWidth
                     roundRadius = lineHeight / 2
                     yOffset = 0f
-                    colors = getColor(com.cyvalin.core.R.color.color_FE6D36)
+                    setColors(getColor(com.cyvalin.core.R.color.color_FE6D36))
                 }
             }
         }
@@ -231,7 +231,7 @@ class ChooserVehicleHubFragment : BaseFragment<ChooserFragmentVehicleHubBinding>
         // the banner is refreshed with an empty list.
         mColorHubList.forEach {
             if (it.colorId == mViewModel.chooseColorId.value?.carColorId && it.hubId == mViewModel.chooseHubId.value?.carHubId) {
-                imgs = it.hubcolorimgList
+                imgs = it.hubcolorimgList?.filterNotNull()
             }
         }
         val pathString = ArrayList<String>()

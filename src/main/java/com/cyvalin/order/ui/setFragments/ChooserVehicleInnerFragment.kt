@@ -60,29 +60,29 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
         mViewBind.tvPrice.typeface = OrderCarConfiguratorActivity.customTypeface
         // This only affects the helper created with the field, because initMagicIndicator1
         // replaces it.
-        mFragmentContainerHelper.handlePageSelected(LiveLiterals.handlePageSelectedIndex(), LiveLiterals.handlePageSelectedFlag())
+        mFragmentContainerHelper.handlePageSelected(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$arg-0$call-handlePageSelected$fun-initView$class-ChooserVehicleInnerFragment`(), `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-1$call-handlePageSelected$fun-initView$class-ChooserVehicleInnerFragment`())
     }
 
     override fun initObserve() {
         super.initObserve()
         mViewModel.scrollState.observe(this) {
-            if (it == LiveLiterals.scrollStateTarget()) {
+            if (it == `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()) {
                 val mScrollIndex = mViewModel.scrollIndex.value
                 // The page index that reveals the content depends on whether hasTyre matches its
                 // target.
                 val mBranchIndex =
-                    if (mViewModel.hasTyre.value == LiveLiterals.hasTyreTarget()) {
-                        LiveLiterals.tyreBranchValue()
+                    if (mViewModel.hasTyre.value == `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-1$call-EQEQ$cond$if$arg-1$call-EQEQ$branch$cond$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()) {
+                        `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$branch$if$arg-1$call-EQEQ$branch$cond$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()
                     } else {
-                        LiveLiterals.noTyreBranchValue()
+                        `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$else$if$arg-1$call-EQEQ$branch$cond$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()
                     }
                 if (mScrollIndex == mBranchIndex) {
                     mViewBind.llContent.visible()
-                    val animationSet = AnimationSet(LiveLiterals.animationSetFlag())
-                    animationSet.addAnimation(TranslateAnimation(LiveLiterals.tweenFromX(), LiveLiterals.tweenToX(), LiveLiterals.tweenFromY(), LiveLiterals.tweenToY()))
-                    animationSet.addAnimation(AlphaAnimation(LiveLiterals.alphaFrom(), LiveLiterals.alphaTo()))
-                    animationSet.duration = LiveLiterals.animationDuration()
-                    animationSet.fillAfter = LiveLiterals.fillAfter()
+                    val animationSet = AnimationSet(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-0$call-$init$$val-animationSet$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`())
+                    animationSet.addAnimation(TranslateAnimation(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-0$call-$init$$val-tweenAnimation$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`(), `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-1$call-$init$$val-tweenAnimation$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`(), `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-2$call-$init$$val-tweenAnimation$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`(), `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-3$call-$init$$val-tweenAnimation$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()))
+                    animationSet.addAnimation(AlphaAnimation(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-0$call-$init$$val-alphaAnimation$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`(), `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-1$call-$init$$val-alphaAnimation$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()))
+                    animationSet.duration = `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Long$arg-0$call-setDuration$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()
+                    animationSet.fillAfter = `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-0$call-setFillAfter$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObserve$class-ChooserVehicleInnerFragment`()
                     animationSet.interpolator = DecelerateInterpolator()
                     mViewBind.llContent.startAnimation(animationSet)
                     return@observe
@@ -104,14 +104,14 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
                 mIncolorList.indexOfFirst {
                     it.carIncolorId == mViewModel.chooseInnerId.value?.carIncolorId
                 }
-            if (mNeedIndex != LiveLiterals.chooseNotFoundIndex()) {
+            if (mNeedIndex != `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-1$call-observe-1$fun-initObserve$class-ChooserVehicleInnerFragment`()) {
                 val mNeedItem = mIncolorList[mNeedIndex]
                 refreshInfoPart(mNeedItem)
                 // The selection is posted with a delay so that it runs after the navigator
                 // attached in initMagicIndicator1 has had a chance to lay out its titles.
                 mViewBind.chooseIndicator.postDelayed({
-                    mFragmentContainerHelper.handlePageSelected(mNeedIndex, LiveLiterals.postDelayedHandleFlag())
-                }, LiveLiterals.postDelayMillis())
+                    mFragmentContainerHelper.handlePageSelected(mNeedIndex, `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-1$call-handlePageSelected$fun-$anonymous$$arg-0$call-postDelayed$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initObserve$class-ChooserVehicleInnerFragment`())
+                }, `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Long$arg-1$call-postDelayed$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initObserve$class-ChooserVehicleInnerFragment`())
             }
         }
         mViewModel.chooseColorId.observe(this) {
@@ -125,8 +125,8 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
                 // An interior id that is not in the current list falls back to chooseFallbackIndex
                 // instead of -1.
                 val mIndex =
-                    if (index == LiveLiterals.chooseNotFoundCheck()) {
-                        LiveLiterals.chooseFallbackIndex()
+                    if (index == `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-observe-3$fun-initObserve$class-ChooserVehicleInnerFragment`()) {
+                        `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$set-choose$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-observe-3$fun-initObserve$class-ChooserVehicleInnerFragment`()
                     } else {
                         index
                     }
@@ -137,8 +137,8 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
                 // selected the page itself.
                 if (!mByClickTag) {
                     mViewBind.chooseIndicator.postDelayed({
-                        mFragmentContainerHelper.handlePageSelected(mIndex, LiveLiterals.postDelayedHandleFlagIf())
-                    }, LiveLiterals.postDelayMillisIf())
+                        mFragmentContainerHelper.handlePageSelected(mIndex, `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-1$call-handlePageSelected$fun-$anonymous$$arg-0$call-postDelayed$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-observe-3$fun-initObserve$class-ChooserVehicleInnerFragment`())
+                    }, `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Long$arg-1$call-postDelayed$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-observe-3$fun-initObserve$class-ChooserVehicleInnerFragment`())
                 }
             }
         }
@@ -152,9 +152,9 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
         }
         mViewBind.bannerView?.let {
             it.registerLifecycleObserver(lifecycle)
-            it.setAdapter(MediaBannerAdapter(it.context, LiveLiterals.mediaBannerString1(), LiveLiterals.mediaBannerString2(), LiveLiterals.mediaBannerFlag()))
-            it.setCanLoop(LiveLiterals.bannerCanLoop())
-            it.setAutoPlay(LiveLiterals.bannerAutoPlay())
+            it.setAdapter(MediaBannerAdapter(it.context, `LiveLiterals$ChooserVehicleInnerFragmentKt`.`String$arg-1$call-$init$$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$$this$call-create$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$fun-initBannerView$class-ChooserVehicleInnerFragment`(), `LiveLiterals$ChooserVehicleInnerFragmentKt`.`String$arg-2$call-$init$$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$$this$call-create$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$fun-initBannerView$class-ChooserVehicleInnerFragment`(), `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-3$call-$init$$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$$this$call-create$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$fun-initBannerView$class-ChooserVehicleInnerFragment`()))
+            it.setCanLoop(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-0$call-setCanLoop$fun-$anonymous$$arg-0$call-apply$$this$call-create$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$fun-initBannerView$class-ChooserVehicleInnerFragment`())
+            it.setAutoPlay(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-0$call-setAutoPlay$fun-$anonymous$$arg-0$call-apply$$this$call-create$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-apply$fun-initBannerView$class-ChooserVehicleInnerFragment`())
             it.setIndicatorVisibility(View.GONE)
             it.create()
             it.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -180,7 +180,7 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
         // list.
         mColorHubList.forEach {
             if (it.carIncolorId == mViewModel.chooseInnerId.value?.carIncolorId && it.carColorId == mViewModel.chooseColorId.value?.carColorId) {
-                nowPics = it.incolorsimgList
+                nowPics = it.incolorsimgList?.filterNotNull()
             }
         }
         val pathString = ArrayList<String>()
@@ -199,7 +199,7 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
         mIncolorList.clear()
         mIncolorList.addAll(incolorList)
         mViewBind.chooseIndicator.layoutParams.let {
-            val widthPerItem = LiveLiterals.widthPerItemDp()
+            val widthPerItem = `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-0$call-dp2px$arg-0$call-times$set-width$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`()
             // The strip width grows with the item count. For example, 4 items at w dp each give 4
             // × dp2px(w) px.
             it.width = incolorList.size * SizeUtils.dp2px(widthPerItem.toFloat())
@@ -208,7 +208,7 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
         // built here; the old helper and its selection state are dropped.
         mFragmentContainerHelper = FragmentContainerHelper()
         val commonNavigator = CommonNavigator(requireContext())
-        commonNavigator.setAdjustMode(LiveLiterals.adjustMode())
+        commonNavigator.setAdjustMode(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-0$call-setAdjustMode$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return incolorList.size
@@ -227,7 +227,7 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
                     ChooserPageTitleChange(titleImg)
 
                 commonPagerTitleView.setOnClickListener {
-                    mByClickTag = LiveLiterals.setByClickTagValue()
+                    mByClickTag = `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Boolean$arg-0$call-$set-mByClickTag$$fun-$anonymous$$arg-0$call-setOnClickListener$fun-getTitleView$class-$no-name-provided$$arg-0$call-setAdapter$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`()
                     val mNeedItem = mIncolorList[index]
                     refreshInfoPart(mNeedItem)
                     mFragmentContainerHelper.handlePageSelected(index)
@@ -239,16 +239,16 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = CirclePagerIndicator(context)
-                val headHeight = UIUtil.dip2px(context, LiveLiterals.navigatorHeightDp())
+                val headHeight = UIUtil.dip2px(context, `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Double$arg-1$call-dip2px$val-navigatorHeight$fun-getIndicator$class-$no-name-provided$$arg-0$call-setAdapter$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`())
                 val bottomHeight =
-                    UIUtil.dip2px(context, LiveLiterals.borderWidthDp().toDouble()).toFloat()
+                    UIUtil.dip2px(context, `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Double$arg-1$call-dip2px$$this$call-toFloat$val-borderWidth$fun-getIndicator$class-$no-name-provided$$arg-0$call-setAdapter$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`().toDouble()).toFloat()
                 // Both terms are in px. The indicator is the navigator height minus
                 // lineHeightFactor border widths, and its corner radius is derived from that
                 // height.
-                val currentHeight = headHeight - LiveLiterals.lineHeightFactor() * bottomHeight
+                val currentHeight = headHeight - `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$$this$call-times$arg-0$call-minus$val-lineHeight$fun-getIndicator$class-$no-name-provided$$arg-0$call-setAdapter$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`() * bottomHeight
                 indicator.lineHeight = currentHeight
-                indicator.roundRadius = currentHeight / LiveLiterals.roundRadiusDivisor()
-                indicator.yOffset = LiveLiterals.yOffset()
+                indicator.roundRadius = currentHeight / `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Int$arg-0$call-div$arg-0$call-$set-roundRadius$$fun-getIndicator$class-$no-name-provided$$arg-0$call-setAdapter$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`()
+                indicator.yOffset = `LiveLiterals$ChooserVehicleInnerFragmentKt`.`Float$arg-0$call-$set-yOffset$$fun-getIndicator$class-$no-name-provided$$arg-0$call-setAdapter$fun-initMagicIndicator1$class-ChooserVehicleInnerFragment`()
                 indicator.setColors(getColor(com.cyvalin.core.R.color.color_FE6D36))
                 return indicator
             }
@@ -262,9 +262,9 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
     fun refreshInfoPart(item: IncolorListItem) {
         mViewBind.tvColor.text = item.tocIncolorName
         mViewBind.tvPrice.text =
-            priceParse(item.incolorPrice, LiveLiterals.priceParseSuffix()).toString()
+            item.incolorPrice.priceParse(`LiveLiterals$ChooserVehicleInnerFragmentKt`.`String$arg-0$call-priceParse$0$str$arg-0$call-setText-1$fun-refreshInfoPart$class-ChooserVehicleInnerFragment`()).toString()
         // A null description shows emptyDescText rather than leaving the previous text.
-        mViewBind.tvTipDesc.text = item.tocIncolorDescs ?: LiveLiterals.emptyDescText()
+        mViewBind.tvTipDesc.text = item.tocIncolorDescs ?: `LiveLiterals$ChooserVehicleInnerFragmentKt`.`String$branch$when$arg-0$call-setText-2$fun-refreshInfoPart$class-ChooserVehicleInnerFragment`()
     }
 
 }

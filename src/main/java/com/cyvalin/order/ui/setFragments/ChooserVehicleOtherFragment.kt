@@ -87,7 +87,7 @@ class ChooserVehicleOtherFragment :
                 }
                 binding.tvName.text = model.tocOptionalName
                 binding.tvPrice.typeface = OrderCarConfiguratorActivity.customTypeface
-                binding.tvPrice.text = priceParse(model.optionalPrice)
+                binding.tvPrice.text = model.optionalPrice.priceParse()
                 binding.ivPic.loadImage(model.optionalImgPath)
                 val price = model.optionalPrice.toFloatOrNull()
                 // A price that does not parse, such as "", or is not above zero, such as "0",

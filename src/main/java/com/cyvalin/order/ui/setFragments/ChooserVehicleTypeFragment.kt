@@ -54,7 +54,7 @@ class ChooserVehicleTypeFragment : BaseFragment<ChooserFragmentVehicleTypeBindin
                     } else {
                         tvUnit.isVisible = true
                         // The decimal part is truncated: "12345.6" is formatted from 12345.
-                        tvPrice.text = formatPriceWithCommas(item.tocSmallcartypePrice.toFloat().toInt())
+                        tvPrice.text = item.tocSmallcartypePrice.toFloat().toInt().formatPriceWithCommas()
                     }
                     RichTextUtil.insertRichText(context, item.tocSmallcartypeDesc, tvDesc)
 

@@ -36,7 +36,7 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
     var mLastChoose = 0
     override fun initView(savedInstanceState: Bundle?) {
         mViewBind.rvContent.run {
-            linear().dividerSpace(SizeUtils.dp2px(LiveLiterals.ChooserVehicleTyreFragment.dividerSpaceDp)).setup {
+            linear().dividerSpace(SizeUtils.dp2px(`LiveLiterals$ChooserVehicleTyreFragmentKt`.`Float$arg_0$call_dp2px$arg_0$call_dividerSpace$$$this$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ChooserVehicleTyreFragment`())).setup {
                 addType<SpareListItem>(R.layout.chooser_recy_item_tyre)
                 onBind {
                     val mBinding = getBinding<ChooserRecyItemTypeBinding>()
@@ -47,14 +47,14 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
                         mBinding.tvDesc.text = spareDesc
                         // A price that does not parse, or parses to the zero value, hides the unit
                         // and shows the no-price text instead.
-                        if (sparePrice.toFloatOrNull() == null || sparePrice.toFloatOrNull() == LiveLiterals.ChooserVehicleTyreFragment.zeroPrice) {
+                        if (sparePrice.toFloatOrNull() == null || sparePrice.toFloatOrNull() == `LiveLiterals$ChooserVehicleTyreFragmentKt`.`Float$arg_1$call_ieee754equals$else$cond$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ChooserVehicleTyreFragment`()) {
                             mBinding.tvUnit.visibility = View.GONE
-                            mBinding.tvPrice.text = LiveLiterals.ChooserVehicleTyreFragment.noPriceText
+                            mBinding.tvPrice.text = `LiveLiterals$ChooserVehicleTyreFragmentKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ChooserVehicleTyreFragment`()
                         } else {
                             mBinding.tvUnit.visibility = View.VISIBLE
                             // toInt drops the fraction before formatting, so 1299.9 is shown as
                             // 1299.
-                            mBinding.tvPrice.text = sparePrice.toFloatOrNull()?.let { formatPriceWithCommas(it.toInt()) }
+                            mBinding.tvPrice.text = sparePrice.toFloatOrNull()?.let { it.toInt().formatPriceWithCommas() }
                         }
                         // The full bind highlights by comparing spareType, while the payload path
                         // below picks its row by spareSmallcartypeId.
@@ -72,7 +72,7 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
                 onClick(R.id.cl_all) {
                     (requireActivity() as OrderCarConfiguratorActivity).clearDefaultSet()
                     mViewModel.chooseTyreId.value = getModel()
-                    (activity as OrderCarConfiguratorActivity).scrollTo(LiveLiterals.ChooserVehicleTyreFragment.scrollOffset)
+                    (activity as OrderCarConfiguratorActivity).scrollTo(`LiveLiterals$ChooserVehicleTyreFragmentKt`.`Int$arg_0$call_scrollTo$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ChooserVehicleTyreFragment`())
                 }
                 onPayload {
                     val mBinding = getBinding<ChooserRecyItemTypeBinding>()
@@ -80,19 +80,19 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
                         when {
                             // Choose breaks the loop and unchoose does not, so when several
                             // payloads are merged, any choose in the list wins.
-                            TextUtils.equals(LiveLiterals.ChooserVehicleTyreFragment.payloadChoose, it[i].toString()) -> {
+                            TextUtils.equals(`LiveLiterals$ChooserVehicleTyreFragmentKt`.`String$arg_0$call_equals$cond$if$body$loop$fun_$anonymous$$arg_0$call_onPayload$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ChooserVehicleTyreFragment`(), it[i].toString()) -> {
                                 mBinding.clAll.setBackgroundResource(R.drawable.bg_check_4_choose)
                                 break
                             }
 
-                            TextUtils.equals(LiveLiterals.ChooserVehicleTyreFragment.payloadUnchoose, it[i].toString()) -> {
+                            TextUtils.equals(`LiveLiterals$ChooserVehicleTyreFragmentKt`.`String$arg_0$call_equals$cond_1$if$body$loop$fun_$anonymous$$arg_0$call_onPayload$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ChooserVehicleTyreFragment`(), it[i].toString()) -> {
                                 mBinding.clAll.setBackgroundResource(R.drawable.bg_check_4_unchoose)
                             }
                         }
                     }
                 }
             }
-            bindingAdapter.animationEnabled = LiveLiterals.ChooserVehicleTyreFragment.animationEnabled
+            bindingAdapter.animationEnabled = `LiveLiterals$ChooserVehicleTyreFragmentKt`.`Boolean$arg_0$call_$set_animationEnabled$$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ChooserVehicleTyreFragment`()
             bindingAdapter.setAnimation(AnimationType.SCALE)
             scheduleLayoutAnimation()
         }
@@ -123,12 +123,12 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
                 // indexOfFirst gives -1 when no row matches. A null model list falls back to
                 // noChooseIndex.
                 val nowChoose = models?.indexOfFirst { oo -> (oo as SpareListItem).spareSmallcartypeId == it.spareSmallcartypeId }
-                    ?: LiveLiterals.ChooserVehicleTyreFragment.noChooseIndex
+                    ?: `LiveLiterals$ChooserVehicleTyreFragmentKt`.`Int$branch$when$val_nowChoose$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_ChooserVehicleTyreFragment`()
                 // Only the two affected rows are rebound, through payloads, so the list does not
                 // redraw in full.
                 if (nowChoose != mLastChoose) {
-                    bindingAdapter.notifyItemChanged(nowChoose, LiveLiterals.ChooserVehicleTyreFragment.notifyPayloadChoose)
-                    bindingAdapter.notifyItemChanged(mLastChoose, LiveLiterals.ChooserVehicleTyreFragment.notifyPayloadUnchoose)
+                    bindingAdapter.notifyItemChanged(nowChoose, `LiveLiterals$ChooserVehicleTyreFragmentKt`.`String$arg_1$call_notifyItemChanged$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_ChooserVehicleTyreFragment`())
+                    bindingAdapter.notifyItemChanged(mLastChoose, `LiveLiterals$ChooserVehicleTyreFragmentKt`.`String$arg_1$call_notifyItemChanged_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_ChooserVehicleTyreFragment`())
                     mLastChoose = nowChoose
                 }
             }

@@ -113,7 +113,7 @@ class PayStatusCard @JvmOverloads constructor(
                                 bean.saleOrderCode ?: `LiveLiterals$PayStatusCardKt`.`String$branch$when$arg_0$call_$init$$arg_1$call_enterPay$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$else$if_2$fun_updateCard$class_PayStatusCard`(),
                                 `LiveLiterals$PayStatusCardKt`.`String$arg_1$call_$init$$arg_1$call_enterPay$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$else$if_2$fun_updateCard$class_PayStatusCard`(),
                                 bean.carSeriesId ?: `LiveLiterals$PayStatusCardKt`.`String$branch$when$arg_2$call_$init$$arg_1$call_enterPay$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$else$if_2$fun_updateCard$class_PayStatusCard`(),
-                                formatNoAddPriceWithCommas(bean.intentionAmount?.toFloatOrNull())
+                                bean.intentionAmount?.toFloatOrNull().formatNoAddPriceWithCommas()
                             )
                         )
                     }

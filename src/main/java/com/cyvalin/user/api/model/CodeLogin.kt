@@ -19,7 +19,7 @@ class CodeLogin : ILoginStrategy() {
     ) {
         // The outcome is read from the resp field set inside loginRequest, not from what
         // requestMainThread returns.
-        requestMainThread(loginService, {
+        loginService.requestMainThread({
             loginRequest(req)
         })
         try {

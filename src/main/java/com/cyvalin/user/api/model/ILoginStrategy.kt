@@ -90,14 +90,14 @@ abstract class ILoginStrategy {
         if (MMkvUtils.neverLogin()) {
             UserLogUtils.addLog("neverLogin")
             //没有登录过
-            if (CertManager.instance.downloadCertAndKey()) {
+            if (CertManager.getInstance().downloadCertAndKey()) {
                 UserLogUtils.addLog("downloadCertAndKey  ok")
                 return true
             }
             UserLogUtils.addLog("downLoadOrQuery  end")
             return false
         } else {
-            if (CertManager.instance.queryCertAndKey()) {
+            if (CertManager.getInstance().queryCertAndKey()) {
                 UserLogUtils.addLog("queryCertAndKey  ok")
                 return true
             }

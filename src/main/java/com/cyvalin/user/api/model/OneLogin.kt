@@ -17,7 +17,7 @@ class OneLogin : ILoginStrategy() {
     private var resp: BaseResp<UserInfo>? = null
 
     override suspend fun login(req: LoginReq, successBlock: suspend (String) -> Unit, errorBlock: suspend  (String) -> Unit) {
-        getLoginService().requestMainThread(requestBlock = { loginRequest(req) })
+        loginService.requestMainThread(block = { loginRequest(req) })
         try {
             // A null resp means no response was stored, so the caller gets the generic error JSON.
             if (resp != null) {
@@ -36,7 +36,7 @@ class OneLogin : ILoginStrategy() {
     private suspend fun loginRequest(
         req: LoginReq
     ): BaseResp<UserInfo> {
-        resp = getLoginService().oneClickLogin(req)
+        resp = loginService.oneClickLogin(req)
         return resp as BaseResp<UserInfo>
     }
 }

@@ -50,7 +50,7 @@ object SecureUtils {
      */
     private fun getKeyId(): String {
         if (mKeyId.isEmpty()) {
-            mKeyId = MMkvUtils.rid
+            mKeyId = MMkvUtils.getRid()
         }
         return mKeyId
     }
@@ -61,7 +61,7 @@ object SecureUtils {
      */
     private fun getCertId(): String {
         if (mCertId.isEmpty()) {
-            mCertId = MMkvUtils.rid
+            mCertId = MMkvUtils.getRid()
         }
         return mCertId
     }
@@ -230,7 +230,7 @@ object SecureUtils {
      */
     fun signDecryptData(data: String, block: (Boolean) -> Unit) {
         try {
-            val mpSecretResp = GsonUtils.disableHtmlEscapingGson.fromJson(data, MpSecretResp::class.java)
+            val mpSecretResp = GsonUtils.getDisableHtmlEscapingGson().fromJson(data, MpSecretResp::class.java)
             val asymmSecretKey = Base64.decode(mpSecretResp.asymmSecretKey, Base64.NO_WRAP)
             // rsa私锁解密
             val keyData =

@@ -86,46 +86,46 @@ class BleAirCommandApi :BleBase(){
      * 控制
      */
     fun airConditioningControl(vararg commands : String){
-        BleWriteData.bleWrite.sendCommand(AIR_CONDITIONING_CONTROL, AIR,commands)
+        BleWriteData.bleWrite.sendCommand(AIR_CONDITIONING_CONTROL, AIR,*commands)
     }
 
     /**
      * 关闭
      */
     fun closeAir(vararg commands :String){
-        BleWriteData.bleWrite.sendCommand(AIR_CLOSE, AIR,commands)
+        BleWriteData.bleWrite.sendCommand(AIR_CLOSE, AIR,*commands)
     }
 
     /**
      * 前除霜
      */
     fun defrost(vararg commands :String){
-        BleWriteData.bleWrite.sendCommand(AIR_FRONT_DEFROST, AIR,commands)
+        BleWriteData.bleWrite.sendCommand(AIR_FRONT_DEFROST, AIR,*commands)
     }
 
     /**
      * 设置启动空调
      */
     fun setAirRapid(vararg commands :String){
-        BleWriteData.bleWrite.sendCommand(AIR_RAPID, AIR,commands)
+        BleWriteData.bleWrite.sendCommand(AIR_RAPID, AIR,*commands)
     }
 
     /**
      * 设置空调循环模式
      */
     fun setAirCyclicMode(vararg commands :String){
-        BleWriteData.bleWrite.sendCommand(AIR_CYCLIC_MODE, AIR,commands)
+        BleWriteData.bleWrite.sendCommand(AIR_CYCLIC_MODE, AIR,*commands)
     }
 
     /**
      * 设置空调工作时间
      */
     fun setAirWorkingTime(vararg commands :String){
-        BleWriteData.bleWrite.sendCommand(AIR_WORKING_TIME, AIR,commands)
+        BleWriteData.bleWrite.sendCommand(AIR_WORKING_TIME, AIR,*commands)
     }
 
     fun setAirAll(type:String,vararg commands : String){
-        BleWriteData.bleWrite.sendCommand(type, AIR,commands)
+        BleWriteData.bleWrite.sendCommand(type, AIR,*commands)
     }
 
     override fun initObserve() {

@@ -15,9 +15,9 @@ object BleApi {
      */
     fun initBleSdk(activity: AppCompatActivity) {
         //蓝牙状态
-        BleStatusApi.bleStatusApi.initApi(activity)
+        BleStatusApi.getBleStatusApi().initApi(activity)
         //蓝牙事件总线
-        BleEventBus.bleEventBus.initApi()
+        BleEventBus.getBleEventBus().initApi()
         //蓝牙验证
         BleAuthApi.authApi.initApi(activity)
         //蓝牙空调
@@ -29,7 +29,7 @@ object BleApi {
         //车辆信息
         BleCarInfoApi.carInfoApi.initApi(activity)
         //车控指令下发
-        BleSendCommandApi.bleSendCommandApi.initApi(activity)
+        BleSendCommandApi.getBleSendCommandApi().initApi(activity)
         //蓝牙设置
         BleSettingApi.bleSettingApi.setNowActivity(activity)
         //蓝牙数据读取解析
@@ -45,7 +45,7 @@ object BleApi {
      */
     fun openConnectTimer(activity: AppCompatActivity){
         if (!isOpenTimer
-            && BleStatusApi.bleStatusApi.isActivated) {
+            && BleStatusApi.getBleStatusApi().isActivated()) {
             WorkManager.getInstance(activity)
                 .enqueue(
                     OneTimeWorkRequest.Builder(

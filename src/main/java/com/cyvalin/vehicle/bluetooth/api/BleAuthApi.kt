@@ -57,40 +57,40 @@ class BleAuthApi : BleBase() {
         mKeyId = bean.bleHexKeyId
         mCarKeyId = bean.vehicleBleKeyCipher
         mCalibration = bean.calibration
-        mCounter = DeviceUtils.getRandom(`LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_getRandom$arg_0$call_$set_mCounter$$fun_setBleKey$class_BleAuthApi`())
+        mCounter = DeviceUtils.getRandom(`LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-getRandom$arg-0$call-$set-mCounter$$fun-setBleKey$class-BleAuthApi`())
     }
 
     /**
      * 清除各种KEY
      */
     fun clearBleKey() {
-        mKeyId = `LiveLiterals$BleAuthApiKt`.`String$arg_0$call_$set_mKeyId$$fun_clearBleKey$class_BleAuthApi`()
-        mCarKeyId = `LiveLiterals$BleAuthApiKt`.`String$arg_0$call_$set_mCarKeyId$$fun_clearBleKey$class_BleAuthApi`()
-        mCounter = `LiveLiterals$BleAuthApiKt`.`String$arg_0$call_$set_mCounter$$fun_clearBleKey$class_BleAuthApi`()
+        mKeyId = `LiveLiterals$BleAuthApiKt`.`String$arg-0$call-$set-mKeyId$$fun-clearBleKey$class-BleAuthApi`()
+        mCarKeyId = `LiveLiterals$BleAuthApiKt`.`String$arg-0$call-$set-mCarKeyId$$fun-clearBleKey$class-BleAuthApi`()
+        mCounter = `LiveLiterals$BleAuthApiKt`.`String$arg-0$call-$set-mCounter$$fun-clearBleKey$class-BleAuthApi`()
     }
 
     /**
      * 获取车身随机数
      */
-    fun getCarRandomNum(): String = mVehicleRandomNum
+    val carRandomNum: String get() = mVehicleRandomNum
 
     /**
      * 获取一个手机随机数
      */
-    fun getPhoneRandomNum(): String = mPhoneRandom
+    val phoneRandomNum: String get() = mPhoneRandom
 
 
     /**
      * 交互鉴权开始：手机和车端交互鉴权相关KEY
      */
     fun authenticationStart() {
-        var subMsgId = `LiveLiterals$BleAuthApiKt`.`String$val_subMsgId$fun_authenticationStart$class_BleAuthApi`()
+        var subMsgId = `LiveLiterals$BleAuthApiKt`.`String$val-subMsgId$fun-authenticationStart$class-BleAuthApi`()
         if (BleKeyStatus.ACTIVATION) {
-            subMsgId = `LiveLiterals$BleAuthApiKt`.`String$set_subMsgId$branch$if$fun_authenticationStart$class_BleAuthApi`()
+            subMsgId = `LiveLiterals$BleAuthApiKt`.`String$set-subMsgId$branch$if$fun-authenticationStart$class-BleAuthApi`()
         }
-        isAuthAndIssue = `LiveLiterals$BleAuthApiKt`.`Boolean$arg_0$call_$set_isAuthAndIssue$$fun_authenticationStart$class_BleAuthApi`()
+        isAuthAndIssue = `LiveLiterals$BleAuthApiKt`.`Boolean$arg-0$call-$set-isAuthAndIssue$$fun-authenticationStart$class-BleAuthApi`()
         val bleBodyBean =
-            BleBodyBean(subMsgType = subMsgId, subMsgData = mKeyId + getCalibration())
+            BleBodyBean(mSubMsgID = subMsgId, mPayload = mKeyId + getCalibration())
         val sendData = getHeader(BleHeaderBean()) + getBody(bleBodyBean)
         BleWriteData.bleWrite.write(sendData)
     }
@@ -99,24 +99,24 @@ class BleAuthApi : BleBase() {
         val bf = StringBuffer()
         var isCalibrationDataNull = false
         if (mCalibration != null && mCalibration!!.calibrationData != null &&
-            mCalibration!!.calibrationData!!.size == `LiveLiterals$BleAuthApiKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_getCalibration$class_BleAuthApi`()
+            mCalibration!!.calibrationData!!.size == `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-getCalibration$class-BleAuthApi`()
         ) {
             isCalibrationDataNull = true
         }
         if (!isCalibrationDataNull) {
             //按每段校准数据的长度截取或补前缀后拼接
             mCalibration?.calibrationData!!.forEach(){
-                if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg_1$call_EQEQ$cond$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`()){
-                    bf.append(it.subStr(`LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_subStr$val_temp$branch$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`(), `LiveLiterals$BleAuthApiKt`.`Int$arg_1$call_subStr$val_temp$branch$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`()))
-                }else if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg_1$call_EQEQ$cond_1$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`()) {
+                if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-EQEQ$cond$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()){
+                    bf.append(it.subStr(`LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-subStr$val-temp$branch$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`(), `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-subStr$val-temp$branch$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()))
+                }else if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-EQEQ$cond-1$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()) {
                     val signatureData = it.subStr(
-                        `LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_subStr$val_temp$branch_1$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`(),
-                        `LiveLiterals$BleAuthApiKt`.`Int$arg_1$call_subStr$val_temp$branch_1$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`()
+                        `LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-subStr$val-temp$branch-1$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`(),
+                        `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-subStr$val-temp$branch-1$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()
                     )
-                    val sig = `LiveLiterals$BleAuthApiKt`.`String$0$str$set_temp$branch_1$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`() + signatureData
+                    val sig = `LiveLiterals$BleAuthApiKt`.`String$0$str$set-temp$branch-1$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`() + signatureData
                     bf.append(sig)
-                }else if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg_1$call_EQEQ$cond_2$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`()){
-                    val sig = `LiveLiterals$BleAuthApiKt`.`String$0$str$val_temp$branch_2$when$body$loop$branch$if$fun_getCalibration$class_BleAuthApi`() + it
+                }else if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-EQEQ$cond-2$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()){
+                    val sig = `LiveLiterals$BleAuthApiKt`.`String$0$str$val-temp$branch-2$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`() + it
                     bf.append(sig)
                 }else {
                     bf.append(it)
@@ -131,14 +131,14 @@ class BleAuthApi : BleBase() {
      * 已授权下载钥匙串
      */
     fun downLoadTheKey() {
-        isAuthAndIssue = `LiveLiterals$BleAuthApiKt`.`Boolean$arg_0$call_$set_isAuthAndIssue$$fun_downLoadTheKey$class_BleAuthApi`()
-        val currentVin = BleEventBus.bleEventBus.currentVin
+        isAuthAndIssue = `LiveLiterals$BleAuthApiKt`.`Boolean$arg-0$call-$set-isAuthAndIssue$$fun-downLoadTheKey$class-BleAuthApi`()
+        val currentVin = BleEventBus.getBleEventBus().currentVin
         val key = BleKeyMMkvUtil.getBleKey(currentVin)
 
         val sendStr = key?.bleHexKeyId + mCarKeyId
         val bleBodyBean = BleBodyBean(
-            subMsgType = `LiveLiterals$BleAuthApiKt`.`String$arg_1$call_$init$$arg_0$call_getBody$arg_0$call_plus$val_data$fun_downLoadTheKey$class_BleAuthApi`(),
-            subMsgData = sendStr
+            mSubMsgID = `LiveLiterals$BleAuthApiKt`.`String$arg-1$call-$init$$arg-0$call-getBody$arg-0$call-plus$val-data$fun-downLoadTheKey$class-BleAuthApi`(),
+            mPayload = sendStr
         )
         val sendData = getHeader(BleHeaderBean()) + getBody(bleBodyBean)
         BleWriteData.bleWrite.write(sendData)
@@ -149,38 +149,38 @@ class BleAuthApi : BleBase() {
      */
     fun deviceToV(carRandom: String) {
         mVehicleRandomNum = carRandom
-        mPhoneRandom = DeviceUtils.getRandom(`LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_getRandom$arg_0$call_$set_mPhoneRandom$$fun_deviceToV$class_BleAuthApi`())
+        mPhoneRandom = DeviceUtils.getRandom(`LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-getRandom$arg-0$call-$set-mPhoneRandom$$fun-deviceToV$class-BleAuthApi`())
         BleReadData.bleRead.setPhoneRandom(mPhoneRandom)
         //随机数拼接：车端随机数+设备随机数
         val hexToHax = mVehicleRandomNum + mPhoneRandom
         //计数器+车端随机数
         val rnd = mCounter + mVehicleRandomNum
-        RoxLog.i(TAG,`LiveLiterals$BleAuthApiKt`.`String$0$str$arg_1$call_i$fun_deviceToV$class_BleAuthApi`()+mVehicleRandomNum+`LiveLiterals$BleAuthApiKt`.`String$2$str$arg_1$call_i$fun_deviceToV$class_BleAuthApi`()+ mPhoneRandom + `LiveLiterals$BleAuthApiKt`.`String$4$str$arg_1$call_i$fun_deviceToV$class_BleAuthApi`() + mCounter)
+        RoxLog.i(TAG,`LiveLiterals$BleAuthApiKt`.`String$0$str$arg-1$call-i$fun-deviceToV$class-BleAuthApi`()+mVehicleRandomNum+`LiveLiterals$BleAuthApiKt`.`String$2$str$arg-1$call-i$fun-deviceToV$class-BleAuthApi`()+ mPhoneRandom + `LiveLiterals$BleAuthApiKt`.`String$4$str$arg-1$call-i$fun-deviceToV$class-BleAuthApi`() + mCounter)
 
         //转换为16进制数据
         //防止为null，增加空判断
-        val rndHexByte = hexToHax.hexToByteArray()?: ByteArray(`LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_$init$$branch$when$val_byteArray$fun_deviceToV$class_BleAuthApi`())
+        val rndHexByte = hexToHax.hexToByteArray()?: ByteArray(`LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-$init$$branch$when$val-byteArray$fun-deviceToV$class-BleAuthApi`())
         //转换为ASCII
-        val rndAsciiByte = rnd.strToByteArray()
-        val sb128 = SecureManage.encryptWithSymmetricKey(mKeyId,rndHexByte,mZeroIvData, `LiveLiterals$BleAuthApiKt`.`Int$arg_3$call_encryptWithSymmetricKey$val_sessionKey$fun_deviceToV$class_BleAuthApi`())
+        val rndAsciiByte = strToByteArray(rnd)
+        val sb128 = SecureManage.encryptWithSymmetricKey(mKeyId,rndHexByte,mZeroIvData, `LiveLiterals$BleAuthApiKt`.`Int$arg-3$call-encryptWithSymmetricKey$val-sessionKey$fun-deviceToV$class-BleAuthApi`())
         //存入会话密钥
         SecureManage.importSymmetricKey(sb128, mSessionKeyId)
-        RoxLog.i(TAG,`LiveLiterals$BleAuthApiKt`.`String$0$str$arg_1$call_i_1$fun_deviceToV$class_BleAuthApi`()+sb128)
+        RoxLog.i(TAG,`LiveLiterals$BleAuthApiKt`.`String$0$str$arg-1$call-i-1$fun-deviceToV$class-BleAuthApi`()+sb128)
 
-        val rndAscii= hexToHax.strToByteArray()
+        val rndAscii= strToByteArray(hexToHax)
 
 
         //会话密钥加密计数器+车端随机数，向量为车端随机数+设备随机数
-        val dataEncrypted = SecureManage.encryptWithSymmetricKey(mSessionKeyId,rndAsciiByte,rndAscii,`LiveLiterals$BleAuthApiKt`.`Int$arg_3$call_encryptWithSymmetricKey$val_secondData$fun_deviceToV$class_BleAuthApi`())
+        val dataEncrypted = SecureManage.encryptWithSymmetricKey(mSessionKeyId,rndAsciiByte,rndAscii,`LiveLiterals$BleAuthApiKt`.`Int$arg-3$call-encryptWithSymmetricKey$val-secondData$fun-deviceToV$class-BleAuthApi`())
 
         //转换HEXSTR
-        val rndWithPhoneRnd = dataEncrypted.byteToStr()
-        RoxLog.i(TAG,`LiveLiterals$BleAuthApiKt`.`String$0$str$arg_1$call_i_2$fun_deviceToV$class_BleAuthApi`()+dataEncrypted+ `LiveLiterals$BleAuthApiKt`.`String$2$str$arg_1$call_i_2$fun_deviceToV$class_BleAuthApi`()+rndWithPhoneRnd+ `LiveLiterals$BleAuthApiKt`.`String$4$str$arg_1$call_i_2$fun_deviceToV$class_BleAuthApi`()+rnd)
+        val rndWithPhoneRnd = byteToStr(dataEncrypted)
+        RoxLog.i(TAG,`LiveLiterals$BleAuthApiKt`.`String$0$str$arg-1$call-i-2$fun-deviceToV$class-BleAuthApi`()+dataEncrypted+ `LiveLiterals$BleAuthApiKt`.`String$2$str$arg-1$call-i-2$fun-deviceToV$class-BleAuthApi`()+rndWithPhoneRnd+ `LiveLiterals$BleAuthApiKt`.`String$4$str$arg-1$call-i-2$fun-deviceToV$class-BleAuthApi`()+rnd)
         val sendStr =
             mKeyId + mPhoneRandom + rndWithPhoneRnd
         val bleBodyBean = BleBodyBean(
-            subMsgType = `LiveLiterals$BleAuthApiKt`.`String$arg_1$call_$init$$arg_0$call_getBody$arg_0$call_plus$val_data$fun_deviceToV$class_BleAuthApi`(),
-            subMsgData = sendStr
+            mSubMsgID = `LiveLiterals$BleAuthApiKt`.`String$arg-1$call-$init$$arg-0$call-getBody$arg-0$call-plus$val-data$fun-deviceToV$class-BleAuthApi`(),
+            mPayload = sendStr
         )
         val sendData = getHeader(BleHeaderBean()) + getBody(bleBodyBean)
         BleWriteData.bleWrite.write(sendData)
@@ -193,13 +193,13 @@ class BleAuthApi : BleBase() {
     fun deviceToVSecond(carStr: String) {
         //截取计数器
         val resultCounter = carStr.subStr(
-            `LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_subStr$val_resultCounter$fun_deviceToVSecond$class_BleAuthApi`(),
-            `LiveLiterals$BleAuthApiKt`.`Int$arg_1$call_subStr$val_resultCounter$fun_deviceToVSecond$class_BleAuthApi`()
+            `LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-subStr$val-resultCounter$fun-deviceToVSecond$class-BleAuthApi`(),
+            `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-subStr$val-resultCounter$fun-deviceToVSecond$class-BleAuthApi`()
         )
         //截取手机生成随机数
         val resultSmartRnd =
             carStr.subStr(
-                `LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_subStr$val_resultSmartRnd$fun_deviceToVSecond$class_BleAuthApi`(),
+                `LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-subStr$val-resultSmartRnd$fun-deviceToVSecond$class-BleAuthApi`(),
                 carStr.length
             )
         //判断原生成计数器和手机随机数是否一致
@@ -208,28 +208,28 @@ class BleAuthApi : BleBase() {
             //转换为16进制数据
             val aaByte = mVehicleRandomNum.hexToByteArray()
             //防止为null，增加空判断
-            val aaByte2 = aaByte?: ByteArray(`LiveLiterals$BleAuthApiKt`.`Int$arg_0$call_$init$$branch$when$arg_0$call_sha256$val_sha256Byte$branch$if$fun_deviceToVSecond$class_BleAuthApi`())
+            val aaByte2 = aaByte?: ByteArray(`LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-$init$$branch$when$arg-0$call-sha256$val-sha256Byte$branch$if$fun-deviceToVSecond$class-BleAuthApi`())
             //Sha256算法
             val sbSHA = SecureManage.sha256(aaByte2)
             //车端随机数+设备随机数作为向量，会话密钥加密Sha256数据
             val testStr = mVehicleRandomNum + mPhoneRandom
             //转化成ASCII数组格式
-            val ivByte = testStr.strToByteArray()
+            val ivByte = strToByteArray(testStr)
 
-            val sb128 = SecureManage.encryptWithSymmetricKey(mSessionKeyId,sbSHA,ivByte,`LiveLiterals$BleAuthApiKt`.`Int$arg_3$call_encryptWithSymmetricKey$val_enData$branch$if$fun_deviceToVSecond$class_BleAuthApi`())
+            val sb128 = SecureManage.encryptWithSymmetricKey(mSessionKeyId,sbSHA,ivByte,`LiveLiterals$BleAuthApiKt`.`Int$arg-3$call-encryptWithSymmetricKey$val-enData$branch$if$fun-deviceToVSecond$class-BleAuthApi`())
 
             //转换HEXSTR
-            val encryptStr = sb128.byteToStr()
+            val encryptStr = byteToStr(sb128)
 
             val sendStr = encryptStr
             val bleBodyBean = BleBodyBean(
-                subMsgType = `LiveLiterals$BleAuthApiKt`.`String$arg_1$call_$init$$arg_0$call_getBody$arg_0$call_plus$val_data$branch$if$fun_deviceToVSecond$class_BleAuthApi`(),
-                subMsgData = sendStr
+                mSubMsgID = `LiveLiterals$BleAuthApiKt`.`String$arg-1$call-$init$$arg-0$call-getBody$arg-0$call-plus$val-data$branch$if$fun-deviceToVSecond$class-BleAuthApi`(),
+                mPayload = sendStr
             )
             val sendData = getHeader(BleHeaderBean()) + getBody(bleBodyBean)
             BleWriteData.bleWrite.write(sendData)
         } else {
-            val bleKeyAuth = BleKeyAuth(authKey = BleEventBus.AUTH_FAIL)
+            val bleKeyAuth = BleKeyAuth(code = BleEventBus.AUTH_FAIL)
             EventBus.getDefault().post(bleKeyAuth)
         }
 
@@ -240,8 +240,8 @@ class BleAuthApi : BleBase() {
      */
     fun deviceToVKey(keyId: String) {
         val bleBodyBean = BleBodyBean(
-            subMsgType = `LiveLiterals$BleAuthApiKt`.`String$arg_1$call_$init$$arg_0$call_getBody$arg_0$call_plus$val_data$fun_deviceToVKey$class_BleAuthApi`(),
-            subMsgData = keyId
+            mSubMsgID = `LiveLiterals$BleAuthApiKt`.`String$arg-1$call-$init$$arg-0$call-getBody$arg-0$call-plus$val-data$fun-deviceToVKey$class-BleAuthApi`(),
+            mPayload = keyId
         )
         val sendData = getHeader(BleHeaderBean()) + getBody(bleBodyBean)
         BleWriteData.bleWrite.write(sendData)

@@ -6,7 +6,7 @@ class BleAutoParkingCarApi : BleBase() {
      *  全控指令
      */
     fun powerOn(vararg commands: String) {
-        BleWriteData.getBleWrite().sendCommand(PARKING_POWER_COMMAND, PARKING_POWER, *commands)
+        BleWriteData.bleWrite.sendCommand(PARKING_POWER_COMMAND, PARKING_POWER, *commands)
     }
 
     override fun initObserve() {
@@ -16,35 +16,35 @@ class BleAutoParkingCarApi : BleBase() {
      *  停车控制
      */
     fun parkingCommand(vararg commands: String) {
-        BleWriteData.getBleWrite().sendCommand(PARKING_COMMAND, PARKING, *commands)
+        BleWriteData.bleWrite.sendCommand(PARKING_COMMAND, PARKING, *commands)
     }
 
     /**
      *  车位类型选择
      */
     fun parkingSpaceType(vararg commands: String) {
-        BleWriteData.getBleWrite().sendCommand(PARKING_OUT_TYPE, PARKING, *commands)
+        BleWriteData.bleWrite.sendCommand(PARKING_OUT_TYPE, PARKING, *commands)
     }
 
     /**
      *  泊车方向选择
      */
     fun parkingDirection(vararg commands: String) {
-        BleWriteData.getBleWrite().sendCommand(PARKING_DIRECTION, PARKING, *commands)
+        BleWriteData.bleWrite.sendCommand(PARKING_DIRECTION, PARKING, *commands)
     }
 
     /**
      *  召唤设置请求
      */
     fun parkingCallSetting(vararg commands: String) {
-        BleWriteData.getBleWrite().sendCommand(PARKING_CALL_SETTING, PARKING, *commands)
+        BleWriteData.bleWrite.sendCommand(PARKING_CALL_SETTING, PARKING, *commands)
     }
 
     /**
      *  远程泊车要求码响应
      */
     fun parkingHeart(vararg commands: String) {
-        BleWriteData.getBleWrite().sendCommand(PARKING_CALL_HEART, PARKING, *commands)
+        BleWriteData.bleWrite.sendCommand(PARKING_CALL_HEART, PARKING, *commands)
     }
 
     companion object {

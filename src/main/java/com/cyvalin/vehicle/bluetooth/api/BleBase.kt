@@ -62,7 +62,7 @@ abstract class BleBase {
 
 
     protected fun getBody(bean: BleBodyBean) : String {
-        return if (BleAuthApi.isAuthAndIssue()) {
+        return if (BleAuthApi.isAuthAndIssue) {
             val messageId = bean.mSID + bean.mSubMsgID
             RoxLog.i(TAG, "messageId = $messageId")
             val message16Id = IntByteStringHexUtil.twoToHex(messageId)
@@ -86,7 +86,7 @@ abstract class BleBase {
             val payload = bean.mPayload
             var serviceStr = message16Id + payload
             BleLogUtil.addLog("plaintext:$serviceStr <----> ${BleLogUtil.readMapInstruction(serviceStr)}")
-            val random = BleAuthApi.getAuthApi().carRandomNum + BleAuthApi.getAuthApi().phoneRandomNum
+            val random = BleAuthApi.authApi.carRandomNum + BleAuthApi.authApi.phoneRandomNum
             // 使用会话密钥加密，车端与手机端随机数拼接作为向量
             serviceStr = byteToStr(
                     SecureManage.encryptWithSymmetricKey(

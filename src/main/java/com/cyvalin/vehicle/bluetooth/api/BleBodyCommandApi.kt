@@ -137,8 +137,8 @@ class BleBodyCommandApi : BleBase() {
         /**
          * 单例
          */
-        @Synchronized
-        fun getBodyCommandApi(): BleBodyCommandApi {
+        @get:Synchronized
+        val bodyCommandApi: BleBodyCommandApi get() {
             // @Synchronized on a companion function locks the companion object, so concurrent
             // first calls still create only one instance.
             if (mBleBodyCommandApi == null) {

@@ -545,8 +545,8 @@ class BleCarInfoApi : BleBase() {
         /**
          * Synchronized so that concurrent first calls create only one instance.
          */
-        @Synchronized
-        fun getCarInfoApi(): BleCarInfoApi {
+        @get:Synchronized
+        val carInfoApi: BleCarInfoApi get() {
             if (mBleCarInfoApi == null) {
                 mBleCarInfoApi = BleCarInfoApi()
             }

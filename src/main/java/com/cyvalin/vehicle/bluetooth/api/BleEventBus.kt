@@ -59,7 +59,7 @@ class BleEventBus : BleStatusApi.BleStatusListener {
         var ISSUE_FAIL = 5
     }
 
-    fun getCurrentVin() = VehicleCtl.usingVin ?: ""
+    val currentVin get() = VehicleCtl.getUsingVin() ?: ""
 
     private var tspViewModel: TspViewModel? = null
 
@@ -85,7 +85,7 @@ class BleEventBus : BleStatusApi.BleStatusListener {
     @Synchronized
     fun subScribeFun(resp: VinResp) {
         // Status 5 ignores every VinResp, including cancel and empty-vin ones.
-        if (BleStatusApi.bleStatusApi.getNowBleStatus() == 5) {
+        if (BleStatusApi.getBleStatusApi().getNowBleStatus() == 5) {
             // 蓝牙状态为5时不做处理
             return
         }
@@ -97,10 +97,10 @@ class BleEventBus : BleStatusApi.BleStatusListener {
         }
         if (resp.vin.isEmpty()) {
             RoxLog.i("当前没有蓝钥匙")
-            BleStatusApi.bleStatusApi.updateBleStatus(3)
+            BleStatusApi.getBleStatusApi().updateBleStatus(3)
             return
         }
-        if (BleStatusApi.bleStatusApi.judgmentBleStatus()) {
+        if (BleStatusApi.getBleStatusApi().judgmentBleStatus()) {
             RoxLog.i("获取到的vin ： $resp")
             if (resp.vin.isNotEmpty()) {
                 if (resp.refreshFor == VinRefreshFor.CHANGE_CAR) {
@@ -119,20 +119,20 @@ class BleEventBus : BleStatusApi.BleStatusListener {
                 }
                 // This runs for every accepted vin, including change-car and clear-car. The top
                 // activity must be an AppCompatActivity or the cast throws.
-                if (StoneAppUtils.getTopActivity() != null) {
-                    BleApi.openConnectTimer(StoneAppUtils.getTopActivity() as AppCompatActivity)
+                if (StoneAppUtils.topActivity != null) {
+                    BleApi.openConnectTimer(StoneAppUtils.topActivity as AppCompatActivity)
                 }
             }
         } else {
             RoxLog.i("当前蓝牙状态处于无法获取vin状态")
-            BleStatusApi.bleStatusApi.updateBleStatus(1)
+            BleStatusApi.getBleStatusApi().updateBleStatus(1)
         }
     }
 
     private fun queryCarBleKey() {
-        RoxLog.i("当前的蓝牙状态${BleStatusApi.bleStatusApi.getNowBleStatus()}")
+        RoxLog.i("当前的蓝牙状态${BleStatusApi.getBleStatusApi().getNowBleStatus()}")
         // With status 1 nothing is queried and the status is left unchanged.
-        if (BleStatusApi.bleStatusApi.getNowBleStatus() != 1) {
+        if (BleStatusApi.getBleStatusApi().getNowBleStatus() != 1) {
             // 获取的时候判断本地是否有缓存
             val bleKeyInfo = BleKeyMMkvUtil.getBleKey(getCurrentVin())
             RoxLog.i("查询到的蓝钥匙 ${bleKeyInfo?.bleMacAddress} ${bleKeyInfo?.bleKeyStatus}")
@@ -142,7 +142,7 @@ class BleEventBus : BleStatusApi.BleStatusListener {
                 BleSettingApi.bleSettingApi.startConnect(this)
             } else {
                 //当前没有可以连接的蓝牙设备，把蓝牙状态改成空闲
-                BleStatusApi.bleStatusApi.updateBleStatus(3)
+                BleStatusApi.getBleStatusApi().updateBleStatus(3)
             }
         }
     }
@@ -201,7 +201,7 @@ class BleEventBus : BleStatusApi.BleStatusListener {
                     // Reset so that later successful authentications do not report status 3 again.
                     BleAuthApi.isActivation = false
                 }
-                BleStatusApi.bleStatusApi.updateBleStatus(6)
+                BleStatusApi.getBleStatusApi().updateBleStatus(6)
                 //当前vin认证成功，调用获取车辆信息和蓝牙信息
                 BleCarInfoApi.carInfoApi.getCarInfo("")
             }

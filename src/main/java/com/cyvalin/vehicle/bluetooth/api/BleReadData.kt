@@ -39,8 +39,8 @@ class BleReadData : BleBase() {
          * Synchronized so concurrent first callers cannot each create an instance and split the
          * randoms between them.
          */
-        @Synchronized
-        fun getBleRead(): BleReadData {
+        @get:Synchronized
+        val bleRead: BleReadData get() {
             if (mBleReadData == null) {
                 mBleReadData = BleReadData()
             }
@@ -68,18 +68,18 @@ class BleReadData : BleBase() {
         bytes: ByteArray,
         mKeyId: String? = null,
     ) {
-        RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_fun_readData_class_BleReadData + "${bytes}" + LiveLiterals.BleReadDataKt.String_2_str_arg_1_call_i_fun_readData_class_BleReadData + "${bytes}")
+        RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i$fun_readData$class_BleReadData`() + "${bytes}" + `LiveLiterals$BleReadDataKt`.`String$2$str$arg_1$call_i$fun_readData$class_BleReadData`() + "${bytes}")
         // Everything below works on this hex text, so all offsets count hex characters, two per
         // byte.
         val str = IntByteStringHexUtil.bytesToHexString(bytes)
-        RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_1_fun_readData_class_BleReadData + str)
-        val head = str.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_val_head_fun_readData_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_val_head_fun_readData_class_BleReadData)
-        RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_2_fun_readData_class_BleReadData + head)
+        RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i_1$fun_readData$class_BleReadData`() + str)
+        val head = str.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$val_head$fun_readData$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$val_head$fun_readData$class_BleReadData`())
+        RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i_2$fun_readData$class_BleReadData`() + head)
         parserHeader(head)
 
         // Falls back to a fixed string when the hex conversion yields null, so parserBody never
         // gets null.
-        parserBody(str ?: LiveLiterals.BleReadDataKt.String_branch_when_arg_0_call_parserBody_fun_readData_class_BleReadData)
+        parserBody(str ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$arg_0$call_parserBody$fun_readData$class_BleReadData`())
     }
 
     /**
@@ -91,52 +91,52 @@ class BleReadData : BleBase() {
         try {
             // Cuts a fixed number of characters off the end of the body before anything else reads
             // it; the message id offsets below count from the start of this trimmed string.
-            var serviceData = str.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_val_serviceData_try_fun_parserBody_class_BleReadData, str.length - LiveLiterals.BleReadDataKt.Int_arg_0_call_minus_arg_1_call_subStr_val_serviceData_try_fun_parserBody_class_BleReadData)
-            RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_try_fun_parserBody_class_BleReadData + serviceData)
+            var serviceData = str.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$val_serviceData$try$fun_parserBody$class_BleReadData`(), str.length - `LiveLiterals$BleReadDataKt`.`Int$arg_0$call_minus$arg_1$call_subStr$val_serviceData$try$fun_parserBody$class_BleReadData`())
+            RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i$try$fun_parserBody$class_BleReadData`() + serviceData)
             // Before authentication and issuing are complete, the whole service data is encrypted.
             // The key id and the randoms joined car-first then phone-first must match what the car
             // used; swapping the order changes the input and breaks decryption.
             if (!BleAuthApi.isAuthAndIssue) {
                 serviceData = SecureManage.decryptWithSymmetricKey(
                     mSessionKeyId,
-                    serviceData.strToByteArray(),
-                    (mCarRandom + mPhoneRandom).strToByteArray(),
-                    LiveLiterals.BleReadDataKt.Int_arg_3_call_decryptWithSymmetricKey_arg_0_call_byteArrayToHexStr_val_tmp0_elvis_lhs_set_serviceData_branch_if_try_fun_parserBody_class_BleReadData
+                    strToByteArray(serviceData),
+                    strToByteArray(mCarRandom + mPhoneRandom),
+                    `LiveLiterals$BleReadDataKt`.`Int$arg_3$call_decryptWithSymmetricKey$arg_0$call_byteArrayToHexStr$val_tmp0_elvis_lhs$set_serviceData$branch$if$try$fun_parserBody$class_BleReadData`()
                 )
-                    .byteArrayToHexStr() ?: LiveLiterals.BleReadDataKt.String_branch_when_set_serviceData_branch_if_try_fun_parserBody_class_BleReadData
+                    .byteArrayToHexStr() ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$set_serviceData$branch$if$try$fun_parserBody$class_BleReadData`()
             }
-            RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_1_try_fun_parserBody_class_BleReadData + serviceData)
-            val messageId = serviceData.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_val_messageType_try_fun_parserBody_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_val_messageType_try_fun_parserBody_class_BleReadData)
-            RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_2_try_fun_parserBody_class_BleReadData + messageId)
+            RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i_1$try$fun_parserBody$class_BleReadData`() + serviceData)
+            val messageId = serviceData.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$val_messageType$try$fun_parserBody$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$val_messageType$try$fun_parserBody$class_BleReadData`())
+            RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i_2$try$fun_parserBody$class_BleReadData`() + messageId)
             // The message id is split at the bit level, so it is turned into a binary string
             // first. A null result leaves sid and subMsgID null, and processingResults then gets
             // the fallback strings.
             val messageType = IntByteStringHexUtil.hexString2binaryString(messageId)
-            RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_3_try_fun_parserBody_class_BleReadData + messageType)
-            val sid = messageType?.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_else_when_val_sid_try_fun_parserBody_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_else_when_val_sid_try_fun_parserBody_class_BleReadData)
-            val subMsgID = messageType?.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_else_when_val_subMsgID_try_fun_parserBody_class_BleReadData, messageType.length)
-            RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_4_try_fun_parserBody_class_BleReadData + subMsgID)
-            var payload = serviceData.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_val_payload_try_fun_parserBody_class_BleReadData, serviceData.length)
+            RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i_3$try$fun_parserBody$class_BleReadData`() + messageType)
+            val sid = messageType?.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$else$when$val_sid$try$fun_parserBody$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$else$when$val_sid$try$fun_parserBody$class_BleReadData`())
+            val subMsgID = messageType?.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$else$when$val_subMsgID$try$fun_parserBody$class_BleReadData`(), messageType.length)
+            RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i_4$try$fun_parserBody$class_BleReadData`() + subMsgID)
+            var payload = serviceData.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$val_payload$try$fun_parserBody$class_BleReadData`(), serviceData.length)
             // After authentication the service data arrives in clear. Only the one sid and
             // subMsgID pair below has an encrypted payload; every other message passes its payload
             // through unchanged.
             if (BleAuthApi.isAuthAndIssue) {
-                if (sid == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_if_branch_if_1_try_fun_parserBody_class_BleReadData && subMsgID == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_if_branch_if_branch_if_1_try_fun_parserBody_class_BleReadData) {
-                    RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_branch_if_branch_if_branch_if_1_try_fun_parserBody_class_BleReadData + mCarRandom + LiveLiterals.BleReadDataKt.String_2_str_arg_1_call_i_branch_if_branch_if_branch_if_1_try_fun_parserBody_class_BleReadData + mPhoneRandom)
+                if (sid == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$if$branch$if_1$try$fun_parserBody$class_BleReadData`() && subMsgID == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$branch$if_1$try$fun_parserBody$class_BleReadData`()) {
+                    RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i$branch$if$branch$if$branch$if_1$try$fun_parserBody$class_BleReadData`() + mCarRandom + `LiveLiterals$BleReadDataKt`.`String$2$str$arg_1$call_i$branch$if$branch$if$branch$if_1$try$fun_parserBody$class_BleReadData`() + mPhoneRandom)
                     payload = SecureManage.decryptWithSymmetricKey(
                         mSessionKeyId,
-                        payload.strToByteArray(),
-                        (mCarRandom + mPhoneRandom).strToByteArray(),
-                        LiveLiterals.BleReadDataKt.Int_arg_3_call_decryptWithSymmetricKey_arg_0_call_byteArrayToHexStr_val_tmp3_elvis_lhs_set_payload_branch_if_branch_if_branch_if_1_try_fun_parserBody_class_BleReadData
-                    ).byteArrayToHexStr() ?: LiveLiterals.BleReadDataKt.String_branch_when_set_payload_branch_if_branch_if_branch_if_1_try_fun_parserBody_class_BleReadData
+                        strToByteArray(payload),
+                        strToByteArray(mCarRandom + mPhoneRandom),
+                        `LiveLiterals$BleReadDataKt`.`Int$arg_3$call_decryptWithSymmetricKey$arg_0$call_byteArrayToHexStr$val_tmp3_elvis_lhs$set_payload$branch$if$branch$if$branch$if_1$try$fun_parserBody$class_BleReadData`()
+                    ).byteArrayToHexStr() ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$set_payload$branch$if$branch$if$branch$if_1$try$fun_parserBody$class_BleReadData`()
                 }
-                RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_branch_if_1_try_fun_parserBody_class_BleReadData + subMsgID + LiveLiterals.BleReadDataKt.String_2_str_arg_1_call_i_branch_if_1_try_fun_parserBody_class_BleReadData + sid + LiveLiterals.BleReadDataKt.String_4_str_arg_1_call_i_branch_if_1_try_fun_parserBody_class_BleReadData + payload)
+                RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i$branch$if_1$try$fun_parserBody$class_BleReadData`() + subMsgID + `LiveLiterals$BleReadDataKt`.`String$2$str$arg_1$call_i$branch$if_1$try$fun_parserBody$class_BleReadData`() + sid + `LiveLiterals$BleReadDataKt`.`String$4$str$arg_1$call_i$branch$if_1$try$fun_parserBody$class_BleReadData`() + payload)
             }
-            RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_0_str_arg_1_call_i_5_try_fun_parserBody_class_BleReadData + subMsgID + LiveLiterals.BleReadDataKt.String_2_str_arg_1_call_i_5_try_fun_parserBody_class_BleReadData + sid + LiveLiterals.BleReadDataKt.String_4_str_arg_1_call_i_5_try_fun_parserBody_class_BleReadData + payload)
+            RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$0$str$arg_1$call_i_5$try$fun_parserBody$class_BleReadData`() + subMsgID + `LiveLiterals$BleReadDataKt`.`String$2$str$arg_1$call_i_5$try$fun_parserBody$class_BleReadData`() + sid + `LiveLiterals$BleReadDataKt`.`String$4$str$arg_1$call_i_5$try$fun_parserBody$class_BleReadData`() + payload)
             // The readable name is looked up from the full service data, not from the payload.
-            BleLogUtil.addLog(LiveLiterals.BleReadDataKt.String_0_str_arg_0_call_addLog_try_fun_parserBody_class_BleReadData + payload + LiveLiterals.BleReadDataKt.String_2_str_arg_0_call_addLog_try_fun_parserBody_class_BleReadData + BleLogUtil.readMapInstruction(serviceData) + LiveLiterals.BleReadDataKt.String_4_str_arg_0_call_addLog_try_fun_parserBody_class_BleReadData + subMsgID + LiveLiterals.BleReadDataKt.String_6_str_arg_0_call_addLog_try_fun_parserBody_class_BleReadData + sid)
+            BleLogUtil.addLog(`LiveLiterals$BleReadDataKt`.`String$0$str$arg_0$call_addLog$try$fun_parserBody$class_BleReadData`() + payload + `LiveLiterals$BleReadDataKt`.`String$2$str$arg_0$call_addLog$try$fun_parserBody$class_BleReadData`() + BleLogUtil.readMapInstruction(serviceData) + `LiveLiterals$BleReadDataKt`.`String$4$str$arg_0$call_addLog$try$fun_parserBody$class_BleReadData`() + subMsgID + `LiveLiterals$BleReadDataKt`.`String$6$str$arg_0$call_addLog$try$fun_parserBody$class_BleReadData`() + sid)
 
-            processingResults(subMsgID ?: LiveLiterals.BleReadDataKt.String_branch_when_arg_0_call_processingResults_try_fun_parserBody_class_BleReadData, sid ?: LiveLiterals.BleReadDataKt.String_branch_when_arg_1_call_processingResults_try_fun_parserBody_class_BleReadData, payload)
+            processingResults(subMsgID ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$arg_0$call_processingResults$try$fun_parserBody$class_BleReadData`(), sid ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$arg_1$call_processingResults$try$fun_parserBody$class_BleReadData`(), payload)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -149,12 +149,12 @@ class BleReadData : BleBase() {
     private fun parserHeader(head: String) {
         // Each of the three header fields falls back to a fixed string when the binary conversion
         // yields null. The last frame's values always overwrite the earlier ones.
-        val headInfo = head.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_val_headInfo_fun_parserHeader_class_BleReadData, head.length)
+        val headInfo = head.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$val_headInfo$fun_parserHeader$class_BleReadData`(), head.length)
 
         val str = IntByteStringHexUtil.hexString2binaryString(headInfo)
-        isLock = str?.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_else_when_val_tmp1_elvis_lhs_arg_0_call__set_isLock__fun_parserHeader_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_else_when_val_tmp1_elvis_lhs_arg_0_call__set_isLock__fun_parserHeader_class_BleReadData) ?: LiveLiterals.BleReadDataKt.String_branch_when_arg_0_call__set_isLock__fun_parserHeader_class_BleReadData//车锁状态
-        isEncryptType = str?.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_else_when_val_tmp3_elvis_lhs_arg_0_call__set_isEncryptType__fun_parserHeader_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_else_when_val_tmp3_elvis_lhs_arg_0_call__set_isEncryptType__fun_parserHeader_class_BleReadData) ?: LiveLiterals.BleReadDataKt.String_branch_when_arg_0_call__set_isEncryptType__fun_parserHeader_class_BleReadData // 传输数据加密类型
-        mPaddingMethodType = str?.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_else_when_val_tmp5_elvis_lhs_arg_0_call__set_mPaddingMethodType__fun_parserHeader_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_else_when_val_tmp5_elvis_lhs_arg_0_call__set_mPaddingMethodType__fun_parserHeader_class_BleReadData) ?: LiveLiterals.BleReadDataKt.String_branch_when_arg_0_call__set_mPaddingMethodType__fun_parserHeader_class_BleReadData // 填充方式
+        isLock = str?.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$else$when$val_tmp1_elvis_lhs$arg_0$call_$set_isLock$$fun_parserHeader$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$else$when$val_tmp1_elvis_lhs$arg_0$call_$set_isLock$$fun_parserHeader$class_BleReadData`()) ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$arg_0$call_$set_isLock$$fun_parserHeader$class_BleReadData`()//车锁状态
+        isEncryptType = str?.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$else$when$val_tmp3_elvis_lhs$arg_0$call_$set_isEncryptType$$fun_parserHeader$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$else$when$val_tmp3_elvis_lhs$arg_0$call_$set_isEncryptType$$fun_parserHeader$class_BleReadData`()) ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$arg_0$call_$set_isEncryptType$$fun_parserHeader$class_BleReadData`() // 传输数据加密类型
+        mPaddingMethodType = str?.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$else$when$val_tmp5_elvis_lhs$arg_0$call_$set_mPaddingMethodType$$fun_parserHeader$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$else$when$val_tmp5_elvis_lhs$arg_0$call_$set_mPaddingMethodType$$fun_parserHeader$class_BleReadData`()) ?: `LiveLiterals$BleReadDataKt`.`String$branch$when$arg_0$call_$set_mPaddingMethodType$$fun_parserHeader$class_BleReadData`() // 填充方式
     }
 
     /**
@@ -171,28 +171,28 @@ class BleReadData : BleBase() {
         //指令解析
         when (sid.binaryToBit()) {
             //获取车辆信息
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_when_fun_processingResults_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$when$fun_processingResults$class_BleReadData`() -> {
                 val mCar = BleCarBean(payload)
                 EventBus.getDefault().post(mCar)
             }
             // 认证
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_1_when_fun_processingResults_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_processingResults$class_BleReadData`() -> {
                 auth(msgID, payload)
             }
             // 设置车辆
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_2_when_fun_processingResults_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_processingResults$class_BleReadData`() -> {
                 getCommandResult(payload, id)
             }
             // 修改车端 socket信息
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_3_when_fun_processingResults_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_processingResults$class_BleReadData`() -> {
                 getCommandResult(payload, id)
             }
             // 查询车辆
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_4_when_fun_processingResults_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_processingResults$class_BleReadData`() -> {
                 val mBleCar = BleCarBean(payload)
                 EventBus.getDefault().post(mBleCar)
             }
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_5_when_fun_processingResults_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_5$when$fun_processingResults$class_BleReadData`() -> {
                 val mRapInfo = BleRapInfo(payload, msgID)
                 EventBus.getDefault().post(mRapInfo)
             }
@@ -207,10 +207,10 @@ class BleReadData : BleBase() {
         // sent to showErrorToast as a status code.
         when (msgID) {
             //发卡
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_when_fun_auth_class_BleReadData -> {}
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$when$fun_auth$class_BleReadData`() -> {}
             //第一次认证应答
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_1_when_fun_auth_class_BleReadData -> {
-                if (payload == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_if_branch_1_when_fun_auth_class_BleReadData) {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_auth$class_BleReadData`() -> {
+                if (payload == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$if$branch_1$when$fun_auth$class_BleReadData`()) {
                     certificationOk()
                 } else {
                     showErrorToast(payload)
@@ -218,13 +218,13 @@ class BleReadData : BleBase() {
             }
 
             //认证请求
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_2_when_fun_auth_class_BleReadData -> {}
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_auth$class_BleReadData`() -> {}
             //第二次认证
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_3_when_fun_auth_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_auth$class_BleReadData`() -> {
                 // The flag is set before the payload is checked, so it changes on both
                 // ISSUE_SUCCESS and ISSUE_FAIL.
-                BleAuthApi.isAuthAndIssue = LiveLiterals.BleReadDataKt.Boolean_arg_0_call__set_isAuthAndIssue__branch_3_when_fun_auth_class_BleReadData
-                if (payload == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_if_branch_3_when_fun_auth_class_BleReadData) {
+                BleAuthApi.isAuthAndIssue = `LiveLiterals$BleReadDataKt`.`Boolean$arg_0$call_$set_isAuthAndIssue$$branch_3$when$fun_auth$class_BleReadData`()
+                if (payload == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$if$branch_3$when$fun_auth$class_BleReadData`()) {
                     val mBleKeyAuth = BleKeyAuth(BleEventBus.ISSUE_SUCCESS)
                     EventBus.getDefault().post(mBleKeyAuth)
                 } else {
@@ -233,7 +233,7 @@ class BleReadData : BleBase() {
                 }
             }
             //激活请求回复
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_4_when_fun_auth_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_auth$class_BleReadData`() -> {
                 // Stored before the event is posted, so subscribers that react at once already
                 // have the car half of the decryption input.
                 mCarRandom = payload
@@ -241,16 +241,16 @@ class BleReadData : BleBase() {
                 EventBus.getDefault().post(mBleKeyAuth)
             }
             //激活应答
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_5_when_fun_auth_class_BleReadData -> {}
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_5$when$fun_auth$class_BleReadData`() -> {}
             //开始第二次认证回复
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_6_when_fun_auth_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_6$when$fun_auth$class_BleReadData`() -> {
                 val mBleKeyAuth = BleKeyAuth(BleEventBus.START_AUTH_SECOND, payload)
                 EventBus.getDefault().post(mBleKeyAuth)
             }
             //第二次认证请求
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_7_when_fun_auth_class_BleReadData -> {}
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_8_when_fun_auth_class_BleReadData -> {
-                if (payload == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_if_branch_8_when_fun_auth_class_BleReadData) {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_7$when$fun_auth$class_BleReadData`() -> {}
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_8$when$fun_auth$class_BleReadData`() -> {
+                if (payload == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$if$branch_8$when$fun_auth$class_BleReadData`()) {
                     certificationOk()
                 } else {
                     showErrorToast(payload)
@@ -268,12 +268,12 @@ class BleReadData : BleBase() {
      * ACTIVATION are reassigned below, so they still read the old values.
      */
     private fun certificationOk() {
-        RoxLog.i(TAG, LiveLiterals.BleReadDataKt.String_arg_1_call_i_fun_certificationOk_class_BleReadData)
-        BleAuthApi.isActivation = LiveLiterals.BleReadDataKt.Boolean_arg_0_call__set_isActivation__fun_certificationOk_class_BleReadData
+        RoxLog.i(TAG, `LiveLiterals$BleReadDataKt`.`String$arg_1$call_i$fun_certificationOk$class_BleReadData`())
+        BleAuthApi.isActivation = `LiveLiterals$BleReadDataKt`.`Boolean$arg_0$call_$set_isActivation$$fun_certificationOk$class_BleReadData`()
         val mBleKeyAuth = BleKeyAuth(BleEventBus.AUTH_SUCCESS)
         EventBus.getDefault().post(mBleKeyAuth)
-        BleAuthApi.isAuthAndIssue = LiveLiterals.BleReadDataKt.Boolean_arg_0_call__set_isAuthAndIssue__fun_certificationOk_class_BleReadData
-        BleKeyStatus.ACTIVATION = LiveLiterals.BleReadDataKt.Boolean_arg_0_call__set_ACTIVATION__fun_certificationOk_class_BleReadData //认证成功
+        BleAuthApi.isAuthAndIssue = `LiveLiterals$BleReadDataKt`.`Boolean$arg_0$call_$set_isAuthAndIssue$$fun_certificationOk$class_BleReadData`()
+        BleKeyStatus.ACTIVATION = `LiveLiterals$BleReadDataKt`.`Boolean$arg_0$call_$set_ACTIVATION$$fun_certificationOk$class_BleReadData`() //认证成功
     }
 
     /**
@@ -310,14 +310,14 @@ class BleReadData : BleBase() {
         val value = mActivity?.resources?.getStringArray(R.array.result_value)
         // The status code and the type are read at fixed offsets from the start of the payload,
         // before any value fields.
-        val payloadCode = payload.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_val_payloadCode_fun_getCommandResult_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_val_payloadCode_fun_getCommandResult_class_BleReadData)
-        val payloadType = payload.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_val_payloadType_fun_getCommandResult_class_BleReadData, LiveLiterals.BleReadDataKt.Int_arg_1_call_subStr_val_payloadType_fun_getCommandResult_class_BleReadData)
-        var payloadValue = LiveLiterals.BleReadDataKt.String_val_payloadValue_fun_getCommandResult_class_BleReadData
+        val payloadCode = payload.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$val_payloadCode$fun_getCommandResult$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$val_payloadCode$fun_getCommandResult$class_BleReadData`())
+        val payloadType = payload.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$val_payloadType$fun_getCommandResult$class_BleReadData`(), `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_subStr$val_payloadType$fun_getCommandResult$class_BleReadData`())
+        var payloadValue = `LiveLiterals$BleReadDataKt`.`String$val_payloadValue$fun_getCommandResult$class_BleReadData`()
         // The codes in arrayCode carry no data, so payloadValue keeps its default for them. The
         // comparison is done in lowercase, so arrayCode and result_code entries must be lowercase,
         // as in "1d".
         if (payloadCode.isNotEmpty() && !arrayCode.contains(payloadCode.lowercase())) {
-            payloadValue = payload.subStr(LiveLiterals.BleReadDataKt.Int_arg_0_call_subStr_set_payloadValue_branch_if_fun_getCommandResult_class_BleReadData, payload.length)
+            payloadValue = payload.subStr(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_subStr$set_payloadValue$branch$if$fun_getCommandResult$class_BleReadData`(), payload.length)
         }
         // This is a reference to the shared signal map, so every write below changes
         // CmdSignalHandler.mSignalMap directly.
@@ -476,36 +476,36 @@ class BleReadData : BleBase() {
     private fun closeStatus(payloadType: String, payloadValue: String, mCarHashMap: HashMap<String, String>) {
         // Writes the same air keys as airControl and the same seat keys as "25". A payloadType
         // that is not listed leaves the map unchanged.
-        if (payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_when_fun_closeStatus_class_BleReadData) {
-            mCarHashMap["1271"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_branch_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1272"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_1_branch_when_fun_closeStatus_class_BleReadData)
+        if (payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$when$fun_closeStatus$class_BleReadData`()) {
+            mCarHashMap["1271"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set$branch$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1272"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_1$branch$when$fun_closeStatus$class_BleReadData`())
             BleUtils.airStatus(mCarHashMap)
-        } else if (payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_1_when_fun_closeStatus_class_BleReadData) {
-            mCarHashMap["901"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1102"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_1_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1103"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_2_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1104"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_3_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1105"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_4_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1002"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_5_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1003"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_6_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1004"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_7_branch_1_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1005"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_8_branch_1_when_fun_closeStatus_class_BleReadData)
+        } else if (payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_closeStatus$class_BleReadData`()) {
+            mCarHashMap["901"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1102"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_1$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1103"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_2$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1104"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_3$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1105"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_4$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1002"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_5$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1003"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_6$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1004"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_7$branch_1$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1005"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_8$branch_1$when$fun_closeStatus$class_BleReadData`())
             BleUtils.closeSeatComfort(mCarHashMap)
-        } else if (payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_2_when_fun_closeStatus_class_BleReadData) {
-            mCarHashMap["1271"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1272"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_1_branch_2_when_fun_closeStatus_class_BleReadData)
+        } else if (payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_closeStatus$class_BleReadData`()) {
+            mCarHashMap["1271"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1272"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_1$branch_2$when$fun_closeStatus$class_BleReadData`())
             // airStatus runs here before the seat fields of this branch are written, so it sees
             // the old seat values.
             BleUtils.airStatus(mCarHashMap)
-            mCarHashMap["901"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_2_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1102"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_3_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1103"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_4_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1104"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_5_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1105"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_6_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1002"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_7_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1003"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_8_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1004"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_9_branch_2_when_fun_closeStatus_class_BleReadData)
-            mCarHashMap["1005"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_10_branch_2_when_fun_closeStatus_class_BleReadData)
+            mCarHashMap["901"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_2$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1102"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_3$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1103"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_4$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1104"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_5$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1105"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_6$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1002"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_7$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1003"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_8$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1004"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_9$branch_2$when$fun_closeStatus$class_BleReadData`())
+            mCarHashMap["1005"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_10$branch_2$when$fun_closeStatus$class_BleReadData`())
             BleUtils.closeSeatComfort(mCarHashMap)
         }
     }
@@ -517,42 +517,42 @@ class BleReadData : BleBase() {
     private fun setNowType(id: String, payloadType: String) {
         when (id) {
             //发送寻车
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "find_car"
             }
             //发送锁车指令
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_1_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "door_lock"
             }
             //发送后备箱指令
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_2_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "trunk"
             }
             //控制车窗 指令
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_3_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "window"
             }
             //控制方向盘加热指令
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_4_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "steer"
             }
             //电量读取指令
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_5_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_5$when$fun_setNowType$class_BleReadData`() -> {
 
             }
             //空调快速加热冷却指令
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_6_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_6$when$fun_setNowType$class_BleReadData`() -> {
                 // For this id, a payloadType that is not listed falls back to "air_control".
                 when (payloadType) {
-                    LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_when_branch_6_when_fun_setNowType_class_BleReadData -> {
+                    `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$when$branch_6$when$fun_setNowType$class_BleReadData`() -> {
                         BleCmdPolicy.bleType = "air_quick_up"
                     }
 
-                    LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_1_when_branch_6_when_fun_setNowType_class_BleReadData -> {
+                    `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_1$when$branch_6$when$fun_setNowType$class_BleReadData`() -> {
                         BleCmdPolicy.bleType = "air_quick_down"
                     }
 
-                    LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_2_when_branch_6_when_fun_setNowType_class_BleReadData -> {
+                    `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_2$when$branch_6$when$fun_setNowType$class_BleReadData`() -> {
                         BleCmdPolicy.bleType = "temp_set"
                     }
 
@@ -563,15 +563,15 @@ class BleReadData : BleBase() {
 
             }
             //空调控制
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_7_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_7$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "air_control"
             }
             //除霜除冰
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_8_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_8$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "defrost"
             }
             //空调循环
-            LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_9_when_fun_setNowType_class_BleReadData -> {
+            `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_9$when$fun_setNowType$class_BleReadData`() -> {
                 BleCmdPolicy.bleType = "air_cycle"
             }
 
@@ -584,41 +584,41 @@ class BleReadData : BleBase() {
     private fun airControl(payloadType: String, payloadValue: String, mCarHashMap: HashMap<String, String>) {
         // Each branch writes its fields before the BleUtils calls that read the map. A payloadType
         // that matches no branch writes nothing.
-        if (payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_when_fun_airControl_class_BleReadData) {
+        if (payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$when$fun_airControl$class_BleReadData`()) {
             //启动
-            mCarHashMap["1271"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_branch_when_fun_airControl_class_BleReadData)
-            mCarHashMap["1272"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_1_branch_when_fun_airControl_class_BleReadData)
+            mCarHashMap["1271"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set$branch$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["1272"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_1$branch$when$fun_airControl$class_BleReadData`())
             BleUtils.airStatus(mCarHashMap)
-        } else if (payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_1_when_fun_airControl_class_BleReadData) {
+        } else if (payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_airControl$class_BleReadData`()) {
             //设置运行参数
-            mCarHashMap["1271"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_branch_1_when_fun_airControl_class_BleReadData)
-            mCarHashMap["1272"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_1_branch_1_when_fun_airControl_class_BleReadData)
-            mCarHashMap["1273"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_2_branch_1_when_fun_airControl_class_BleReadData)
-            mCarHashMap["1274"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_3_branch_1_when_fun_airControl_class_BleReadData)
+            mCarHashMap["1271"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set$branch_1$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["1272"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_1$branch_1$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["1273"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_2$branch_1$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["1274"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_3$branch_1$when$fun_airControl$class_BleReadData`())
             // comfortable runs before airStatus and sees all four fields written above.
             BleUtils.comfortable(mCarHashMap)
             BleUtils.airStatus(mCarHashMap)
-        } else if (payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_2_when_fun_airControl_class_BleReadData) {
+        } else if (payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_airControl$class_BleReadData`()) {
             //查询温度
-            mCarHashMap["1271"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_branch_2_when_fun_airControl_class_BleReadData)
-            mCarHashMap["1272"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_1_branch_2_when_fun_airControl_class_BleReadData)
+            mCarHashMap["1271"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set$branch_2$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["1272"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_1$branch_2$when$fun_airControl$class_BleReadData`())
             // Temperature fields go through getTemperature before they are stored, while the other
             // fields are stored as parsed.
-            mCarHashMap["1291"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_2_branch_2_when_fun_airControl_class_BleReadData))
-            mCarHashMap["1203"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_3_branch_2_when_fun_airControl_class_BleReadData))
-            mCarHashMap["1292"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_4_branch_2_when_fun_airControl_class_BleReadData))
-            mCarHashMap["1242"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_5_branch_2_when_fun_airControl_class_BleReadData))
+            mCarHashMap["1291"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_2$branch_2$when$fun_airControl$class_BleReadData`()))
+            mCarHashMap["1203"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_3$branch_2$when$fun_airControl$class_BleReadData`()))
+            mCarHashMap["1292"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_4$branch_2$when$fun_airControl$class_BleReadData`()))
+            mCarHashMap["1242"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_5$branch_2$when$fun_airControl$class_BleReadData`()))
             BleUtils.airStatus(mCarHashMap)
-        } else if (payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_cond_when_cond_3_when_fun_airControl_class_BleReadData || payloadType == LiveLiterals.BleReadDataKt.String_arg_1_call_EQEQ_else_when_cond_3_when_fun_airControl_class_BleReadData) {
+        } else if (payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$cond$when$cond_3$when$fun_airControl$class_BleReadData`() || payloadType == `LiveLiterals$BleReadDataKt`.`String$arg_1$call_EQEQ$else$when$cond_3$when$fun_airControl$class_BleReadData`()) {
             //查询状态
-            mCarHashMap["1271"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_branch_3_when_fun_airControl_class_BleReadData)
-            mCarHashMap["1272"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_1_branch_3_when_fun_airControl_class_BleReadData)
-            mCarHashMap["1291"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_2_branch_3_when_fun_airControl_class_BleReadData))
-            mCarHashMap["1203"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_3_branch_3_when_fun_airControl_class_BleReadData))
-            mCarHashMap["1292"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_4_branch_3_when_fun_airControl_class_BleReadData))
-            mCarHashMap["1242"] = BleUtils.getTemperature(getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_0_call_getTemperature_arg_1_call_set_5_branch_3_when_fun_airControl_class_BleReadData))
-            mCarHashMap["10000"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_6_branch_3_when_fun_airControl_class_BleReadData)
-            mCarHashMap["10001"] = getPayloadValue(payloadValue, LiveLiterals.BleReadDataKt.Int_arg_1_call_getPayloadValue_arg_1_call_set_7_branch_3_when_fun_airControl_class_BleReadData)
+            mCarHashMap["1271"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set$branch_3$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["1272"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_1$branch_3$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["1291"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_2$branch_3$when$fun_airControl$class_BleReadData`()))
+            mCarHashMap["1203"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_3$branch_3$when$fun_airControl$class_BleReadData`()))
+            mCarHashMap["1292"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_4$branch_3$when$fun_airControl$class_BleReadData`()))
+            mCarHashMap["1242"] = BleUtils.getTemperature(getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_0$call_getTemperature$arg_1$call_set_5$branch_3$when$fun_airControl$class_BleReadData`()))
+            mCarHashMap["10000"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_6$branch_3$when$fun_airControl$class_BleReadData`())
+            mCarHashMap["10001"] = getPayloadValue(payloadValue, `LiveLiterals$BleReadDataKt`.`Int$arg_1$call_getPayloadValue$arg_1$call_set_7$branch_3$when$fun_airControl$class_BleReadData`())
             // rapidWarmingCooling runs after "10000" and "10001" are written, and before
             // airStatus.
             BleUtils.rapidWarmingCooling(mCarHashMap)
@@ -635,15 +635,15 @@ class BleReadData : BleBase() {
      */
     private fun getPayloadValue(payloadValue: String, i: Int): String {
         return try {
-            val temp = payloadValue.subStr(LiveLiterals.BleReadDataKt.Int__this_call_times_arg_0_call_subStr_val_temp_try_fun_getPayloadValue_class_BleReadData * i, LiveLiterals.BleReadDataKt.Int__this_call_times_arg_1_call_subStr_val_temp_try_fun_getPayloadValue_class_BleReadData * (LiveLiterals.BleReadDataKt.Int_arg_0_call_plus_arg_0_call_times_arg_1_call_subStr_val_temp_try_fun_getPayloadValue_class_BleReadData + i))
-            val number = temp.toInt(LiveLiterals.BleReadDataKt.Int_arg_0_call_toInt_val_number_try_fun_getPayloadValue_class_BleReadData)
+            val temp = payloadValue.subStr(`LiveLiterals$BleReadDataKt`.`Int$$this$call_times$arg_0$call_subStr$val_temp$try$fun_getPayloadValue$class_BleReadData`() * i, `LiveLiterals$BleReadDataKt`.`Int$$this$call_times$arg_1$call_subStr$val_temp$try$fun_getPayloadValue$class_BleReadData`() * (`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_plus$arg_0$call_times$arg_1$call_subStr$val_temp$try$fun_getPayloadValue$class_BleReadData`() + i))
+            val number = temp.toInt(`LiveLiterals$BleReadDataKt`.`Int$arg_0$call_toInt$val_number$try$fun_getPayloadValue$class_BleReadData`())
             if (BleUtils.isVoid(number)) {
-                LiveLiterals.BleReadDataKt.String_branch_if_try_fun_getPayloadValue_class_BleReadData
+                `LiveLiterals$BleReadDataKt`.`String$branch$if$try$fun_getPayloadValue$class_BleReadData`()
             } else {
                 number.toString()
             }
         } catch (e: Exception) {
-            LiveLiterals.BleReadDataKt.String_catch_fun_getPayloadValue_class_BleReadData
+            `LiveLiterals$BleReadDataKt`.`String$catch$fun_getPayloadValue$class_BleReadData`()
         }
     }
 

@@ -53,19 +53,19 @@ class BleSettingApi {
      */
     fun openBle(block: (data: Boolean) -> Unit) {
         //判断蓝牙开启
-        if (mBleAdapter?.isEnabled == `LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_openBle$class_BleSettingApi`()) {
+        if (mBleAdapter?.isEnabled == `LiveLiterals$BleSettingApiKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_openBle$class_BleSettingApi`()) {
             // The system asks the user to enable Bluetooth. block runs later, from the result
             // callback.
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             (mActivity as BaseActivity<*>).startActivityForResult(enableBtIntent) { resultCode, _ ->
                 if (resultCode == Activity.RESULT_OK) {
-                    block(`LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_startActivityForResult$branch$if$fun_openBle$class_BleSettingApi`())
+                    block(`LiveLiterals$BleSettingApiKt`.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_startActivityForResult$branch$if$fun_openBle$class_BleSettingApi`())
                 } else {
-                    block(`LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_1$call_startActivityForResult$branch$if$fun_openBle$class_BleSettingApi`())
+                    block(`LiveLiterals$BleSettingApiKt`.`Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_1$call_startActivityForResult$branch$if$fun_openBle$class_BleSettingApi`())
                 }
             }
         } else {
-            block(`LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_0$call_invoke$else$if$fun_openBle$class_BleSettingApi`())
+            block(`LiveLiterals$BleSettingApiKt`.`Boolean$arg_0$call_invoke$else$if$fun_openBle$class_BleSettingApi`())
         }
     }
 
@@ -99,16 +99,16 @@ class BleSettingApi {
     fun startConnect(listener: BleStatusApi.BleStatusListener) {
         // The listener is assigned before startConnect, so status reports from the connect attempt
         // reach it.
-        BleStatusApi.bleStatusApi.listener = listener
-        BleStatusApi.bleStatusApi.startConnect()
+        BleStatusApi.getBleStatusApi().listener = listener
+        BleStatusApi.getBleStatusApi().startConnect()
     }
 
     fun openNotify() {
-        BleStatusApi.bleStatusApi.openNotify()
+        BleStatusApi.getBleStatusApi().openNotify()
     }
 
     fun disconnectBle() {
-        BleStatusApi.bleStatusApi.disconnectBle()
+        BleStatusApi.getBleStatusApi().disconnectBle()
     }
 
     /**
@@ -117,30 +117,30 @@ class BleSettingApi {
      */
     fun openBlePop(mActivity: AppCompatActivity, block: (data: Boolean) -> Unit) {
         //检验蓝牙状态
-        if (!BleStatusApi.bleStatusApi.judgmentBleStatus()) {
+        if (!BleStatusApi.getBleStatusApi().judgmentBleStatus()) {
             //弹窗
             mActivity.showConfirmDialog(
-                `LiveLiterals$BleSettingApiKt`.INSTANCE.`String$arg_0$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
-                `LiveLiterals$BleSettingApiKt`.INSTANCE.`String$arg_1$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
-                `LiveLiterals$BleSettingApiKt`.INSTANCE.`String$arg_2$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
+                `LiveLiterals$BleSettingApiKt`.`String$arg_0$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
+                `LiveLiterals$BleSettingApiKt`.`String$arg_1$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
+                `LiveLiterals$BleSettingApiKt`.`String$arg_2$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
                 {
                     // Confirming the dialog runs openBle and passes its result on to block.
                     openBle { isOpen ->
                         if (isOpen) {
-                            block(`LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_openBle$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`())
+                            block(`LiveLiterals$BleSettingApiKt`.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_openBle$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`())
                         } else {
-                            block(`LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_openBle$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`())
+                            block(`LiveLiterals$BleSettingApiKt`.`Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_openBle$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`())
                         }
                     }
                 },
-                `LiveLiterals$BleSettingApiKt`.INSTANCE.`String$arg_4$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
+                `LiveLiterals$BleSettingApiKt`.`String$arg_4$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`(),
                 {
                     // Cancelling the dialog also calls block, so block runs once on every path.
-                    block(`LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`())
+                    block(`LiveLiterals$BleSettingApiKt`.`Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_showConfirmDialog$branch$if$fun_openBlePop$class_BleSettingApi`())
                 }
             )
         } else {
-            block(`LiveLiterals$BleSettingApiKt`.INSTANCE.`Boolean$arg_0$call_invoke$else$if$fun_openBlePop$class_BleSettingApi`())
+            block(`LiveLiterals$BleSettingApiKt`.`Boolean$arg_0$call_invoke$else$if$fun_openBlePop$class_BleSettingApi`())
         }
     }
 

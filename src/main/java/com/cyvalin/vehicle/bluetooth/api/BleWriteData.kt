@@ -62,25 +62,25 @@ class BleWriteData : BleBase() {
      * 发送消息
      * @param commands 连续多条命令数据
      */
-    fun sendCommand(mSubMsgID: String, mSid: String, commands: Array<String?>) {
+    fun sendCommand(mSubMsgID: String, mSid: String, vararg commands: String?) {
         //判断是否是正常连接的状态
-        if (BleStatusApi.bleStatusApi.isOkStatus()) {
+        if (BleStatusApi.getBleStatusApi().isOkStatus()) {
             // 获取命令头
             val header = getHeader(
                 BleHeaderBean(
-                    tlvSort = `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$arg_1$call_$init$$arg_0$call_getHeader$$this$call_plus$val_needSendCommand$branch$if$fun_sendCommand$class_BleWriteData`(),
-                    tlvLength = `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$arg_2$call_$init$$arg_0$call_getHeader$$this$call_plus$val_needSendCommand$branch$if$fun_sendCommand$class_BleWriteData`(),
-                    tlvReserve = `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$arg_3$call_$init$$arg_0$call_getHeader$$this$call_plus$val_needSendCommand$branch$if$fun_sendCommand$class_BleWriteData`(),
-                    tlvCommand = `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$arg_4$call_$init$$arg_0$call_getHeader$$this$call_plus$val_needSendCommand$branch$if$fun_sendCommand$class_BleWriteData`(),
+                    tlvSort = `LiveLiterals$BleWriteDataKt`.`String$arg-1$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
+                    tlvLength = `LiveLiterals$BleWriteDataKt`.`String$arg-2$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
+                    tlvReserve = `LiveLiterals$BleWriteDataKt`.`String$arg-3$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
+                    tlvCommand = `LiveLiterals$BleWriteDataKt`.`String$arg-4$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
                 )
             )
 
             //获取命令的主体
             val body = getBody(
                 BleBodyBean(
-                    sid = mSid,
-                    textId = mSubMsgID,
-                    content = getCommands(commands),
+                    mSID = mSid,
+                    mSubMsgID = mSubMsgID,
+                    mPayload = getCommands(commands),
                 )
             )
             // Header plus body as one hex string. When isOkStatus() is false, nothing is sent.
@@ -94,7 +94,7 @@ class BleWriteData : BleBase() {
     private fun getCommands(commands: Array<out String?>): String {
         // Commands are joined in array order with no separator. An empty array returns the
         // starting value unchanged.
-        var totalCommand = `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$val_totalCommand$fun_getCommands$class_BleWriteData`()
+        var totalCommand = `LiveLiterals$BleWriteDataKt`.`String$val-totalCommand$fun-getCommands$class-BleWriteData`()
         if (commands.isNotEmpty()) {
             //循环叠加
             for (command in commands) {
@@ -111,11 +111,11 @@ class BleWriteData : BleBase() {
      */
     fun write(str: String) {
         // Without a GATT service or GATT connection the write is dropped.
-        val service = BleStatusApi.bleStatusApi.gattService
+        val service = BleStatusApi.getBleStatusApi().gattService
         if (service != null) {
             // 拿到可以发送数据的通道和监听
             val characteristic = service.getCharacteristic(BleStatusApi.UUID_CHAR_WRITE)
-            BleStatusApi.bleStatusApi.blueToothGatt?.let {
+            BleStatusApi.getBleStatusApi().blueToothGatt?.let {
                 writeData(
                     characteristic,
                     it, str
@@ -138,24 +138,24 @@ class BleWriteData : BleBase() {
         // i is the number of full pieces. For 1500 characters, i = 2 and j = 3, so the pieces
         // start at 0, 600 and 1200, and the last one runs to 1500.
         val i: Int = writeStr.length / mOneMessageLength
-        if (i > `LiveLiterals$BleWriteDataKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_writeData$class_BleWriteData`()) {
+        if (i > `LiveLiterals$BleWriteDataKt`.`Int$arg-1$call-greater$cond$if$fun-writeData$class-BleWriteData`()) {
             //j是需要分包的个数
             val j = i + 1
             for (k in 0 until j) {
                 val start: Int = mOneMessageLength * k
-                val end: Int = (`LiveLiterals$BleWriteDataKt`.INSTANCE.`Int$arg_0$call_plus$$this$call_times$val_end$body$loop$branch$if$fun_writeData$class_BleWriteData`() + k)*mOneMessageLength
+                val end: Int = (`LiveLiterals$BleWriteDataKt`.`Int$arg-0$call-plus$$this$call-times$val-end$body$loop$branch$if$fun-writeData$class-BleWriteData`() + k)*mOneMessageLength
                 // The final piece always ends at writeStr.length, so a short tail is still sent.
                 if (k == i) {
                     //说明是最后一次发送了，因此结束的位置就是writeStr的的长度
                     val byte =
                         IntByteStringHexUtil.hexStrToByteArray(writeStr.subStr(start, writeStr.length))
-                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.INSTANCE.`String$$this$call_plus$arg_1$call_i$branch$if$body$loop$branch$if$fun_writeData$class_BleWriteData`()}${subStr(writeStr, start, writeStr.length)}")
+                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.`String$$this$call-plus$arg-1$call-i$branch$if$body$loop$branch$if$fun-writeData$class-BleWriteData`()}${subStr(writeStr, start, writeStr.length)}")
                     characteristic.value = byte
                 } else {
                     //说明是正常的分包
                     val byte =
                         IntByteStringHexUtil.hexStrToByteArray(writeStr.subStr(start, end))
-                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.INSTANCE.`String$$this$call_plus$arg_1$call_i$else$if$body$loop$branch$if$fun_writeData$class_BleWriteData`()}${subStr(writeStr, start, end)}")
+                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.`String$$this$call-plus$arg-1$call-i$else$if$body$loop$branch$if$fun-writeData$class-BleWriteData`()}${subStr(writeStr, start, end)}")
                     characteristic.value = byte
                 }
                 // The same characteristic object carries every piece. Its value is replaced before
@@ -169,17 +169,17 @@ class BleWriteData : BleBase() {
                 IntByteStringHexUtil.hexStrToByteArray(writeStr)
             // Only this single-write path queues the current bleType and starts the timeout when
             // auth and issue are not yet done.
-            RoxLog.i(TAG, `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$0$str$arg_1$call_i$else$if$fun_writeData$class_BleWriteData`() + writeStr)
+            RoxLog.i(TAG, `LiveLiterals$BleWriteDataKt`.`String$0$str$arg-1$call-i$else$if$fun-writeData$class-BleWriteData`() + writeStr)
 
             //设置要传输的值
             characteristic.value = byte
             //          写入数据
             mBluetoothGatt.writeCharacteristic(characteristic)
             //鉴权检测
-            if (!BleAuthApi.isAuthAndIssue()) {
+            if (!BleAuthApi.isAuthAndIssue) {
                 //添加指令
                 BleUtils.addInstruction(BleCmdPolicy.bleType)
-                RoxLog.i(`LiveLiterals$BleWriteDataKt`.INSTANCE.`String$0$str$arg_0$call_i$branch$if$else$if$fun_writeData$class_BleWriteData`() + BleCmdPolicy.bleType)
+                RoxLog.i(`LiveLiterals$BleWriteDataKt`.`String$0$str$arg-0$call-i$branch$if$else$if$fun-writeData$class-BleWriteData`() + BleCmdPolicy.bleType)
                 //倒计时
                 mTimer.start()
             }
@@ -201,12 +201,12 @@ class BleWriteData : BleBase() {
                 for (i in 0 until size) {
                     // bleType is left set to the last queued instruction after the loop.
                     BleCmdPolicy.bleType = pending[i]
-                    RoxLog.i(`LiveLiterals$BleWriteDataKt`.INSTANCE.`String$0$str$arg_0$call_i$body$loop$branch$if$try$fun_closeLoading$class_BleWriteData`() + pending[i])
+                    RoxLog.i(`LiveLiterals$BleWriteDataKt`.`String$0$str$arg-0$call-i$body$loop$branch$if$try$fun-closeLoading$class-BleWriteData`() + pending[i])
                     EventBus.getDefault().post(
                         BleCarInfoResponse(
                             pending[i],
-                            `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$arg_1$call_$init$$arg_0$call_post$body$loop$branch$if$try$fun_closeLoading$class_BleWriteData`(),
-                            `LiveLiterals$BleWriteDataKt`.INSTANCE.`String$arg_2$call_$init$$arg_0$call_post$body$loop$branch$if$try$fun_closeLoading$class_BleWriteData`()
+                            `LiveLiterals$BleWriteDataKt`.`String$arg-1$call-$init$$arg-0$call-post$body$loop$branch$if$try$fun-closeLoading$class-BleWriteData`(),
+                            `LiveLiterals$BleWriteDataKt`.`String$arg-2$call-$init$$arg-0$call-post$body$loop$branch$if$try$fun-closeLoading$class-BleWriteData`()
                         )
                     )
                     // remove drops the first equal entry. Duplicates are therefore posted and

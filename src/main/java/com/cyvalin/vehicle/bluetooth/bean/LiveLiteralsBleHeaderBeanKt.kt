@@ -256,8 +256,7 @@ object `LiveLiterals$BleHeaderBeanKt` {
     // the expression on the next line, because a bare return followed by a line break parses the
     // following expression as its value.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BleHeaderBean`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BleHeaderBean`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BleHeaderBean`
@@ -283,8 +282,7 @@ object `LiveLiterals$BleHeaderBeanKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BleHeaderBean`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BleHeaderBean`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BleHeaderBean`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BleHeaderBean`
@@ -307,8 +305,7 @@ object `LiveLiterals$BleHeaderBeanKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BleHeaderBean`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BleHeaderBean`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BleHeaderBean`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BleHeaderBean`
@@ -331,8 +328,7 @@ object `LiveLiterals$BleHeaderBeanKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BleHeaderBean`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BleHeaderBean`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BleHeaderBean`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BleHeaderBean`

@@ -45,11 +45,11 @@ class BluetoothStateBroadcastReceive : BroadcastReceiver() {
                         // The BLE link is dropped before the status is updated, so code reading
                         // status 1 can rely on the link already being closed.
                         BleSettingApi.bleSettingApi.disconnectBle()
-                        BleStatusApi.bleStatusApi.updateBleStatus(1)
+                        BleStatusApi.getBleStatusApi().updateBleStatus(1)
                     }
                     BluetoothAdapter.STATE_ON -> {
                         RoxLog.i("BluetoothStateBroadcastReceive: 手机蓝牙打开=STATE_ON=")
-                        BleStatusApi.bleStatusApi.updateBleStatus(0)
+                        BleStatusApi.getBleStatusApi().updateBleStatus(0)
                     }
                     else -> {}
                 }
@@ -68,7 +68,7 @@ class BluetoothStateBroadcastReceive : BroadcastReceiver() {
                     //未配对、配对不成功
                     BluetoothDevice.BOND_NONE -> {
                         BleLogUtil.addLog("配对失败-->>手机未配对 2.1章节 MER1B2 ")
-                        BleStatusApi.bleStatusApi.stopScan()
+                        BleStatusApi.getBleStatusApi().stopScan()
                         EventBus.getDefault().post(BlePairing("handlerBond"))
                     }
                     BluetoothDevice.BOND_BONDING -> {//正在配对
@@ -77,7 +77,7 @@ class BluetoothStateBroadcastReceive : BroadcastReceiver() {
                     BluetoothDevice.BOND_BONDED -> {//配对完成
                         BleLogUtil.addLog("配对成功")
                         //学习模式 蓝牙未配对与连接
-                        val currentStartActivity = StoneAppUtils.getTopActivity()
+                        val currentStartActivity = StoneAppUtils.topActivity
                         // The result is compared with true, so a null result takes the
                         // non-learning path.
                         if (currentStartActivity != null && currentPosition(currentStartActivity, "学习模式") == true) {
@@ -87,7 +87,7 @@ class BluetoothStateBroadcastReceive : BroadcastReceiver() {
                             BleLogUtil.addLog("===非学习模式 尝试连接===")
                             // A trial connection is posted only while isDisConnectAndActivated()
                             // holds. Otherwise bonding ends here.
-                            if (BleStatusApi.bleStatusApi.isDisConnectAndActivated()) {
+                            if (BleStatusApi.getBleStatusApi().isDisConnectAndActivated()) {
                                 EventBus.getDefault().post(BleTrialConnection())
                             }
                         }
@@ -108,12 +108,12 @@ class BluetoothStateBroadcastReceive : BroadcastReceiver() {
                 //断开连接
                 BleSettingApi.bleSettingApi.disconnectBle()
                 //更新蓝牙状态
-                BleStatusApi.bleStatusApi.updateBleStatus(3)
+                BleStatusApi.getBleStatusApi().updateBleStatus(3)
                 //重新扫描连接蓝牙
-                if (StoneAppUtils.getTopActivity()!=null){
+                if (StoneAppUtils.topActivity!=null){
                     // The reconnect timer needs a top activity. With none on top, no reconnect is
                     // scheduled.
-                    BleApi.openConnectTimer(StoneAppUtils.getTopActivity() as AppCompatActivity)
+                    BleApi.openConnectTimer(StoneAppUtils.topActivity as AppCompatActivity)
                 }
             }
 

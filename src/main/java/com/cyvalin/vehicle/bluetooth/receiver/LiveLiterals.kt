@@ -12,64 +12,49 @@ internal object `LiveLiterals$BluetoothStateBroadcastReceiveKt` {
    * Default 0, returned whenever live literals are off. Its key carries only the class name, with
    * no call or branch path.
    */
-  @JvmField
   private var `Int$class-BluetoothStateBroadcastReceive`: Int = 0
   /**
    * Going by its key, this true is argument 1 of an == test inside a branch of onReceive. Changing
    * it inverts which side of that test counts as a match.
    */
-  @JvmField
   private var `Boolean$arg-1$call-EQEQ$cond$if$branch-1$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: Boolean = true
   /**
    * Its key places this Int as argument 1 of getIntExtra in branch-5. So 0 is the value that call
    * yields when the extra is absent, assuming live literals are off.
    */
-  @JvmField
   private var `Int$arg-1$call-getIntExtra$val-tmp4_subject$branch-5$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: Int = 0
   /**
    * Paired with "fail" below: both are argument 0 to a constructor whose result is passed to post.
    * This one sits in the if branch and the other in branch-2 of the same when.
    */
-  @JvmField
   private var `String$arg-0$call-$init$$arg-0$call-post$branch$if$branch-1$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "ok"
-  @JvmField
   private var `String$arg-0$call-$init$$arg-0$call-post$branch-2$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "fail"
   /**
    * Note the two spaces inside this text; anything matching on the logged message must include
    * them. Its sibling in the else branch below uses the same prefix.
    */
-  @JvmField
   private var `String$arg-0$call-addLog$branch$if$branch-1$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "已配对  BlueToothActivatedActivity"
-  @JvmField
   private var `String$arg-0$call-addLog$branch$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "配对中"
-  @JvmField
   private var `String$arg-0$call-addLog$branch-1$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "已配对"
-  @JvmField
   private var `String$arg-0$call-addLog$branch-2$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "取消配对"
   /**
    * Same text as the field used by the i call in branch-4, but it is a separate field with its own
    * key. Editing one leaves the other unchanged.
    */
-  @JvmField
   private var `String$arg-0$call-addLog$branch-4$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "已断开连接"
-  @JvmField
   private var `String$arg-0$call-addLog$else$if$branch-1$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "已配对  isActivated"
   /**
    * A fully qualified activity class name, used per its key as argument 0 of currentPosition
    * inside the left side of an == test. If that class is renamed or moved without updating this
    * string, the test stops matching.
    */
-  @JvmField
   private var `String$arg-0$call-currentPosition$else$when$arg-0$call-EQEQ$cond$if$branch-1$when$branch-1$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "com.cyvalin.vehicle.bluetooth.ui.BlueToothActivatedActivity"
   /**
    * This and the next field are the two log texts for branch-5. Their keys differ only in branch
    * versus branch-1, so keep each text with its own key when editing.
    */
-  @JvmField
   private var `String$arg-0$call-i$branch$when$branch-5$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "已关闭蓝牙"
-  @JvmField
   private var `String$arg-0$call-i$branch-1$when$branch-5$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "已开启蓝牙"
-  @JvmField
   private var `String$arg-0$call-i$branch-4$when$fun-onReceive$class-BluetoothStateBroadcastReceive`: String = "已断开连接"
 
   // Cached live-literal states, created on first access while live literals are enabled

@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.ThreadMode
         ActivityUtils.addActivity(this)
         // Uses the "VIN" extra when it is present. If the extras or that key are missing, it falls
         // back to the VIN held by BleEventBus.
-        mVin = intent.extras?.getString("VIN")?: BleEventBus.bleEventBus.currentVin
+        mVin = intent.extras?.getString("VIN")?: BleEventBus.getBleEventBus().currentVin
         defaultStatus()
         activation()
     }
@@ -125,7 +125,7 @@ import org.greenrobot.eventbus.ThreadMode
     override fun onDestroy() {
         super.onDestroy()
         cancelActiveAnimation()
-        BleStatusApi.bleStatusApi.stopScan()
+        BleStatusApi.getBleStatusApi().stopScan()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -239,7 +239,7 @@ import org.greenrobot.eventbus.ThreadMode
         // callback calls this from another thread.
         runOnUiThread {
             showView(this,mViewBind.vehicleBleActivationFailLl,mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationSucceedLl)
-            BleStatusApi.bleStatusApi.stopScan()
+            BleStatusApi.getBleStatusApi().stopScan()
             // PAIRING_FAIL and CONNECT_FAIL show the same prompt. Any other status leaves the
             // previous prompt text in place.
             when (status) {
@@ -317,7 +317,7 @@ import org.greenrobot.eventbus.ThreadMode
             BleSettingApi.bleSettingApi.currentBleKey = BleKeyMMkvUtil.getBleKey(mVin)
             // Status 4 goes straight to the key download. Any other status starts a new
             // connection.
-            if(BleStatusApi.bleStatusApi.getNowBleStatus() == 4){
+            if(BleStatusApi.getBleStatusApi().getNowBleStatus() == 4){
                 // 当前应该已扫描到设备，下载秘钥
                 BleAuthApi.authApi.downLoadTheKey()
             }else{

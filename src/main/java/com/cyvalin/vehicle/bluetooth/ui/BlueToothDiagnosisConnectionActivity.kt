@@ -85,7 +85,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
 
 
     private fun diagnosis() {
-        if (BleStatusApi.bleStatusApi.getNowBleStatus() == 6) finish()
+        if (BleStatusApi.getBleStatusApi().getNowBleStatus() == 6) finish()
         val bleKeyBean = BleKeyMMkvUtil.getBleKey(mVin)
         // A stored key with status 4 stops the flow here, and the dialog keeps the button
         // disabled.
@@ -145,7 +145,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
             }
         }
         //打开蓝牙
-        if (!BleStatusApi.bleStatusApi.judgmentBleStatus()) {
+        if (!BleStatusApi.getBleStatusApi().judgmentBleStatus()) {
             // Bluetooth is off. The popup asks to turn it on, and the connection is not started in
             // this pass.
             BleSettingApi.bleSettingApi.openBlePop(this) {
@@ -160,7 +160,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
     override fun initData() {
         super.initData()
         // The "vin" extra wins; without it the current VIN from BleEventBus is used.
-        mVin = intent.extras?.getString("vin") ?: BleEventBus.bleEventBus.getCurrentVin()
+        mVin = intent.extras?.getString("vin") ?: BleEventBus.getBleEventBus().getCurrentVin()
         registerResultForData {
         }
     }
@@ -318,12 +318,12 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
     override fun onDestroy() {
         super.onDestroy()
         // Stops any scan still running so it does not outlive the screen.
-        BleStatusApi.bleStatusApi.stopScan()
+        BleStatusApi.getBleStatusApi().stopScan()
     }
 
     override fun successConnect() {
         // The authentication result comes back as a BleKeyAuth event handled in authResp.
-        BleSendCommandApi.bleSendCommandApi.authenticationStart()
+        BleSendCommandApi.getBleSendCommandApi().authenticationStart()
     }
 
     override fun failConnect() {
@@ -464,7 +464,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
         // Any BleConnectStatus event, whatever its content, ends the attempt: the button is
         // re-enabled and scanning stops.
         setBleBtnStatus(true)
-        BleStatusApi.bleStatusApi.stopScan()
+        BleStatusApi.getBleStatusApi().stopScan()
     }
 
     private fun getVin(): String {

@@ -78,13 +78,13 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
             super.handleMessage(message)
             if (message.what == IS_CONNECT) {
                 //打开通知
-                BleSettingApi.getBleSettingApi().openNotify()
+                BleSettingApi.bleSettingApi.openNotify()
                 sendEmptyMessageDelayed(NO_ACTIVATION, 1000)
             } else if (message.what == NO_ACTIVATION) {
                 // During a reconnection, authentication is restarted instead of sending the stored
                 // vehicle key cipher again.
                 if (isTriggerStatus == RECONNECTION) {
-                    BleAuthApi.getAuthApi().authenticationStart()
+                    BleAuthApi.authApi.authenticationStart()
                 } else {
                     val bleKeyInfo = BleKeyMMkvUtil.getBleKey(mVin)
                     BleAuthApi.setAuthAndIssue(true)
@@ -92,7 +92,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     // With no stored key or an empty cipher, nothing is sent, although the
                     // auth-and-issue flag has already been set.
                     if (!bleKeyInfo?.vehicleBleKeyCipher.isNullOrEmpty()) {
-                        BleAuthApi.getAuthApi()
+                        BleAuthApi.authApi
                             .deviceToVKey(bleKeyInfo?.vehicleBleKeyCipher ?: "")
                     }
                 }
@@ -159,7 +159,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
     private fun getPermission(bleKeyInfo: TspKeyResp?) {
         if (BleStatusApi.getBleStatusApi().isDisConnectAndActivated()) {
             //当蓝牙已断开且已经激活成功，触发重新连接机制
-            BleSettingApi.getBleSettingApi().startConnect(this)
+            BleSettingApi.bleSettingApi.startConnect(this)
         }
         // mOpenBle makes the not-connected layout show the open-Bluetooth button.
         if (BleStatusApi.getBleStatusApi().getNowBleStatus() == 1 && bleKeyInfo?.bleKeyStatus == 3) {
@@ -337,7 +337,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
             BleKeyMMkvUtil.setBleKey(it)
             // A freshly saved key is shown as not activated until authentication succeeds.
             showStatusView(NO_ACTIVATION)
-            BleSettingApi.getBleSettingApi().setCurrentBleKey(it)
+            BleSettingApi.bleSettingApi.setCurrentBleKey(it)
             // After a user-triggered update, a link whose status is not 1 is disconnected and
             // marked as status 3.
             if (isTriggerStatus == UPDATE_PHONE || isTriggerStatus == UPDATE_CAR) {
@@ -345,7 +345,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                 // Status 1 here is the same value getPermission treats as needing the
                 // open-Bluetooth button.
                 if (BleStatusApi.getBleStatusApi().getNowBleStatus() != 1) {
-                    BleSettingApi.getBleSettingApi().disconnectBle()
+                    BleSettingApi.bleSettingApi.disconnectBle()
                     BleStatusApi.getBleStatusApi().updateBleStatus(3)
                 }
             }
@@ -552,7 +552,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
         BleKeyMMkvUtil.setBleKey(bleKeyInfo)
         showCenterToast(getString(R.string.ble_key_is_open))
         showStatusView(3)
-        BleSettingApi.getBleSettingApi().setCurrentBleKey(bleKeyInfo)
+        BleSettingApi.bleSettingApi.setCurrentBleKey(bleKeyInfo)
         blePermission()
     }
 
@@ -566,10 +566,10 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
         bleKeyInfo.bleKeyStatus = 4
         //存密钥
         BleKeyMMkvUtil.setBleKey(bleKeyInfo)
-        BleSettingApi.getBleSettingApi().setCurrentBleKey(bleKeyInfo)
+        BleSettingApi.bleSettingApi.setCurrentBleKey(bleKeyInfo)
         showCenterToast(getString(R.string.ble_key_is_stop))
         showStatusView(4)
-        BleSettingApi.getBleSettingApi().disconnectBle()
+        BleSettingApi.bleSettingApi.disconnectBle()
     }
 
 
@@ -725,7 +725,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                 if (isJump) {
                     jumpActivation()
                 } else {
-                    BleSettingApi.getBleSettingApi().startConnect(this@BlueToothKeyActivity)
+                    BleSettingApi.bleSettingApi.startConnect(this@BlueToothKeyActivity)
                 }
             }
         } else {
@@ -738,7 +738,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                 if (isJump) {
                     jumpActivation()
                 } else {
-                    BleSettingApi.getBleSettingApi().startConnect(this@BlueToothKeyActivity)
+                    BleSettingApi.bleSettingApi.startConnect(this@BlueToothKeyActivity)
                 }
             }
         }
@@ -791,7 +791,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                         // The listener is bound again each time this state is shown. The button
                         // hides only if Bluetooth is on after the popup.
                         bleKeyOpenBleBtn.clickWithLimit {
-                            BleSettingApi.getBleSettingApi().openBlePop(this@BlueToothKeyActivity) {
+                            BleSettingApi.bleSettingApi.openBlePop(this@BlueToothKeyActivity) {
                                 if (BleStatusApi.getBleStatusApi().judgmentBleStatus()) {
                                     bleKeyExplainTv.text = getText(R.string.not_connected)
                                     hideView(bleKeyOpenBleBtn)

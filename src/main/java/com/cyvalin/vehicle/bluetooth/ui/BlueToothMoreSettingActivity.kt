@@ -75,7 +75,7 @@ class BlueToothMoreSettingActivity :
         // The key id is looked up from the current VIN on each call, so it follows whichever
         // vehicle is current at tap time.
         val lockReq = TspLockReq(
-            BleKeyMMkvUtil.getBleKeyId(BleEventBus.bleEventBus.getCurrentVin()),
+            BleKeyMMkvUtil.getBleKeyId(BleEventBus.getBleEventBus().getCurrentVin()),
             isUnlock
         )
         tspViewModel.lock(lockReq)
@@ -86,7 +86,7 @@ class BlueToothMoreSettingActivity :
             showCenterToast("请点击按钮进行自动加锁设置")
         }
         val TspLockReq = TspLockReq(
-            BleKeyMMkvUtil.getBleKeyId(BleEventBus.bleEventBus.getCurrentVin()),
+            BleKeyMMkvUtil.getBleKeyId(BleEventBus.getBleEventBus().getCurrentVin()),
             islock
         )
         tspViewModel.unlock(TspLockReq)

@@ -303,18 +303,18 @@ object BleUtils {
                         // The cache is cleared, then the link is dropped, then the key is cleared,
                         // all before any dialog is shown.
                         VehicleCtl.clear()
-                        BleSettingApi.getBleSettingApi().disconnectBle()
-                        BleAuthApi.getAuthApi().clearBleKey()
+                        BleSettingApi.bleSettingApi.disconnectBle()
+                        BleAuthApi.authApi.clearBleKey()
                         // The two cases differ only in the isHome argument. If the top page or
                         // mIndex matches neither, no dialog is shown.
                         when {
-                            StoneAppUtils.getTopActivity()?.componentName?.className ==
+                            StoneAppUtils.topActivity?.componentName?.className ==
                                 Literals.`String$arg_1$call_EQEQ$cond$cond$if$branch$if$branch$if$branch$if$try$fun_getPushMessage$class_BleUtils`() &&
                                 mIndex == Literals.`Int$arg_1$call_EQEQ$branch$cond$if$branch$if$branch$if$branch$if$try$fun_getPushMessage$class_BleUtils`() -> {
                                 showAccredit(Literals.`Boolean$arg_0$call_showAccredit$branch$if$branch$if$branch$if$branch$if$try$fun_getPushMessage$class_BleUtils`())
                             }
 
-                            StoneAppUtils.getTopActivity()?.componentName?.className
+                            StoneAppUtils.topActivity?.componentName?.className
                                 != Literals.`String$arg_1$call_EQEQ$$this$call_not$cond$cond_1$if$branch$if$branch$if$branch$if$try$fun_getPushMessage$class_BleUtils`()
                                 && mIndex == Literals.`Int$arg_1$call_EQEQ$branch$cond_1$if$branch$if$branch$if$branch$if$try$fun_getPushMessage$class_BleUtils`() -> {
 
@@ -345,7 +345,7 @@ object BleUtils {
      */
     private fun showAccredit(isHome: Boolean) {
         // With no top activity nothing is shown, and the confirm-only list refresh does not run.
-        StoneAppUtils.getTopActivity()?.let {
+        StoneAppUtils.topActivity?.let {
             it.showConfirmDialog(
                 Literals.`String$arg_0$call_showConfirmDialog$else$when$fun_showAccredit$class_BleUtils`(),
                 Literals.`String$arg_1$call_showConfirmDialog$else$when$fun_showAccredit$class_BleUtils`(),

@@ -231,8 +231,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // While disabled, this returns false straight from the field. While enabled, the returned
     // value can differ from false once the State holds another Boolean.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_setChecked$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Boolean$arg_0$call_setChecked$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Boolean_arg_0_call_setChecked_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -266,8 +265,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // While disabled, this returns 1000L. While enabled, the first call seeds the State with 1000L
     // and later calls return whatever that State holds.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Long_arg_1_call_postDelayed_fun__anonymous__arg_0_call_setOnCheckedChangeListener_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -299,8 +297,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // This returns 1 when disabled. When enabled, the State seeded with 1 may since hold a
     // different Int, so callers cannot rely on getting 1.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_$set_pattern$$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Int$arg_0$call_$set_pattern$$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Int_arg_0_call__set_pattern__branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -332,8 +329,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // This returns false while disabled, the same default as the first listener's if-branch. It is
     // still kept apart by its "_1" key.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_setChecked$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Boolean$arg_0$call_setChecked$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Boolean_arg_0_call_setChecked_branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_1_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -365,8 +361,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // While disabled, this returns 1000L from the field. That value is independent of the first
     // listener's delay even though both start equal.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Long_arg_1_call_postDelayed_fun__anonymous__arg_0_call_setOnCheckedChangeListener_1_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -398,8 +393,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // This returns 2 while disabled. While enabled, it returns the current value of a State first
     // seeded with 2.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_$set_pattern$$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Int$arg_0$call_$set_pattern$$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Int_arg_0_call__set_pattern__branch_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_1_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -431,8 +425,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // This returns true while disabled. Its if-branch counterpart returns false, so the two sides
     // of that if start opposite.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_setChecked$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Boolean$arg_0$call_setChecked$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Boolean_arg_0_call_setChecked_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -462,8 +455,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
       Int {
     // This returns 0 while disabled. While enabled, the first call seeds the State with 0.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_$set_pattern$$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Int$arg_0$call_$set_pattern$$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Int_arg_0_call__set_pattern__else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -495,8 +487,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // This returns true while disabled, mirroring the first listener's else-branch under a
     // separate key.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_setChecked$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Boolean$arg_0$call_setChecked$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Boolean_arg_0_call_setChecked_else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_1_fun_onCreate_class_BlueToothPatternSettingsPopup
@@ -528,8 +519,7 @@ object `LiveLiterals$BlueToothPatternSettingsPopupKt` {
     // This returns 0 while disabled. While enabled, it returns the State's current value, which
     // starts at 0.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_$set_pattern$$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
+      return `Int$arg_0$call_$set_pattern$$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_BlueToothPatternSettingsPopup`
     }
     val cachedState =
         State_Int_arg_0_call__set_pattern__else_if_fun__anonymous__arg_0_call_setOnCheckedChangeListener_1_fun_onCreate_class_BlueToothPatternSettingsPopup

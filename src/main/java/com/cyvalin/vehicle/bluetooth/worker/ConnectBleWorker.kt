@@ -17,11 +17,11 @@ import org.greenrobot.eventbus.EventBus
  */
 class ConnectBleWorker(val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
-        if (BleStatusApi.bleStatusApi.isDisConnectAndActivated()) {
+        if (BleStatusApi.getBleStatusApi().isDisConnectAndActivated()) {
             EventBus.getDefault().post(BleTrialConnection())
         }
         // While activated, keep rescheduling this worker to retry the connection
-        if (BleStatusApi.bleStatusApi.isActivated()) {
+        if (BleStatusApi.getBleStatusApi().isActivated()) {
             val oneTimeWorkRequest = OneTimeWorkRequest.Builder(ConnectBleWorker::class.java)
                 .setInitialDelay(30L, TimeUnit.SECONDS).build()
             WorkManager.getInstance(context).enqueue(oneTimeWorkRequest)

@@ -54,7 +54,7 @@ class VehicleAppCard @JvmOverloads constructor(context: Context,
         // This must stay last in init, because setData uses both the binding and the adapter
         // assigned above. With no current vehicle, the card stays empty until setData is called
         // from outside.
-        VehicleCtl.nowUsingVehicle?.let { setData(it) }
+        VehicleCtl.getNowUsingVehicle()?.let { setData(it) }
     }
 
     fun setData(data: VehicleItem) {

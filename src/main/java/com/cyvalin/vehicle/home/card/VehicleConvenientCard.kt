@@ -79,7 +79,7 @@ class VehicleConvenientCard : LinearLayout {
         }
         // The grid is filled at once when a vehicle is already selected; otherwise it stays empty
         // until setData is called.
-        VehicleCtl.nowUsingVehicle?.let {
+        VehicleCtl.getNowUsingVehicle()?.let {
             setData(it)
         }
     }

@@ -5,6 +5,6 @@ package com.cyvalin.vehicle.home.response
  */
 data class VinResp(
     val vin: String = "",
-    val status: String = "",
+    val status: String? = "",
     var refreshFor: VinRefreshFor = VinRefreshFor.CHANGE_CAR,
 )

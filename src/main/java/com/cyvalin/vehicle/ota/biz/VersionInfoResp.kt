@@ -8,4 +8,8 @@ class VersionInfoResp {
      * A String rather than a Boolean. It stays null until set.
      */
     var isNew: String? = null//是否为最新版本
+    var ethomeCurVersion: String? = null//整车当前版本
+    var ethomeNewVersion: String? = null//整车新版本
+    var hmiCurVersion: String? = null//车机当前版本
+    var hmiNewVersion: String? = null//车机新版本
 }

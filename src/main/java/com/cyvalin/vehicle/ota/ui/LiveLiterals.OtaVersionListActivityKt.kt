@@ -107,8 +107,7 @@ internal object `LiveLiterals$OtaVersionListActivityKt` {
       `Int$arg_1$call_$init$$arg_0$call_showError$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_OtaVersionListActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_$init$$arg_0$call_showError$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_OtaVersionListActivity`
+      return `Int$arg_1$call_$init$$arg_0$call_showError$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_OtaVersionListActivity`
     }
     // The Int literal here and the Boolean literal below are both arguments to the showError call
     // in initObserve. Their keys differ only in the argument index and type prefix, so each keeps
@@ -127,8 +126,7 @@ internal object `LiveLiterals$OtaVersionListActivityKt` {
       `Boolean$arg_2$call_$init$$arg_0$call_showError$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_OtaVersionListActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_2$call_$init$$arg_0$call_showError$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_OtaVersionListActivity`
+      return `Boolean$arg_2$call_$init$$arg_0$call_showError$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_OtaVersionListActivity`
     }
     val state = `State$Boolean$arg_2$call_$init$$arg_0$call_showError$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_OtaVersionListActivity`
         ?: liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-showError\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObserve\$class-OtaVersionListActivity",

@@ -248,7 +248,7 @@ class OtaMainActivity : BaseActivity<VehicleOtaActivityMainBinding>() {
         if (isFirstLoad) {
             isFirstLoad = false
             // Without a current VIN, no version query is sent.
-            VehicleCtl.usingVin?.let { vin ->
+            VehicleCtl.getUsingVin()?.let { vin ->
                 mViewModel.queryUpgradeVersion(vin)
             }
         }
@@ -265,7 +265,7 @@ class OtaMainActivity : BaseActivity<VehicleOtaActivityMainBinding>() {
      */
     private fun startLoopUpgradeStatus() {
         // Without a current VIN, no polling starts.
-        VehicleCtl.usingVin?.let { vin ->
+        VehicleCtl.getUsingVin()?.let { vin ->
             mViewModel.loopUpgradeStatus(vin)
         }
     }
@@ -304,7 +304,7 @@ class OtaMainActivity : BaseActivity<VehicleOtaActivityMainBinding>() {
      * 发送修改预约指令
      */
     private fun sendModifyPlanCmd(planTime: Long, isPostponed: Int) {
-        VehicleCtl.usingVin?.let { vin ->
+        VehicleCtl.getUsingVin()?.let { vin ->
             mViewModel.sendUpgradeCmd(vin, 2, planTime.toString(), isPostponed.toString())
         }
     }
@@ -313,7 +313,7 @@ class OtaMainActivity : BaseActivity<VehicleOtaActivityMainBinding>() {
      * 发送取消预约指令
      */
     private fun sendCancelPlanCmd() {
-        VehicleCtl.usingVin?.let { vin ->
+        VehicleCtl.getUsingVin()?.let { vin ->
             mViewModel.sendUpgradeCmd(vin, 3)
         }
     }

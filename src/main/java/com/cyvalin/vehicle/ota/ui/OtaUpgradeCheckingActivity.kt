@@ -22,7 +22,7 @@ class OtaUpgradeCheckingActivity : BaseToolBarActivity<VehicleOtaActivityUpgrade
     override fun getLayout(): Int = R.layout.vehicle_ota_activity_upgrade_checking
 
     override fun setToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder {
-        builder.setTitle(`LiveLiterals$OtaUpgradeCheckingActivityKt`.`String$arg_0$call_setTitle$fun_setToolbar$class_OtaUpgradeCheckingActivity`())
+        builder.setTitle(`LiveLiterals$OtaUpgradeCheckingActivityKt`.`String$arg-0$call-setTitle$fun-setToolbar$class-OtaUpgradeCheckingActivity`())
         return builder
     }
 

@@ -121,13 +121,13 @@ class OtaUpgradeNoticeActivity : BaseToolBarActivity<VehicleOtaActivityUpgradeNo
 
                 is LoadState.Error -> {
                     dismissLoading()
-                    showToast(it.error)
+                    it.error.showToast()
                 }
 
                 is LoadState.Loading -> {
                     // The loading dialog is shown only while loading is active; an error dismisses
                     // it and shows the message.
-                    if (it.isLoading()) {
+                    if (it.isLoading) {
                         showLoading()
                     }
                 }
@@ -154,7 +154,7 @@ class OtaUpgradeNoticeActivity : BaseToolBarActivity<VehicleOtaActivityUpgradeNo
                 // The agreement must be accepted before either the immediate or the scheduled
                 // upgrade can start.
                 if (!isAgreeChecked) {
-                    showToast("请先同意隐私政策和用户协议")
+                    "请先同意隐私政策和用户协议".showToast()
                     return@clickWithLimit
                 }
                 if (isImmediately) {
@@ -190,7 +190,7 @@ class OtaUpgradeNoticeActivity : BaseToolBarActivity<VehicleOtaActivityUpgradeNo
         // The command is sent only after a time is picked in the popup; the plan time and the
         // postponed flag are passed as strings.
         showBottomPopup(
-            this, OtaPlanTimePopup(this, false, mInstallTime) { planTime, isPostponed ->
+            OtaPlanTimePopup(this, false, mInstallTime) { planTime, isPostponed ->
                 val vin = VehicleCtl.getUsingVin()
                 if (vin != null) {
                     mViewModel.sendUpgradeCmd(

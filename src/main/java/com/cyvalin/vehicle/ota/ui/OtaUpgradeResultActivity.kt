@@ -33,8 +33,8 @@ class OtaUpgradeResultActivity : BaseToolBarActivity<VehicleOtaActivityUpgradeRe
 
     override fun setToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder {
         builder.setTitle(
-            if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg_0$call_setTitle$fun_setToolbar$class_OtaUpgradeResultActivity`()
-            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg_0$call_setTitle$fun_setToolbar$class_OtaUpgradeResultActivity`()
+            if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg-0$call-setTitle$fun-setToolbar$class-OtaUpgradeResultActivity`()
+            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg-0$call-setTitle$fun-setToolbar$class-OtaUpgradeResultActivity`()
         )
         return builder
     }
@@ -44,12 +44,12 @@ class OtaUpgradeResultActivity : BaseToolBarActivity<VehicleOtaActivityUpgradeRe
         mViewBind.apply {
             // The same image is shown for success and failure; only the texts change.
             ivResultImg.setImageResource(R.mipmap.vehicle_air_plan_empty)
-            tvResultTitle.text = if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OtaUpgradeResultActivity`()
-            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OtaUpgradeResultActivity`()
-            tvResultDesc.text = if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OtaUpgradeResultActivity`()
-            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OtaUpgradeResultActivity`()
-            ctvConfirm.text = if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OtaUpgradeResultActivity`()
-            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OtaUpgradeResultActivity`()
+            tvResultTitle.text = if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-initView$class-OtaUpgradeResultActivity`()
+            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-initView$class-OtaUpgradeResultActivity`()
+            tvResultDesc.text = if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-OtaUpgradeResultActivity`()
+            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-OtaUpgradeResultActivity`()
+            ctvConfirm.text = if (isOptSuccess) `LiveLiterals$OtaUpgradeResultActivityKt`.`String$branch$if$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$fun-initView$class-OtaUpgradeResultActivity`()
+            else `LiveLiterals$OtaUpgradeResultActivityKt`.`String$else$if$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$fun-initView$class-OtaUpgradeResultActivity`()
         }
     }
 

@@ -71,6 +71,8 @@ class OtaVersionListActivity : BaseToolBarActivity<VehicleOtaActivityVersionList
                         false
                     )
                 )
+
+                else -> {}
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package com.cyvalin.vehicle.parking.present
 
 import androidx.compose.runtime.InternalComposeApi
@@ -6,6 +8,7 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.ComposeCompilerApi
 
 // Literals of VehicleParkingOut; when live literals are enabled each value is read through a cached State keyed by its literal key.
 @OptIn(InternalComposeApi::class)
@@ -658,4 +661,1834 @@ object `LiveLiterals$VehicleParkingOutKt` {
     }
     return state.value
   }
+}
+
+// Cached state and default literal values used by VehicleParkingRisk's risk messages and timers.
+@LiveLiteralFileInfo(file = "C:/Users/dev.user/as_workspace/app/Sample_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/parking/present/VehicleParkingRisk.kt")
+object `LiveLiterals$VehicleParkingRiskKt` {
+  /**
+   * Plain-typed fields hold each literal's current value and are `var`, so they can be reassigned
+   * while the app runs. Each is named after the call site and argument it feeds, so the same text
+   * used in two places is two separate fields, and editing one leaves the other unchanged.
+   */
+  private var `Boolean$arg_0$call_$set_mBleError$$fun_clearBleError$class_VehicleParkingRisk`: Boolean = false
+  private var `Boolean$arg_0$call_$set_mOverhang$$else$if$branch_7$when$fun_riskMap$class_VehicleParkingRisk`: Boolean = false
+  /**
+   * The `State` holders start as null and stay null until a holder is created for that literal.
+   * Nothing in this object ever sets them back to null. Each holder shares its name suffix with a
+   * plain value field, and that field supplies its starting value.
+   */
+  private var `State$Boolean$arg_0$call_$set_mBleError$$fun_clearBleError$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_$set_mBleError$$fun_showBluetoothError$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_$set_mHighError$$fun_showHighRisk$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_$set_mOverhang$$else$if$branch_7$when$fun_riskMap$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_$set_mOverhang$$fun_showOverMeters$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$arg_6$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: State<Boolean>? = null
+  private var `State$Boolean$param_isAdd$fun_riskMap$class_VehicleParkingRisk`: State<Boolean>? = null
+  /**
+   * This `State<Int>` is scoped to the class itself rather than to one call, and no plain `Int`
+   * default sits beside it here.
+   */
+  private var `State$Int$class_VehicleParkingRisk`: State<Int>? = null
+  private var `State$Long$arg_2$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: State<Long>? = null
+  private var `State$Long$arg_2$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: State<Long>? = null
+  private var `State$String$$$this$call_showCenterToast$fun_$anonymous$$arg_1$call_showJustOneBtn$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_2$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_3$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_4$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_5$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_6$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_7$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_$set_mRiskStr$$branch_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_0$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: State<String>? = null
+  /**
+   * The risk codes that `riskMap` and `setUnrecoverableRiskMap` compare against are `String`
+   * values, not numbers. A code like "01" or " 1" will not match "1", so a caller has to pass the
+   * exact text.
+   */
+  private var `State$String$arg_1$call_EQEQ$cond$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_3$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_4$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_5$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_6$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_7$when$fun_riskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$cond_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_1$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_2$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_3$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_3$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_3$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_4$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: State<String>? = null
+  private var `State$String$arg_4$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: State<String>? = null
+  /**
+   * Used only in the `if` branch of `parkingStart` when it builds its bean. No other branch there
+   * reads this value.
+   */
+  private var `String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingRisk`: String = "\u6b63\u5728\u68c0\u67e5\u5468\u8fb9\u73af\u5883\uff0c\u8bf7\u7a0d\u7b49"
+  /**
+   * The high-risk flag defaults to true. The clear and overhang flags above default to false, so a
+   * change here flips which state the high-risk path sets.
+   */
+  private var `Boolean$arg_0$call_$set_mHighError$$fun_showHighRisk$class_VehicleParkingRisk`: Boolean = true
+  private var `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: Boolean = true
+  /**
+   * The first `startTimer` branch of `showHighRisk` takes three pieces. This prefix ends with "(",
+   * the suffix below is "s)", and the `Long` is 5000. Any text placed between the prefix and the
+   * suffix ends up inside the parentheses.
+   */
+  private var `String$arg_0$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: String = "\u9000\u51fa\u6cca\u8f66("
+  private var `String$arg_1$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: String = "s)"
+  /**
+   * Both `startTimer` branches default to 5000. They are separate fields, so changing one leaves
+   * the other branch at 5000.
+   */
+  private var `Long$arg_2$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: Long = 5000L
+  /**
+   * The second `startTimer` branch mirrors the first. It has its own "(" prefix, the same "s)"
+   * suffix and the same 5000, so the two branches can drift apart if only one is edited.
+   */
+  private var `String$arg_0$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: String = "\u9000\u51fa\u53ec\u5524("
+  private var `String$arg_1$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: String = "s)"
+  private var `Long$arg_2$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`: Long = 5000L
+  /**
+   * The first branch of each of `showHighRisk`, `showMediumRisk` and `showLowRisk` has its own
+   * `true` condition literal. Changing one changes only that function's choice of branch.
+   */
+  private var `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: Boolean = true
+  /**
+   * `showMediumRisk` fills its bean from two positions, `arg_2` and `arg_3`, on each of two
+   * branches. That makes four fields that must be kept in step if the wording changes for one
+   * branch only.
+   */
+  private var `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u6cca\u8f66\u5df2\u6682\u505c"
+  private var `String$arg_3$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: String = "\u8bf7\u67e5\u770b\u6682\u505c\u539f\u56e0\uff0c\u98ce\u9669\u89e3\u9664\u540e\u53ef\u7ee7\u7eed\u6cca\u8f66"
+  private var `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u53ec\u5524\u5df2\u6682\u505c"
+  private var `String$arg_3$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: String = "\u8bf7\u67e5\u770b\u6682\u505c\u539f\u56e0\uff0c\u2edb\u9669\u89e3\u9664\u540e\u53ef\u7ee7\u7eed\u6cca\u2ecb"
+  /**
+   * This text is identical to the `arg_4` text used by `showLowRisk` further down. They are
+   * independent fields, so editing one does not update the other.
+   */
+  private var `String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: String = "\u598230s\u5185\u65e0\u64cd\u4f5c\uff0c\u529f\u80fd\u5c06\u81ea\u52a8\u9000\u51fa"
+  private var `String$arg_3$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`: String = "\u67e5\u770b\u539f\u56e0"
+  /**
+   * `showLowRisk` has three `arg_2` texts: one outside the `when` and one for each of its two
+   * branches. Two of them currently hold the same text as the medium-risk first branch.
+   */
+  private var `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u6cca\u8f66\u5df2\u6682\u505c"
+  private var `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: Boolean = true
+  private var `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u6cca\u8f66\u5df2\u6682\u505c"
+  private var `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u53ec\u5524\u5df2\u6682\u505c"
+  private var `String$arg_4$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`: String = "\u598230s\u5185\u65e0\u64cd\u4f5c\uff0c\u529f\u80fd\u5c06\u81ea\u52a8\u9000\u51fa"
+  /**
+   * `riskMap`'s `isAdd` parameter defaults to true. A call that omits it takes the adding path,
+   * not removal.
+   */
+  private var `Boolean$param_isAdd$fun_riskMap$class_VehicleParkingRisk`: Boolean = true
+  /**
+   * The risk codes run "0" through "6" in the `riskMap` branch checks. Each code with a message is
+   * paired with the `mRiskStr` text for the branch of the same number, so adding a code means
+   * adding both a condition field and a message field.
+   */
+  private var `String$arg_1$call_EQEQ$cond$when$fun_riskMap$class_VehicleParkingRisk`: String = "0"
+  /**
+   * This is the message for code "0". Its position in the `when` matters, because the first
+   * matching condition wins.
+   */
+  private var `String$arg_0$call_$set_mRiskStr$$branch$when$fun_riskMap$class_VehicleParkingRisk`: String = "\u53cd\u5149\u955c\u5df2\u6298\u53e0\uff0c\u8bf7\u5c55\u5f00"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_riskMap$class_VehicleParkingRisk`: String = "1"
+  private var `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_riskMap$class_VehicleParkingRisk`: String = "\u2ecb\u2ed4\u5df2\u6253\u5f00\uff0c\u8bf7\u5173\u95ed"
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_riskMap$class_VehicleParkingRisk`: String = "2"
+  private var `String$arg_0$call_$set_mRiskStr$$branch_2$when$fun_riskMap$class_VehicleParkingRisk`: String = "\u84dd\u7259\u65ad\u5f00"
+  private var `String$arg_1$call_EQEQ$cond_3$when$fun_riskMap$class_VehicleParkingRisk`: String = "3"
+  private var `String$arg_0$call_$set_mRiskStr$$branch_3$when$fun_riskMap$class_VehicleParkingRisk`: String = "\u8bf7\u5148\u677e\u5f00\u5239\u2ecb"
+  private var `String$arg_1$call_EQEQ$cond_4$when$fun_riskMap$class_VehicleParkingRisk`: String = "4"
+  private var `String$arg_0$call_$set_mRiskStr$$branch_4$when$fun_riskMap$class_VehicleParkingRisk`: String = "\u5468\u56f4\u6709\u969c\u788d\u7269\uff0c\u8bf7\u53ca\u65f6\u5904\u7406"
+  private var `String$arg_1$call_EQEQ$cond_5$when$fun_riskMap$class_VehicleParkingRisk`: String = "5"
+  private var `String$arg_0$call_$set_mRiskStr$$branch_5$when$fun_riskMap$class_VehicleParkingRisk`: String = "\u524d\u8231\u76d6\u5df2\u6253\u5f00\uff0c\u8bf7\u5173\u95ed"
+  private var `String$arg_1$call_EQEQ$cond_6$when$fun_riskMap$class_VehicleParkingRisk`: String = "6"
+
+/**
+ * Holds one getter per literal used in VehicleParkingRisk. While live literals are off, each
+ * getter returns its plain default field. Otherwise it looks up a State once by its key and caches
+ * it in the matching State field. The annotation key, the string passed to liveLiteral and the two
+ * backing fields all name the same literal and must be kept in step.
+ */
+    private var `String$arg_0$call_$set_mRiskStr$$branch$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "\u6cca\u8f66\u8fc7\u7a0b\u8d85\u65f6"
+    private var `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "\u7cfb\u7edf\u6a2a\u7eb5\u5411\u63a7\u5236\u63e1\u624b\u5931\u8d25"
+    private var `String$arg_0$call_$set_mRiskStr$$branch_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "\u5e72\u9884\u6362\u6321"
+    private var `String$arg_0$call_$set_mRiskStr$$branch_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "\u6362\u6321\u5931\u8d25"
+    private var `String$$$this$call_showCenterToast$fun_$anonymous$$arg_1$call_showJustOneBtn$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`: String = "\u9065\u63a7\u6cca\u8f66\u5df2\u9000\u51fa"
+    private var `Int$class_VehicleParkingRisk`: Int = 8
+
+    /**
+     * The key is the getter name with '_' written as '-' and '$' escaped. liveLiteral below must
+     * receive this exact string, or the value is looked up under a different key.
+     */
+    @LiveLiteralInfo(key = "Long\$arg-2\$call-startTimer\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", offset = 2400)
+    fun `Long$arg_2$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`(): Long {
+        // Checked on every call, not once. Switching live literals off returns the default field
+        // even when a State is already cached, and switching back on reuses that State.
+        if (!isLiveLiteralsEnabled) {
+            return `Long$arg_2$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+        }
+        var state = `State$Long$arg_2$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+        // On the first enabled read the State is created and stored. Later reads skip the lookup
+        // and reuse the cached State.
+        if (state == null) {
+            // The default field is read only here. A later change to it is not passed on to a
+            // State that already exists.
+            state = liveLiteral("Long\$arg-2\$call-startTimer\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", `Long$arg_2$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`)
+            `State$Long$arg_2$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk` = state
+        }
+        // Reading value on each call, rather than keeping a copy, lets an updated literal show up
+        // on the next call.
+        return state.value
+    }
+
+    /**
+     * Same pattern as the getter above. Only the key and the two fields differ.
+     */
+    @LiveLiteralInfo(key = "Long\$arg-2\$call-startTimer\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", offset = 2625)
+    fun `Long$arg_2$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `Long$arg_2$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+        }
+        var state = `State$Long$arg_2$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("Long\$arg-2\$call-startTimer\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", `Long$arg_2$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`)
+            `State$Long$arg_2$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Default is the text shown by showCenterToast inside the showJustOneBtn callback of
+     * showBluetoothError.
+     */
+    @LiveLiteralInfo(key = "String\$\$\$this\$call-showCenterToast\$fun-\$anonymous\$\$arg-1\$call-showJustOneBtn\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showBluetoothError\$class-VehicleParkingRisk", offset = 11560)
+    fun `String$$$this$call_showCenterToast$fun_$anonymous$$arg_1$call_showJustOneBtn$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$$$this$call_showCenterToast$fun_$anonymous$$arg_1$call_showJustOneBtn$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`
+        }
+        var state = `State$String$$$this$call_showCenterToast$fun_$anonymous$$arg_1$call_showJustOneBtn$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-showCenterToast\$fun-\$anonymous\$\$arg-1\$call-showJustOneBtn\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showBluetoothError\$class-VehicleParkingRisk", `String$$$this$call_showCenterToast$fun_$anonymous$$arg_1$call_showJustOneBtn$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`)
+            `State$String$$$this$call_showCenterToast$fun_$anonymous$$arg_1$call_showJustOneBtn$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Unlike every other literal here, this key has no call or branch segment and its offset is -1
+     * rather than a positive position.
+     */
+    @LiveLiteralInfo(key = "Int\$class-VehicleParkingRisk", offset = -1)
+    fun `Int$class_VehicleParkingRisk`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_VehicleParkingRisk`
+        }
+        var state = `State$Int$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("Int\$class-VehicleParkingRisk", `Int$class_VehicleParkingRisk`)
+            `State$Int$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Boolean used as a when branch condition inside showMediumRisk. It defaults to true.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", offset = 3222)
+    fun `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+        }
+        var state = `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`)
+            `State$Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Default text handed to setBean in showMediumRisk. Editing it through a live update changes
+     * what that bean is built with.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", offset = 4016)
+    fun `String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", `String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Default for the isAdd parameter of riskMap. It stays true unless a live update changes it.
+     */
+    @LiveLiteralInfo(key = "Boolean\$param-isAdd\$fun-riskMap\$class-VehicleParkingRisk", offset = 6153)
+    fun `Boolean$param_isAdd$fun_riskMap$class_VehicleParkingRisk`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$param_isAdd$fun_riskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$Boolean$param_isAdd$fun_riskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("Boolean\$param-isAdd\$fun-riskMap\$class-VehicleParkingRisk", `Boolean$param_isAdd$fun_riskMap$class_VehicleParkingRisk`)
+            `State$Boolean$param_isAdd$fun_riskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Each when branch in riskMap and in setUnrecoverableRiskMap has its own key. Two branches
+     * with identical text would still be stored and updated separately.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 6671)
+    fun `String$arg_0$call_$set_mRiskStr$$branch$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_mRiskStr$$branch$when$fun_riskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$set_mRiskStr$$branch$when$fun_riskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-mRiskStr\$\$branch\$when\$fun-riskMap\$class-VehicleParkingRisk", `String$arg_0$call_$set_mRiskStr$$branch$when$fun_riskMap$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$set_mRiskStr$$branch$when$fun_riskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-1\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 6746)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_riskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_riskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-mRiskStr\$\$branch-1\$when\$fun-riskMap\$class-VehicleParkingRisk", `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_riskMap$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_riskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Keys for setUnrecoverableRiskMap differ only in the branch suffix (branch, branch-1,
+     * branch-10, branch-11, branch-12), so each branch reads its own State.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9012)
+    fun `String$arg_0$call_$set_mRiskStr$$branch$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_mRiskStr$$branch$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$set_mRiskStr$$branch$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-mRiskStr\$\$branch\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_0$call_$set_mRiskStr$$branch$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$set_mRiskStr$$branch$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-1\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9084)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-mRiskStr\$\$branch-1\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$set_mRiskStr$$branch_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lookup as the neighbouring setUnrecoverableRiskMap getters, for the branch-10 key.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-10\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9816)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_mRiskStr$$branch_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$set_mRiskStr$$branch_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-mRiskStr\$\$branch-10\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_0$call_$set_mRiskStr$$branch_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$set_mRiskStr$$branch_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-11\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9886)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_mRiskStr$$branch_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$set_mRiskStr$$branch_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-mRiskStr\$\$branch-11\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_0$call_$set_mRiskStr$$branch_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$set_mRiskStr$$branch_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lookup pattern, keyed by the branch-12 suffix of setUnrecoverableRiskMap.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-12\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9956)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_mRiskStr$$branch_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        }
+        var state = `State$String$arg_0$call_$set_mRiskStr$$branch_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-mRiskStr\$\$branch-12\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_0$call_$set_mRiskStr$$branch_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+            `State$String$arg_0$call_$set_mRiskStr$$branch_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+        }
+        return state.value
+    }
+
+// Live-literal holder for VehicleParkingRisk: serves the string literals used in the
+// risk map and the unrecoverable-risk map. Each accessor returns the plain literal unless
+// live literals are enabled, in which case it lazily creates and caches a State for its key.
+  // String$arg-1$call-EQEQ$cond-10$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "0d"
+  // String$arg-1$call-EQEQ$cond-11$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "0e"
+  // String$arg-1$call-EQEQ$cond-12$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "0f"
+  // String$arg-1$call-EQEQ$cond-13$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "10"
+  // String$arg-1$call-EQEQ$cond-14$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "11"
+  // String$arg-1$call-EQEQ$cond-15$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "12"
+  // String$arg-1$call-EQEQ$cond-16$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "13"
+  // String$arg-1$call-EQEQ$cond-17$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "14"
+  // String$arg-1$call-EQEQ$cond-18$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "20"
+  // String$arg-1$call-EQEQ$cond-19$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "25"
+  // String$arg-1$call-EQEQ$cond-2$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "03"
+  // String$arg-1$call-EQEQ$cond-3$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk
+  private var `String$arg_1$call_EQEQ$cond_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "04"
+  /**
+   * The offset gives where this literal sits in the source file named on the object, so every key
+   * carries its own offset. Here that is 6784, then 6853 and 6924 for the next two riskMap
+   * entries.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 6784)
+  fun `String$arg_1$call_EQEQ$cond_2$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+    // With live literals off, the plain field is returned directly. A call then costs one flag
+    // check, with no lookup and no allocation.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_2$when$fun_riskMap$class_VehicleParkingRisk`
+    }
+    // The plain field is read before the cache check because it becomes the starting value of the
+    // State if one has to be created. After that, edits arrive through the State, and later
+    // changes to this field are not seen while the cache is set.
+    val tmp0 = `String$arg_1$call_EQEQ$cond_2$when$fun_riskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_2$when$fun_riskMap$class_VehicleParkingRisk`
+    // The State is created only once and stored in the cache field, so every later call reuses it
+    // and liveLiteral runs at most once per key. Reading .value on each call, rather than keeping
+    // the string, lets a changed literal show up on the next read.
+    return (if (tmp1 == null) {
+      // The key string passed here must stay identical to the key in this accessor's
+      // @LiveLiteralInfo annotation. Otherwise the annotation and the State lookup would refer to
+      // different entries, and an edited value would never reach this read.
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-riskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_2$when$fun_riskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  /**
+   * The comparisons keyed here use exact string equality, as the EQEQ in the key shows. riskMap's
+   * values "2" to "4" are one character wide, while setUnrecoverableRiskMap's are two, so "3" here
+   * and "03" there never match each other. Keep each map's width when editing a value.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 6853)
+  fun `String$arg_1$call_EQEQ$cond_3$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_3$when$fun_riskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_3$when$fun_riskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_3$when$fun_riskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-riskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_3$when$fun_riskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 6924)
+  fun `String$arg_1$call_EQEQ$cond_4$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_4$when$fun_riskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_4$when$fun_riskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_4$when$fun_riskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-riskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_4$when$fun_riskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  /**
+   * cond-N in a key is the branch index within one function's when. So cond-2 here and cond-2 of
+   * riskMap are separate entries with separate caches and separate starting values, "03" and "2".
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9124)
+  fun `String$arg_1$call_EQEQ$cond_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_2$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9199)
+  fun `String$arg_1$call_EQEQ$cond_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_3$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  /**
+   * Keys cond-10 to cond-19 are consecutive branches of setUnrecoverableRiskMap's when. Their
+   * offsets rise with the index, from 9779 for cond-10 to 10426 for cond-19, matching the order
+   * the literals appear in the source.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9779)
+  fun `String$arg_1$call_EQEQ$cond_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-10\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_10$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-11\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9849)
+  fun `String$arg_1$call_EQEQ$cond_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-11\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_11$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-12\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9919)
+  fun `String$arg_1$call_EQEQ$cond_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-12\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-13\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9989)
+  fun `String$arg_1$call_EQEQ$cond_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-13\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_13$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-14\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 10061)
+  fun `String$arg_1$call_EQEQ$cond_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-14\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_14$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-15\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 10132)
+  fun `String$arg_1$call_EQEQ$cond_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-15\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_15$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-16\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 10204)
+  fun `String$arg_1$call_EQEQ$cond_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-16\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_16$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-17\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 10276)
+  fun `String$arg_1$call_EQEQ$cond_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-17\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_17$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-18\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 10354)
+  fun `String$arg_1$call_EQEQ$cond_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-18\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_18$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-19\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 10426)
+  fun `String$arg_1$call_EQEQ$cond_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    }
+    val tmp0 = `String$arg_1$call_EQEQ$cond_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    val tmp1 = `State$String$arg_1$call_EQEQ$cond_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+    return (if (tmp1 == null) {
+      val tmp2 = liveLiteral("String\$arg-1\$call-EQEQ\$cond-19\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", tmp0)
+      `State$String$arg_1$call_EQEQ$cond_19$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = tmp2
+      tmp2
+    } else tmp1).value
+  }
+
+    /**
+     * Value for key: "String$arg-2$call-$init$$arg-0$call-setBean$branch$if$fun-$anonymous$$arg-0$call-apply$fun-parkingStart$class-VehicleParkingRisk"
+     */
+    // Offsets: 1401
+    @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-parkingStart\$class-VehicleParkingRisk", offset = 1401)
+    fun `String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingRisk`(): String {
+        // The flag is checked on every call, not once. If it is off, the constant is returned even
+        // when a State was cached earlier, so turning the flag off makes any earlier edits to this
+        // key stop showing.
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingRisk`
+        } else {
+            // The field is copied into a local first so the null check and the later read use the
+            // same reference.
+            var state = `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingRisk`
+            // A null field means no State has been registered for this key yet. The first enabled
+            // call creates one, and every later call reuses it, so liveLiteral is asked for this
+            // key only once per process in the normal case.
+            if (state == null) {
+                // The key passed here must match the key in the @LiveLiteralInfo above, character
+                // for character, or updates sent under the annotated key never reach this State.
+                // The current constant is passed as the starting value.
+                state = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-parkingStart\$class-VehicleParkingRisk", `String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingRisk`)
+                // Stores the new State so the next call skips registration. Without this, each
+                // call would ask liveLiteral again.
+                `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingRisk` = state
+            }
+            // Reading value inside a composition subscribes that composition to this State, so a
+            // new value for the key makes it recompose. The same read outside a composition just
+            // returns the current value.
+            state.value
+        }
+    }
+
+    /**
+     * Value for key: "String$arg-1$call-startTimer$branch$when$fun-$anonymous$$arg-0$call-apply$fun-showHighRisk$class-VehicleParkingRisk"
+     */
+    // Offsets: 2395
+    @LiveLiteralInfo(key = "String\$arg-1\$call-startTimer\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", offset = 2395)
+    fun `String$arg_1$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`(): String {
+        // The same pattern applies as in the first accessor: the constant while disabled,
+        // otherwise a State registered once under this key.
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-startTimer\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", `String$arg_1$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    /**
+     * Value for key: "String$arg-1$call-startTimer$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-showHighRisk$class-VehicleParkingRisk"
+     */
+    // Offsets: 2620
+    @LiveLiteralInfo(key = "String\$arg-1\$call-startTimer\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", offset = 2620)
+    fun `String$arg_1$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-startTimer\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", `String$arg_1$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    /**
+     * Value for key: "String$arg-2$call-$init$$arg-0$call-setBean$branch$when$fun-$anonymous$$arg-0$call-apply$fun-showLowRisk$class-VehicleParkingRisk"
+     */
+    // Offsets: 5001
+    @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", offset = 5001)
+    fun `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`)
+                `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-5$when$fun-riskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 7001
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 7001)
+    fun `String$arg_1$call_EQEQ$cond_5$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        // The returned value can differ from the constant above while live literals are enabled.
+        // Code that compares against it sees whichever value is current at the time of the call.
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_5$when$fun_riskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_5$when$fun_riskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-riskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_5$when$fun_riskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_5$when$fun_riskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-6$when$fun-riskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 7076
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 7076)
+    fun `String$arg_1$call_EQEQ$cond_6$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_6$when$fun_riskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_6$when$fun_riskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-riskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_6$when$fun_riskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_6$when$fun_riskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 7151
+    private val `String$arg_1$call_EQEQ$cond_7$when$fun_riskMap$class_VehicleParkingRisk`: String = "7"
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-7$when$fun-riskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 7151
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 7151)
+    fun `String$arg_1$call_EQEQ$cond_7$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_7$when$fun_riskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_7$when$fun_riskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-riskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_7$when$fun_riskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_7$when$fun_riskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 9271
+    private val `String$arg_1$call_EQEQ$cond_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "05"
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-4$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 9271
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9271)
+    fun `String$arg_1$call_EQEQ$cond_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_4$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 9341
+    private val `String$arg_1$call_EQEQ$cond_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "06"
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-5$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 9341
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9341)
+    fun `String$arg_1$call_EQEQ$cond_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 9411
+    private val `String$arg_1$call_EQEQ$cond_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "07"
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-6$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 9411
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9411)
+    fun `String$arg_1$call_EQEQ$cond_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 9481
+    private val `String$arg_1$call_EQEQ$cond_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "0a"
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-7$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 9481
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9481)
+    fun `String$arg_1$call_EQEQ$cond_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 9592
+    private val `String$arg_1$call_EQEQ$cond_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "0b"
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-8$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 9592
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9592)
+    fun `String$arg_1$call_EQEQ$cond_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 9707
+    private val `String$arg_1$call_EQEQ$cond_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "0c"
+
+    /**
+     * Value for key: "String$arg-1$call-EQEQ$cond-9$when$fun-setUnrecoverableRiskMap$class-VehicleParkingRisk"
+     */
+    // Offsets: 9707
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9707)
+    fun `String$arg_1$call_EQEQ$cond_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_EQEQ$cond_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_EQEQ$cond_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", `String$arg_1$call_EQEQ$cond_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_EQEQ$cond_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+    // Offsets: 10705
+    private val `String$arg_1$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: String = "点击确认后，可长按前进/后退箭头再次启动"
+
+    /**
+     * Value for key: "String$arg-1$call-showConfirmDialog$fun-showExceed$class-VehicleParkingRisk"
+     */
+    // Offsets: 10705
+    @LiveLiteralInfo(key = "String\$arg-1\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk", offset = 10705)
+    fun `String$arg_1$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`(): String {
+        return if (!isLiveLiteralsEnabled) {
+            `String$arg_1$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`
+        } else {
+            var state = `State$String$arg_1$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`
+            if (state == null) {
+                state = liveLiteral("String\$arg-1\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk", `String$arg_1$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`)
+                `State$String$arg_1$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk` = state
+            }
+            state.value
+        }
+    }
+
+// Live-literal holder for the risk-warning and exit-confirmation texts of VehicleParkingRisk.
+// Each accessor returns the plain default unless live literals are enabled, in which case the
+// value is read from a lazily created State keyed by the literal's key.
+  private var `String$arg_2$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: String = "确认"
+  private var `String$arg_4$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`: String = ""
+  private var `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`: String = "蓝牙钥匙连接异常"
+  private var `String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`: String = "设置蓝牙钥匙"
+
+  // File VehicleParkingRisk.kt
+  @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-setBean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", offset = 3770)
+  fun `String$arg_3$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`(): String {
+    // The enabled flag is checked on every call. While it is off, the plain default is returned
+    // and no State is created or cached.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_3$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    }
+    // Copying the field into a local lets the null check and the final read work on one reference.
+    var tmp0 = `State$String$arg_3$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    // No lock guards this check. Two first calls at the same moment can each create a State, and
+    // the later assignment is the one kept.
+    if (tmp0 == null) {
+      // The key passed here matches the annotation's key character for character. With a different
+      // string, updates sent for the annotated key would not reach this State. The default is
+      // handed over only as the starting value.
+      tmp0 = liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-setBean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", `String$arg_3$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`)
+      // Caching means later calls reuse this State instead of calling liveLiteral again for the
+      // same key.
+      `State$String$arg_3$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk` = tmp0
+    }
+    // Once the State exists, this value can differ from the default field, which nothing in this
+    // object writes after initialization.
+    return tmp0.value
+  }
+
+  // Field accessors
+  @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", offset = 3394)
+  fun `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`(): String {
+    // If the enabled flag turns off after a State was cached, the accessor goes back to returning
+    // the default field. The cached State is kept but not read until the flag is on again.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", `String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`)
+      `State$String$arg_2$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  /**
+   * Keys use '-' where the accessor names use '_'. Only the dashed key string is passed to
+   * liveLiteral, so renaming the function alone does not change which literal it follows.
+   */
+  @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", offset = 5205)
+  fun `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`)
+      `State$String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", offset = 3712)
+  fun `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", `String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`)
+      `State$String$arg_2$call_$init$$arg_0$call_setBean$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showBluetoothError\$class-VehicleParkingRisk", offset = 11232)
+  fun `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showBluetoothError\$class-VehicleParkingRisk", `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`)
+      `State$String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", offset = 4686)
+  fun `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", `String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`)
+      `State$String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  /**
+   * The two showExceed literals have separate keys even though both belong to one
+   * showConfirmDialog call. An update to one does not touch the other.
+   */
+  @LiveLiteralInfo(key = "String\$arg-2\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk", offset = 10746)
+  fun `String$arg_2$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_2$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-2\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk", `String$arg_2$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`)
+      `State$String$arg_2$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-setBean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", offset = 3452)
+  fun `String$arg_3$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_3$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_3$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-setBean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", `String$arg_3$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`)
+      `State$String$arg_3$call_$init$$arg_0$call_setBean$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", offset = 4067)
+  fun `String$arg_3$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_3$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_3$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMediumRisk\$class-VehicleParkingRisk", `String$arg_3$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk`)
+      `State$String$arg_3$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showMediumRisk$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-setBean-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showBluetoothError\$class-VehicleParkingRisk", offset = 11672)
+  fun `String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-setBean-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showBluetoothError\$class-VehicleParkingRisk", `String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk`)
+      `State$String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showBluetoothError$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$arg-0\$call-setBean-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", offset = 5379)
+  fun `String$arg_4$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_4$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_4$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-4\$call-\$init\$\$arg-0\$call-setBean-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showLowRisk\$class-VehicleParkingRisk", `String$arg_4$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`)
+      `State$String$arg_4$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-4\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk", offset = 10779)
+  fun `String$arg_4$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_4$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`
+    }
+    var tmp0 = `State$String$arg_4$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-4\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk", `String$arg_4$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`)
+      `State$String$arg_4$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk` = tmp0
+    }
+    return tmp0.value
+  }
+
+// Live-literal holder for VehicleParkingRisk. It keeps the default values, the cached
+// live-literal states and the accessor functions for the boolean literals, plus the string
+// and int constants used by the risk messages and dialogs.
+  // Boolean$arg-0$call-$set-mBleError$$fun-clearBleError$class-VehicleParkingRisk
+  private var `bleErrorClearState`: State<Boolean>? = null
+  // Boolean$arg-0$call-$set-mBleError$$fun-showBluetoothError$class-VehicleParkingRisk
+  private var `bleErrorShowState`: State<Boolean>? = null
+  // Boolean$arg-0$call-$set-mHighError$$fun-showHighRisk$class-VehicleParkingRisk
+  private var `highRiskShowState`: State<Boolean>? = null
+  // Boolean$arg-0$call-$set-mOverhang$$else$if$branch-7$when$fun-riskMap$class-VehicleParkingRisk
+  private var `overhangRiskMapState`: State<Boolean>? = null
+  // Boolean$arg-0$call-$set-mOverhang$$fun-showOverMeters$class-VehicleParkingRisk
+  private var `overMetersShowState`: State<Boolean>? = null
+  // Boolean$arg-6$call-showConfirmDialog$fun-showExceed$class-VehicleParkingRisk
+  private var `exceedDialogConfirmState`: State<Boolean>? = null
+  // Boolean$branch$when$cond$when$fun-$anonymous$$arg-0$call-apply$fun-showHighRisk$class-VehicleParkingRisk
+  private var `highRiskDialogApplyState`: State<Boolean>? = null
+  // Boolean$branch$when$cond$when$fun-$anonymous$$arg-0$call-apply$fun-showLowRisk$class-VehicleParkingRisk
+  private var `lowRiskDialogApplyState`: State<Boolean>? = null
+  // Boolean$arg-0$call-$set-mBleError$$fun-clearBleError$class-VehicleParkingRisk
+  private var `bleErrorClearValue`: Boolean = false
+  // Boolean$arg-0$call-$set-mHighError$$fun-showHighRisk$class-VehicleParkingRisk
+  private var `highRiskShowValue`: Boolean = true
+  // Boolean$arg-0$call-$set-mOverhang$$else$if$branch-7$when$fun-riskMap$class-VehicleParkingRisk
+  private var `overhangRiskMapValue`: Boolean = false
+  // Boolean$branch$when$cond$when$fun-$anonymous$$arg-0$call-apply$fun-showHighRisk$class-VehicleParkingRisk
+  private var `highRiskDialogApplyValue`: Boolean = true
+  // Boolean$branch$when$cond$when$fun-$anonymous$$arg-0$call-apply$fun-showLowRisk$class-VehicleParkingRisk
+  private var `lowRiskDialogApplyValue`: Boolean = true
+
+  // Messages and codes compared in riskMap
+  private var `riskMapBranch6Text`: String = "\u540e\u5c3e\u2ed4\u5df2\u6253\u5f00\uff0c\u8bf7\u5173\u95ed"
+  /**
+   * This code is the single character "7". Codes are held as strings, so it does not equal "07"
+   * from the unrecoverable table.
+   */
+  private var `riskMapCond7Code`: String = "7"
+  private var `riskMapBranch7Text`: String = "\u8bf7\u4fdd\u6301\u5728\u2ecb\u8f866\u2f76\u8303\u56f4\u5185"
+
+  // Codes and messages compared in setUnrecoverableRiskMap
+  private var `unrecoverableCode0`: String = "01"
+  /**
+   * Code and text fields alternate in pairs. Each text belongs to the code field just above it
+   * with the same index.
+   */
+  private var `unrecoverableText0`: String = "\u6cca\u8f66\u8fc7\u7a0b\u8d85\u65f6"
+  private var `unrecoverableCode1`: String = "02"
+  private var `unrecoverableText1`: String = "\u7cfb\u7edf\u6a2a\u7eb5\u5411\u63a7\u5236\u63e1\u624b\u5931\u8d25"
+  private var `unrecoverableCode2`: String = "03"
+  private var `unrecoverableText2`: String = "\u6cca\u8f66\u4e2d\u65ad\u8d85\u65f6\u65e0\u64cd\u4f5c"
+  private var `unrecoverableCode3`: String = "04"
+  private var `unrecoverableText3`: String = "\u8def\u5f84\u89c4\u5212\u5931\u8d25"
+  private var `unrecoverableCode4`: String = "05"
+  private var `unrecoverableText4`: String = "\u8f66\u4f4d\u9650\u5236"
+  private var `unrecoverableCode5`: String = "06"
+  private var `unrecoverableText5`: String = "\u8f66\u901f\u8fc7\u9ad8"
+  private var `unrecoverableCode6`: String = "07"
+  private var `unrecoverableText6`: String = "\u5e72\u9884\u6cb9\u95e8"
+  /**
+   * The codes run 01 to 07, then jump to 0a. There is no 08 or 09 entry, and the letters are
+   * lowercase, so "0A" is a different string.
+   */
+  private var `unrecoverableCode7`: String = "0a"
+  private var `unrecoverableText7`: String = "\u53ec\u5524\u8d85\u8ddd"
+  private var `unrecoverableCode8`: String = "0b"
+  private var `unrecoverableText8`: String = "\u5f53\u524d\u9053\u8def\u5761\u5ea6\u8fc7\u5927"
+  private var `unrecoverableCode9`: String = "0c"
+  private var `unrecoverableText9`: String = "\u7528\u6237\u4e3b\u52a8\u9000\u51fa"
+  private var `unrecoverableCode10`: String = "0d"
+  private var `unrecoverableText10`: String = "\u5e72\u9884\u6362\u6321"
+  private var `unrecoverableCode11`: String = "0e"
+  private var `unrecoverableText11`: String = "\u6362\u6321\u5931\u8d25"
+  private var `unrecoverableCode12`: String = "0f"
+  private var `unrecoverableText12`: String = "\u5e72\u9884\u624b\u5239"
+  /**
+   * After 0f the codes continue as 10 to 14. These look like hexadecimal but are compared as text,
+   * never parsed as numbers.
+   */
+  private var `unrecoverableCode13`: String = "10"
+  private var `unrecoverableText13`: String = "\u8f66\u8f86\u65e0\u6cd5\u884c\u9a76"
+  private var `unrecoverableCode14`: String = "11"
+  private var `unrecoverableText14`: String = "\u5e72\u9884\u65b9\u5411\u76d8"
+  private var `unrecoverableCode15`: String = "12"
+  private var `unrecoverableText15`: String = "\u6cca\u8f66\u7cfb\u7edf\u6545\u969c"
+  private var `unrecoverableCode16`: String = "13"
+  private var `unrecoverableText16`: String = "\u5173\u8054\u7cfb\u7edf\u6545\u969c"
+  private var `unrecoverableCode17`: String = "14"
+  private var `unrecoverableText17`: String = "\u8f66\u4f4d\u6240\u6709\u65b9\u5411\u5747\u4e0d\u652f\u6301\u6cca\u51fa"
+  /**
+   * The sequence jumps from 14 to 20 and then 25. The codes in between have no entry in this
+   * table.
+   */
+  private var `unrecoverableCode18`: String = "20"
+  private var `unrecoverableText18`: String = "\u79fb\u52a8\u6b21\u6570\u8fc7\u591a"
+  private var `unrecoverableCode19`: String = "25"
+  private var `unrecoverableText19`: String = "\u6302\u5165 P \u6321\u6216\u62c9\u8d77\u624b\u5239\u5931\u8d25"
+
+  // Arguments of showConfirmDialog in showExceed
+  private var `exceedDialogTitle`: String = "\u5355\u6b21\u53ec\u5524\u4e0d\u53ef\u8d85\u8fc710\u7c73"
+  /**
+   * This message and the title above are the leading text arguments of the same showConfirmDialog
+   * call in showExceed. The confirm label and the empty string follow it.
+   */
+  private var `exceedDialogMessage`: String = "\u70b9\u51fb\u786e\u8ba4\u540e\uff0c\u53ef\u957f\u6309\u524d\u8fdb/\u540e\u9000\u7bad\u5934\u518d\u6b21\u542f\u52a8"
+  private var `exceedDialogConfirmText`: String = "\u786e\u8ba4"
+  private var `exceedDialogArg4Text`: String = ""
+  // Boolean$arg-6$call-showConfirmDialog$fun-showExceed$class-VehicleParkingRisk
+  private var `exceedDialogConfirmValue`: Boolean = true
+  // Boolean$arg-0$call-$set-mBleError$$fun-showBluetoothError$class-VehicleParkingRisk
+  private var `bleErrorShowValue`: Boolean = true
+
+  // Texts used by showBluetoothError
+  private var `bluetoothErrorTitle`: String = "\u84dd\u7259\u94a5\u5319\u8fde\u63a5\u5f02\u5e38"
+  /**
+   * This text sits between the dialog title and the setting label. It is kept separate from the
+   * dialog strings above.
+   */
+  private var `bluetoothExitToast`: String = "\u9065\u63a7\u6cca\u8f66\u5df2\u9000\u51fa"
+  private var `bluetoothSettingText`: String = "\u8bbe\u7f6e\u84dd\u7259\u94a5\u5319"
+
+  // Boolean$arg-0$call-$set-mOverhang$$fun-showOverMeters$class-VehicleParkingRisk
+  private var `overMetersShowValue`: Boolean = true
+  // Int$class-VehicleParkingRisk
+  private var `defaultRiskCount`: Int = 8
+
+  // Boolean$arg-0$call-$set-mBleError$$fun-clearBleError$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}arg-0${'$'}call-${'$'}set-mBleError${'$'}${'$'}fun-clearBleError${'$'}class-VehicleParkingRisk",
+    offset = 11744
+  )
+  /**
+   * Lazily creates and caches the live-literal State for this key, and returns the literal's
+   * current value. The other accessors below follow the same pattern with their own key, cache
+   * field and default.
+   */
+  fun `Boolean$arg_0$call_$set_mBleError$$fun_clearBleError$class_VehicleParkingRisk`():
+      Boolean {
+    // When live literals are disabled, the default field is returned directly and no State is ever
+    // created or cached.
+    if (!isLiveLiteralsEnabled) {
+      return `bleErrorClearValue`
+    }
+    // The cache is read once into a local, so the null check and the later use both see the same
+    // reference.
+    val cachedState = `bleErrorClearState`
+    // This branch runs only on the first call with live literals enabled. The default field is
+    // read only here, so changing it after the State is cached has no effect on the returned
+    // value.
+    val state = if (cachedState == null) {
+      // This key must match the @LiveLiteralInfo key above exactly. The ${'$'} escapes produce
+      // literal dollar signs, so the runtime string reads
+      // Boolean$arg-0$call-$set-mBleError$$fun-clearBleError$class-VehicleParkingRisk.
+      val newState = liveLiteral("Boolean${'$'}arg-0${'$'}call-${'$'}set-mBleError${'$'}${'$'}fun-clearBleError${'$'}class-VehicleParkingRisk",
+        `bleErrorClearValue`)
+      `bleErrorClearState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    // The value is read from the State on every call, not stored in a local, so a value later
+    // pushed under this key is returned on the next call.
+    return state.value
+  }
+
+  // Boolean$arg-0$call-$set-mBleError$$fun-showBluetoothError$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}arg-0${'$'}call-${'$'}set-mBleError${'$'}${'$'}fun-showBluetoothError${'$'}class-VehicleParkingRisk",
+    offset = 10929
+  )
+  fun `Boolean$arg_0$call_$set_mBleError$$fun_showBluetoothError$class_VehicleParkingRisk`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `bleErrorShowValue`
+    }
+    val cachedState = `bleErrorShowState`
+    val state = if (cachedState == null) {
+      // The key must match the annotation on this accessor, not the clearBleError one. Both keys
+      // set mBleError and differ only in the function segment.
+      val newState = liveLiteral("Boolean${'$'}arg-0${'$'}call-${'$'}set-mBleError${'$'}${'$'}fun-showBluetoothError${'$'}class-VehicleParkingRisk",
+        `bleErrorShowValue`)
+      `bleErrorShowState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    return state.value
+  }
+
+  // Boolean$arg-0$call-$set-mHighError$$fun-showHighRisk$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}arg-0${'$'}call-${'$'}set-mHighError${'$'}${'$'}fun-showHighRisk${'$'}class-VehicleParkingRisk",
+    offset = 1753
+  )
+  fun `Boolean$arg_0$call_$set_mHighError$$fun_showHighRisk$class_VehicleParkingRisk`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `highRiskShowValue`
+    }
+    val cachedState = `highRiskShowState`
+    val state = if (cachedState == null) {
+      val newState = liveLiteral("Boolean${'$'}arg-0${'$'}call-${'$'}set-mHighError${'$'}${'$'}fun-showHighRisk${'$'}class-VehicleParkingRisk",
+        `highRiskShowValue`)
+      `highRiskShowState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    return state.value
+  }
+
+  // Boolean$arg-0$call-$set-mOverhang$$else$if$branch-7$when$fun-riskMap$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}arg-0${'$'}call-${'$'}set-mOverhang${'$'}${'$'}else${'$'}if${'$'}branch-7${'$'}when${'$'}fun-riskMap${'$'}class-VehicleParkingRisk",
+    offset = 7372
+  )
+  fun `Boolean$arg_0$call_$set_mOverhang$$else$if$branch_7$when$fun_riskMap$class_VehicleParkingRisk`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `overhangRiskMapValue`
+    }
+    val cachedState = `overhangRiskMapState`
+    val state = if (cachedState == null) {
+      // This is the longest key. It names branch-7 of the when in riskMap, so if the branch order
+      // there changes, the key no longer describes the literal it holds.
+      val newState = liveLiteral("Boolean${'$'}arg-0${'$'}call-${'$'}set-mOverhang${'$'}${'$'}else${'$'}if${'$'}branch-7${'$'}when${'$'}fun-riskMap${'$'}class-VehicleParkingRisk",
+        `overhangRiskMapValue`)
+      `overhangRiskMapState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    return state.value
+  }
+
+  // Boolean$arg-0$call-$set-mOverhang$$fun-showOverMeters$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}arg-0${'$'}call-${'$'}set-mOverhang${'$'}${'$'}fun-showOverMeters${'$'}class-VehicleParkingRisk",
+    offset = 11882
+  )
+  fun `Boolean$arg_0$call_$set_mOverhang$$fun_showOverMeters$class_VehicleParkingRisk`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `overMetersShowValue`
+    }
+    val cachedState = `overMetersShowState`
+    val state = if (cachedState == null) {
+      val newState = liveLiteral("Boolean${'$'}arg-0${'$'}call-${'$'}set-mOverhang${'$'}${'$'}fun-showOverMeters${'$'}class-VehicleParkingRisk",
+        `overMetersShowValue`)
+      `overMetersShowState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    return state.value
+  }
+
+  // Boolean$arg-6$call-showConfirmDialog$fun-showExceed$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}arg-6${'$'}call-showConfirmDialog${'$'}fun-showExceed${'$'}class-VehicleParkingRisk",
+    offset = 10829
+  )
+  /**
+   * arg-6 in the key is the argument position in the showConfirmDialog call inside showExceed. The
+   * key names that position rather than the argument.
+   */
+  fun `Boolean$arg_6$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `exceedDialogConfirmValue`
+    }
+    val cachedState = `exceedDialogConfirmState`
+    val state = if (cachedState == null) {
+      val newState = liveLiteral("Boolean${'$'}arg-6${'$'}call-showConfirmDialog${'$'}fun-showExceed${'$'}class-VehicleParkingRisk",
+        `exceedDialogConfirmValue`)
+      `exceedDialogConfirmState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when$cond$when$fun-$anonymous$$arg-0$call-apply$fun-showHighRisk$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}branch${'$'}when${'$'}cond${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-showHighRisk${'$'}class-VehicleParkingRisk",
+    offset = 2266
+  )
+  fun `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `highRiskDialogApplyValue`
+    }
+    val cachedState = `highRiskDialogApplyState`
+    val state = if (cachedState == null) {
+      val newState = liveLiteral("Boolean${'$'}branch${'$'}when${'$'}cond${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-showHighRisk${'$'}class-VehicleParkingRisk",
+        `highRiskDialogApplyValue`)
+      `highRiskDialogApplyState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when$cond$when$fun-$anonymous$$arg-0$call-apply$fun-showLowRisk$class-VehicleParkingRisk
+  @LiveLiteralInfo(
+    key = "Boolean${'$'}branch${'$'}when${'$'}cond${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-showLowRisk${'$'}class-VehicleParkingRisk",
+    offset = 4841
+  )
+  fun `Boolean$branch$when$cond$when$fun_$anonymous$$arg_0$call_apply$fun_showLowRisk$class_VehicleParkingRisk`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `lowRiskDialogApplyValue`
+    }
+    val cachedState = `lowRiskDialogApplyState`
+    val state = if (cachedState == null) {
+      val newState = liveLiteral("Boolean${'$'}branch${'$'}when${'$'}cond${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-showLowRisk${'$'}class-VehicleParkingRisk",
+        `lowRiskDialogApplyValue`)
+      `lowRiskDialogApplyState` = newState
+      newState
+    } else {
+      cachedState
+    }
+    return state.value
+  }
+
+// Live-literal holder for the vehicle parking risk texts and codes: each accessor returns the
+// default value, or the state-backed live value when live literals are enabled.
+    /**
+     * Each default holds the literal as written at its use site, and any state created later is
+     * seeded from it. Changing a text therefore means changing its default here.
+     */
+    private var exitParkingPrefixDefault = "退出泊车("
+
+    private var exitParkingState: State<String>? = null
+
+    private var exitSummonPrefixDefault = "退出召唤("
+
+    private var exitSummonState: State<String>? = null
+
+    /**
+     * The key says this "0" is the right operand of an equality test in the first when condition
+     * of riskMap, and riskCodeHighDefault's "1" belongs to the second. Both are Strings, so they
+     * compare as text and not as numbers.
+     */
+    private var riskCodeLowDefault = "0"
+
+    private var riskCodeLowState: State<String>? = null
+
+    private var tailOpenedDefault = "后尾\u2ed4已打开，请关闭"
+
+    private var tailOpenedState: State<String>? = null
+
+    private var keepWithinRangeDefault = "请保持在\u2ecb车6\u2f76范围内"
+
+    private var keepWithinRangeState: State<String>? = null
+
+    /**
+     * The key says this "01" is compared in the first when condition of setUnrecoverableRiskMap.
+     * Under String equality "01" does not equal "1", so it never matches riskCodeHighDefault even
+     * though both read as one as numbers.
+     */
+    private var unrecoverableCodeDefault = "01"
+
+    private var unrecoverableCodeState: State<String>? = null
+
+    private var riskCodeHighDefault = "1"
+
+    private var riskCodeHighState: State<String>? = null
+
+    private var speedTooHighDefault = "车速过高"
+
+    private var speedTooHighState: State<String>? = null
+
+    private var throttleInterventionDefault = "干预油门"
+
+    private var throttleInterventionState: State<String>? = null
+
+    private var summonOutOfRangeDefault = "召唤超距"
+
+    private var summonOutOfRangeState: State<String>? = null
+
+    private var slopeTooSteepDefault = "当前道路坡度过大"
+
+    private var slopeTooSteepState: State<String>? = null
+
+    private var userExitDefault = "用户主动退出"
+
+    private var userExitState: State<String>? = null
+
+    private var summonLimitDefault = "单次召唤不可超过10米"
+
+    private var summonLimitState: State<String>? = null
+
+    private var unrecoverableCodeAltState: State<String>? = null
+
+    /**
+     * Per the key, this prefix is the first argument of startTimer in the first when branch inside
+     * showHighRisk. The next method supplies the same argument for branch-1 of that when.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-startTimer\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", offset = 2386)
+    fun `String$arg_0$call_startTimer$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`(): String {
+        // With live literals off, the default is returned directly and no state is ever created,
+        // so exitParkingState stays null for the whole run.
+        if (!isLiveLiteralsEnabled) {
+            return exitParkingPrefixDefault
+        }
+        // The state is looked up once and cached in exitParkingState, so later calls only read its
+        // value. A live edit to the literal then shows on the next read without a new lookup.
+        var state = exitParkingState
+        if (state == null) {
+            // The key passed here must match the key in the annotation above, character for
+            // character. If the two differ, editing the literal under the annotation key changes a
+            // state this method never reads.
+            state = liveLiteral(
+                "String\$arg-0\$call-startTimer\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk",
+                exitParkingPrefixDefault
+            )
+            exitParkingState = state
+        }
+        // Reading value from a Compose State during composition subscribes the reader, so a
+        // changed literal recomposes the place where it is shown.
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-startTimer\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk", offset = 2611)
+    fun `String$arg_0$call_startTimer$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showHighRisk$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return exitSummonPrefixDefault
+        }
+        var state = exitSummonState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-startTimer\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showHighRisk\$class-VehicleParkingRisk",
+                exitSummonPrefixDefault
+            )
+            exitSummonState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 6635)
+    fun `String$arg_1$call_EQEQ$cond$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return riskCodeLowDefault
+        }
+        var state = riskCodeLowState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond\$when\$fun-riskMap\$class-VehicleParkingRisk",
+                riskCodeLowDefault
+            )
+            riskCodeLowState = state
+        }
+        return state.value
+    }
+
+    /**
+     * The branch-N part of each mRiskStr key names the when branch that assigns the text. Here
+     * that is branch-6 of riskMap, and the next method is branch-7 of the same when.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-6\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 7112)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_6$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return tailOpenedDefault
+        }
+        var state = tailOpenedState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$set-mRiskStr\$\$branch-6\$when\$fun-riskMap\$class-VehicleParkingRisk",
+                tailOpenedDefault
+            )
+            tailOpenedState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-7\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 7228)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_7$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return keepWithinRangeDefault
+        }
+        var state = keepWithinRangeState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$set-mRiskStr\$\$branch-7\$when\$fun-riskMap\$class-VehicleParkingRisk",
+                keepWithinRangeDefault
+            )
+            keepWithinRangeState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-riskMap\$class-VehicleParkingRisk", offset = 6710)
+    fun `String$arg_1$call_EQEQ$cond_1$when$fun_riskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return riskCodeHighDefault
+        }
+        var state = riskCodeHighState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-riskMap\$class-VehicleParkingRisk",
+                riskCodeHighDefault
+            )
+            riskCodeHighState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 8975)
+    fun `String$arg_1$call_EQEQ$cond$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return unrecoverableCodeDefault
+        }
+        var state = unrecoverableCodeState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk",
+                unrecoverableCodeDefault
+            )
+            unrecoverableCodeState = state
+        }
+        return state.value
+    }
+
+    /**
+     * These five texts are set on mRiskStr by branches 5 to 9 of the when in
+     * setUnrecoverableRiskMap, in the order the methods follow.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-5\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9378)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_5$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return speedTooHighDefault
+        }
+        var state = speedTooHighState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$set-mRiskStr\$\$branch-5\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk",
+                speedTooHighDefault
+            )
+            speedTooHighState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-6\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9448)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_6$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return throttleInterventionDefault
+        }
+        var state = throttleInterventionState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$set-mRiskStr\$\$branch-6\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk",
+                throttleInterventionDefault
+            )
+            throttleInterventionState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-7\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9559)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_7$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return summonOutOfRangeDefault
+        }
+        var state = summonOutOfRangeState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$set-mRiskStr\$\$branch-7\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk",
+                summonOutOfRangeDefault
+            )
+            summonOutOfRangeState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-8\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9670)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_8$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return slopeTooSteepDefault
+        }
+        var state = slopeTooSteepState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$set-mRiskStr\$\$branch-8\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk",
+                slopeTooSteepDefault
+            )
+            slopeTooSteepState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mRiskStr\$\$branch-9\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9744)
+    fun `String$arg_0$call_$set_mRiskStr$$branch_9$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return userExitDefault
+        }
+        var state = userExitState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$set-mRiskStr\$\$branch-9\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk",
+                userExitDefault
+            )
+            userExitState = state
+        }
+        return state.value
+    }
+
+    /**
+     * The key says this text is the first argument of showConfirmDialog inside showExceed, not a
+     * risk-map entry.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk", offset = 10678)
+    fun `String$arg_0$call_showConfirmDialog$fun_showExceed$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return summonLimitDefault
+        }
+        var state = summonLimitState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-showConfirmDialog\$fun-showExceed\$class-VehicleParkingRisk",
+                summonLimitDefault
+            )
+            summonLimitState = state
+        }
+        return state.value
+    }
+
+    // The default value for this literal is declared with the rest of the class.
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk", offset = 9047)
+    fun `String$arg_1$call_EQEQ$cond_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+        }
+        // This state is cached in the same way as the others, so the seed passed below is used
+        // only on the first lookup.
+        var state = unrecoverableCodeAltState
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setUnrecoverableRiskMap\$class-VehicleParkingRisk",
+                `String$arg_1$call_EQEQ$cond_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`
+            )
+            unrecoverableCodeAltState = state
+        }
+        return state.value
+    }
 }

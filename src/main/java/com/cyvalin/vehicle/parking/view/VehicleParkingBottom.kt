@@ -117,7 +117,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
         mViewBind.apply {
             if (status == `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bitmapAlpha$class_VehicleParkingBottom`()) {
                 BleUtils.setViewAlpha(
-                    `LiveLiterals$VehicleParkingBottomKt`.`Float$arg_0$call_setViewAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bitmapAlpha$class_VehicleParkingBottom`(),
+                    `LiveLiterals$VehicleParkingBottomKt`.`Float$arg-0$call-setViewAlpha$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bitmapAlpha$class-VehicleParkingBottom`(),
                     parkingBottomTitleTv, parkingBottomContentTv, parkingBtn, parkingCallBottomBg,
                     parkingLeftBtn, parkingRightBtn, parkingDirectionCirclePav,
                     parkingDirectionCircleBtn, parkingDirectionCircleTv, parkingTv,
@@ -125,7 +125,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                 )
             } else {
                 BleUtils.setViewAlpha(
-                    `LiveLiterals$VehicleParkingBottomKt`.`Float$arg_0$call_setViewAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bitmapAlpha$class_VehicleParkingBottom`(),
+                    `LiveLiterals$VehicleParkingBottomKt`.`Float$arg-0$call-setViewAlpha$else$if$fun-$anonymous$$arg-0$call-apply$fun-bitmapAlpha$class-VehicleParkingBottom`(),
                     parkingBottomTitleTv, parkingBottomContentTv, parkingBtn, parkingCallBottomBg,
                     parkingLeftBtn, parkingRightBtn, parkingDirectionCirclePav,
                     parkingDirectionCircleBtn, parkingDirectionCircleTv, parkingTv,
@@ -185,7 +185,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
             parkingLeftBtn.setTextColor(context.getColor(R.color.black))
             // Stored so that cancelAnimation and stopTimer can cancel it.
             mTimer = parkingLeftBtn.startTimer(
-                `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_startTimer$val_tmp0_elvis_lhs$arg_0$call_$set_mTimer$$fun_$anonymous$$arg_0$call_apply$fun_showTwoBtnNoBg$class_VehicleParkingBottom`(),
+                `LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-startTimer$val-tmp0_elvis_lhs$arg-0$call-$set-mTimer$$fun-$anonymous$$arg-0$call-apply$fun-showTwoBtnNoBg$class-VehicleParkingBottom`(),
                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_startTimer$val_tmp0_elvis_lhs$arg_0$call_$set_mTimer$$fun_$anonymous$$arg_0$call_apply$fun_showTwoBtnNoBg$class_VehicleParkingBottom`(),
                 `LiveLiterals$VehicleParkingBottomKt`.`Long$arg_2$call_startTimer$val_tmp0_elvis_lhs$arg_0$call_$set_mTimer$$fun_$anonymous$$arg_0$call_apply$fun_showTwoBtnNoBg$class_VehicleParkingBottom`()
             ) {
@@ -207,7 +207,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
     }
 
     fun showJustOneBtn(
-        isOpenTime: Boolean? = `LiveLiterals$VehicleParkingBottomKt`.`Boolean$param_isOpenTime$fun_showJustOneBtn$class_VehicleParkingBottom`(),
+        isOpenTime: Boolean? = `LiveLiterals$VehicleParkingBottomKt`.`Boolean$param-isOpenTime$fun-showJustOneBtn$class-VehicleParkingBottom`(),
         block: () -> Unit
     ) {
         hintAll()
@@ -235,7 +235,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                 )
             )
             parkingDirectionCirclePav.setRepeatCount(
-                `LiveLiterals$VehicleParkingBottomKt`.`Int$arg_0$call_setRepeatCount$fun_$anonymous$$arg_0$call_apply$fun_showDownCirclePause$class_VehicleParkingBottom`()
+                `LiveLiterals$VehicleParkingBottomKt`.`Int$arg-0$call-setRepeatCount$fun-$anonymous$$arg-0$call-apply$fun-showDownCirclePause$class-VehicleParkingBottom`()
             )
             parkingDirectionCirclePav.play()
             parkingDirectionCircleBtn.setCirBtnBg(R.color.azure)
@@ -262,7 +262,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
             parkingDirectionCircleBtn.setBean(
                 CircleButtonBean(
                     str,
-                    `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showCirclePause$class_VehicleParkingBottom`()
+                    `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showCirclePause$class-VehicleParkingBottom`()
                 )
             )
             parkingDirectionCircleBtn.setCirTitleColor(R.color.white)
@@ -314,14 +314,14 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         // out.
                         INTO, INTO_PAUSE -> {
                             hintCirclePauseTv()
-                            showCirclePause(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_showCirclePause$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
+                            showCirclePause(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-showCirclePause$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
                             // Runs only when BleLogUtil.isTest() is true. The log and event do not
                             // change the command sent below.
                             if (BleLogUtil.isTest()) {
                                 RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                                 val rpaInfo = BleRapInfo(
                                     `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                    `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                    `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                                 )
                                 EventBus.getDefault().post(rpaInfo)
                             }
@@ -329,12 +329,12 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         }
                         OUT, OUT_PAUSE -> {
                             hintCirclePauseTv()
-                            showCirclePause(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_showCirclePause$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
+                            showCirclePause(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-showCirclePause$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
                             if (BleLogUtil.isTest()) {
                                 RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                                 val rpaInfo = BleRapInfo(
                                     `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                    `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                    `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                                 )
                                 EventBus.getDefault().post(rpaInfo)
                             }
@@ -353,7 +353,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
             }
             // This constant decides whether the touch is consumed. If it were true, the view's own
             // touch handling, including the long-press detection below, would not run.
-            `LiveLiterals$VehicleParkingBottomKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+            `LiveLiterals$VehicleParkingBottomKt`.`Boolean$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
         }
         // Long press starts or continues the manoeuvre for the current status
         mViewBind.parkingDirectionCircleBtn.setOnLongClickListener {
@@ -370,12 +370,12 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                             RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                             )
                             EventBus.getDefault().post(rpaInfo)
                             val rpaInfo1 = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo1$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                             )
                             EventBus.getDefault().post(rpaInfo1)
                         }
@@ -392,12 +392,12 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                             RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                             )
                             EventBus.getDefault().post(rpaInfo)
                             val rpaInfo1 = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo1$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo1$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                             )
                             EventBus.getDefault().post(rpaInfo1)
                         }
@@ -419,10 +419,10 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         showCirclePauseTv()
                         showDownCirclePause()
                         if (BleLogUtil.isTest()) {
-                            RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
+                            RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-i$branch$if$branch-4$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo$branch$if$branch-4$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                             )
                             EventBus.getDefault().post(rpaInfo)
                             val rpaInfo1 = BleRapInfo(
@@ -439,10 +439,10 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         showCirclePauseTv()
                         showDownCirclePause()
                         if (BleLogUtil.isTest()) {
-                            RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
+                            RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-i$branch$if$branch-5$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
-                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg_1$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+                                `LiveLiterals$VehicleParkingBottomKt`.`String$arg-1$call-$init$$val-rpaInfo$branch$if$branch-5$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
                             )
                             EventBus.getDefault().post(rpaInfo)
                             val rpaInfo1 = BleRapInfo(
@@ -457,7 +457,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                 }
             }
             // This constant tells the view whether the long click was consumed.
-            `LiveLiterals$VehicleParkingBottomKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`()
+            `LiveLiterals$VehicleParkingBottomKt`.`Boolean$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`()
         }
     }
 
@@ -599,13 +599,13 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
         mViewBind.apply {
             when (mPresent?.mNowStatus) {
                 "out" -> {
-                    showErrorCircleBtn(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_showErrorCircleBtn$branch$when$fun_$anonymous$$arg_0$call_apply$fun_showError$class_VehicleParkingBottom`())
+                    showErrorCircleBtn(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-showErrorCircleBtn$branch$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`())
                 }
                 "line_call", "out_before", "line_call_before" -> {
                     bitmapAlpha(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_bitmapAlpha$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_showError$class_VehicleParkingBottom`())
                 }
                 "into", "into_before" -> {
-                    showErrorCircleBtn(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_showErrorCircleBtn$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_showError$class_VehicleParkingBottom`())
+                    showErrorCircleBtn(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-showErrorCircleBtn$branch-2$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`())
                 }
             }
         }

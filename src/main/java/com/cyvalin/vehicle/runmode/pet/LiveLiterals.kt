@@ -691,3 +691,1821 @@ object `LiveLiterals$ComposePetViewKt` {
     return state.value
   }
 }
+
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/app.dev/as_workspace/app/Cyvalin_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/runmode/pet/ModelPetHomeActivity.kt")
+object `LiveLiterals$ModelPetHomeActivityKt` {
+  // Boolean literals
+  private var `Boolean$arg_0$call_$set_isLoading$$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Boolean = true
+  // Boolean literals
+  private var `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Boolean = false
+  // Boolean literals
+  private var `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Boolean = false
+  // Boolean literals
+  private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Boolean = false
+  // Boolean literals
+  private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Boolean = false
+  // Boolean literals
+  private var `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Boolean = true
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 300
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 20
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 20
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 120
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 24
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 24
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 24
+  // Int literals
+  private var `Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 10
+  // Int literals
+  private var `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 0
+  // Int literals
+  private var `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 25
+  // Int literals
+  private var `Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 1
+  // Int literals
+  private var `Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 2
+  // Int literals
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 2
+  // Int literals
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 2
+  // Int literals
+  private var `Int$branch$when$arg_0$call_$set_openStatus$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 0
+  // Int literals
+  private var `Int$branch$when$arg_0$call_$set_openStatus$$branch_1$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 0
+  // Int literals
+  private var `Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: Int = 25
+  // Int literals
+  private var `Int$class_ModelPetHomeActivity`: Int = 8
+  // Long literals
+  private var `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity`: Long = 5000L
+  // String literals
+  private var `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "宠物模式"
+  // String literals
+  private var `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "temperature"
+  // String literals
+  private var `String$arg_0$call_putExtra_1$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "isCheck"
+  // String literals
+  private var `String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "temp"
+  // String literals
+  private var `String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "music"
+  // String literals
+  private var `String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "open"
+  // String literals
+  private var `String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = ""
+  // String literals
+  private var `String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "1"
+  // String literals
+  private var `String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "0"
+  // String literals
+  private var `String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "0"
+  // String literals
+  private var `String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "1"
+  // String literals
+  private var `String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "退出宠物模式"
+  // String literals
+  private var `String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "开启宠物模式"
+  // String literals
+  private var `String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "宠物模式开启后，系统在你锁车后为你的宠物提供舒适的车内环境。。"
+  // String literals
+  private var `String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "宠物模式开启后，系统在你锁车后为你的宠物提供舒适的车内环境。。"
+  // String literals
+  private var `String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = "已开启"
+  // String literals
+  private var `String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: String = ""
+  // State objects
+  // Boolean literals
+  private var `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Boolean>? = null
+  // State objects
+  // Boolean literals
+  private var `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Boolean>? = null
+  // State objects
+  // Boolean literals
+  private var `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Boolean>? = null
+  // State objects
+  // Boolean literals
+  private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Boolean>? = null
+  // State objects
+  // Boolean literals
+  private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Boolean>? = null
+  // State objects
+  // Boolean literals
+  private var `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Boolean>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$branch$when$arg_0$call_$set_openStatus$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$branch$when$arg_0$call_$set_openStatus$$branch_1$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Int literals
+  private var `State$Int$class_ModelPetHomeActivity`: State<Int>? = null
+  // State objects
+  // Long literals
+  private var `State$Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity`: State<Long>? = null
+  // State objects
+  // String literals
+  private var `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$arg_0$call_putExtra_1$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // State objects
+  // String literals
+  private var `State$String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`: State<String>? = null
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-temperature\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 2692)
+  fun `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // When live literals are off, this returns the plain field. Nothing in this object ever
+    // assigns that field, so this path always yields the initial 25.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      // The cached State is copied into a local, so the null check and the later read see the same
+      // reference.
+      val tmp0_group = `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      // Only the first call with live literals on creates the State. Later calls reuse it, so a
+      // value pushed under this key reaches every reader.
+      return (if (tmp0_group == null) {
+        // The current field value seeds the State. The key spells the path with hyphens where the
+        // field name uses underscores, so the two strings are not interchangeable.
+        val tmp1 = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-temperature\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Storing the State means liveLiteral runs once per key. Without this line, every call
+        // would build a new State seeded from the unchanged field.
+        `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        // Reading .value of the cached State returns whatever was last set under this key, not the
+        // field.
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$set-content\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 2988)
+  fun `String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the if-branch content string. The else-branch accessor returns the same
+    // text under its own key, so editing one leaves the other unchanged.
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-content in the if branch of the setContent lambda.
+        val tmp1 = liveLiteral("String\$set-content\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$set-blackBtn\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3049)
+  fun `String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the if-branch button label. The else-branch label is a different string
+    // under its own key.
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-blackBtn in the if branch.
+        val tmp1 = liveLiteral("String\$set-blackBtn\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$set-title\$else\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3102)
+  fun `String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the else-branch title default, which differs from the if-branch title.
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-title in the else branch.
+        val tmp1 = liveLiteral("String\$set-title\$else\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so this title reads one State.
+        `State$String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$set-content\$else\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3132)
+  fun `String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the else-branch content string, identical to the if-branch default but
+    // stored separately.
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-content in the else branch.
+        val tmp1 = liveLiteral("String\$set-content\$else\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so this branch reads one State.
+        `State$String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$set-blackBtn\$else\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3193)
+  fun `String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the else-branch button label, which differs from the if-branch label.
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-blackBtn in the else branch.
+        val tmp1 = liveLiteral("String\$set-blackBtn\$else\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so this label reads one State.
+        `State$String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 2926)
+  fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 2, the right-hand operand of an equality in the onCreate content
+    // lambda. It is separate from the other two keys that also default to 2.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key ends at the content lambda of setContent. The similar Column key is nested
+        // deeper, under the app bar.
+        val tmp1 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State; later calls reuse it.
+        `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 6316)
+  fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 2 for the equality inside the Column content. Its value matches the
+    // other two comparisons, but it changes independently.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key runs through Column, Box, NormalTopAppBar and AppTheme, which distinguishes it
+        // from the shorter key with the same value.
+        val tmp1 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached once per key.
+        `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$branch\$if\$arg-1\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3569)
+  fun `String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "0" for the if-branch of the set-2 call. The else-branch accessor for
+    // the same call defaults to "1". If one is edited to match the other, both branches pass the
+    // same string.
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key differs from the else-branch key only in its leading "branch" versus "else"
+        // segment.
+        val tmp1 = liveLiteral("String\$branch\$if\$arg-1\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached once. Later reads of the if-branch value reuse this State.
+        `State$String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$set-title\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 2956)
+  fun `String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the if-branch title. The else-branch title accessor holds a different
+    // default.
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-title in the if branch.
+        val tmp1 = liveLiteral("String\$set-title\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-3\$call-ShowPetData\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 6701)
+  fun `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "temperature", the first argument of a putExtra call. Any reader of
+    // that extra must use the same string, so changing it here changes the name under which the
+    // value is stored.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // The key names putExtra. The second extra in the same lambda uses putExtra-1, so the two
+        // do not share a State.
+        val tmp1 = liveLiteral("String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-3\$call-ShowPetData\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$fun-\$anonymous\$\$arg-3\$call-ShowPetData\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 6781)
+  fun `String$arg_0$call_putExtra_1$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "isCheck", the first argument of the second putExtra call in the same
+    // lambda. Any reader of that extra must use the same string.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putExtra_1$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$arg_0$call_putExtra_1$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // The key ends in putExtra-1 to keep it apart from the first putExtra call.
+        val tmp1 = liveLiteral("String\$arg-0\$call-putExtra-1\$fun-\$anonymous\$\$arg-3\$call-ShowPetData\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$arg_0$call_putExtra_1$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so repeated launches read one State.
+        `State$String$arg_0$call_putExtra_1$fun_$anonymous$$arg_3$call_ShowPetData$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$arg-3\$call-ShowModeButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 7932)
+  fun `String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the fourth argument default for ShowModeButtonBottom.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names arg-3 of ShowModeButtonBottom inside the Box content.
+        val tmp1 = liveLiteral("String\$arg-3\$call-ShowModeButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so the argument reads one State.
+        `State$String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_top\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 7727)
+  fun `Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 10 for the top value of the modifier. Start, end and bottom default to
+    // 24, giving start 24, top 10, end 24, bottom 24.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names tmp4_top inside tmp5_modifier. The other three sides use tmp1 to tmp3 in
+        // the same modifier.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_top\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so the top value reads one State.
+        `State$Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$else\$if\$arg-1\$call-set-1\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3514)
+  fun `String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "0" for the else-branch of the set-1 call, the opposite of the
+    // if-branch default "1".
+    if (!isLiveLiteralsEnabled) {
+      return `String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This is the else-branch key for set-1, kept apart from the if-branch key so each side
+        // can change alone.
+        val tmp1 = liveLiteral("String\$else\$if\$arg-1\$call-set-1\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$arg-0\$call-\$set-isCheck\$\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 4216)
+  fun `Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 1, the right-hand operand of the equality whose result the key shows
+    // being passed to set-isCheck. Under that comparison, a value of 1 gives true and any other
+    // value gives false.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the observe callback, not the observe-1 callback used by the openStatus
+        // and isLoading keys.
+        val tmp1 = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-0\$call-\$set-isCheck\$\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so each observed change compares against the same State.
+        `State$Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-\$set-openStatus\$\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 4917)
+  fun `Int$branch$when$arg_0$call_$set_openStatus$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 0 for the set-openStatus call in the first if-branch of the when inside
+    // observe-1.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_$set_openStatus$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$branch$when$arg_0$call_$set_openStatus$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key differs from the next openStatus key only by "branch" versus "branch-1" before
+        // the if segment.
+        val tmp1 = liveLiteral("Int\$branch\$when\$arg-0\$call-\$set-openStatus\$\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$branch$when$arg_0$call_$set_openStatus$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$Int$branch$when$arg_0$call_$set_openStatus$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$branch\$if\$arg-1\$call-set-1\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3505)
+  fun `String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "1" for the if-branch of the set-1 call. The else-branch accessor
+    // defaults to "0", so the two branches pass opposite strings.
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This is the if-branch key for set-1. It differs from the set-2 if-branch key only in the
+        // call suffix.
+        val tmp1 = liveLiteral("String\$branch\$if\$arg-1\$call-set-1\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so repeated reads share one State.
+        `State$String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Boolean literals
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 5525)
+  fun `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Boolean {
+    // The off path returns true, the second argument of NormalTopAppBar.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names arg-1 of NormalTopAppBar. The title string at arg-0 has its own key.
+        val tmp1 = liveLiteral("Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so the argument reads one State.
+        `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Boolean literals
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 4742)
+  fun `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Boolean {
+    // The off path returns false for set-isLoading in when branch-1, opposite to the first
+    // branch's true.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key has "branch-1" after the if segment.
+        val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so this branch reads one State.
+        `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Int literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 7701)
+  fun `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 24 for the start value. It equals end and bottom, but each side has its
+    // own key and changes alone.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names tmp2_start inside tmp5_modifier.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ChangePetSetting\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 7042)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 20, the first padding argument in the else path of ChangePetSetting.
+    // The third padding argument also defaults to 20 under its own key.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // The key has arg-0 of padding. The matching value at arg-2 is a separate entry.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ChangePetSetting\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so this padding value reads one State.
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ChangePetSetting\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 7055)
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 20 for the third padding argument, equal to the first by default only.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // The key has arg-2 of padding. It differs from the arg-0 key only in that segment.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ChangePetSetting\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_bottom\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 7686)
+  fun `Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 24 for the bottom value. Top is the only side of this modifier with a
+    // different default, 10.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names tmp1_bottom inside tmp5_modifier.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_bottom\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3565)
+  fun `Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 2, the right-hand operand of the equality that picks the set-2 branch.
+    // Two other accessors also default to 2 under different keys, so changing this one moves only
+    // this comparison.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the condition inside the set-2 argument, not the set-2 call itself.
+        val tmp1 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so the comparison reads one State on every call.
+        `State$Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$else\$if\$arg-1\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3578)
+  fun `String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "1" for the else-branch of the set-2 call, the opposite of the
+    // if-branch default "0".
+    if (!isLiveLiteralsEnabled) {
+      return `String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This is the else-branch key for set-2. The condition choosing between the two branches
+        // compares against 2 under its own key.
+        val tmp1 = liveLiteral("String\$else\$if\$arg-1\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State; later calls skip liveLiteral.
+        `State$String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 7714)
+  fun `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 24 for the end value, matching start, so the two sides stay equal
+    // unless one key is changed.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names tmp3_end inside tmp5_modifier.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached once per key.
+        `State$Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3428)
+  fun `String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "temp", the first argument of the set call in the button click lambda.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the plain set call. The next two use set-1 and set-2 for the later calls
+        // in the same lambda.
+        val tmp1 = liveLiteral("String\$arg-0\$call-set\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3481)
+  fun `String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "music", the first argument of the set-1 call. Its second argument
+    // comes from the branch accessors defaulting to "1" and "0".
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-1 in the click lambda.
+        val tmp1 = liveLiteral("String\$arg-0\$call-set-1\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so later clicks reuse one State.
+        `State$String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$arg-0\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3538)
+  fun `String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns "open", the first argument of the set-2 call. Its second argument comes
+    // from the branch accessors defaulting to "0" and "1".
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names set-2 in the click lambda.
+        val tmp1 = liveLiteral("String\$arg-0\$call-set-2\$fun-\$anonymous\$\$val-blackBtnClick\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-\$set-openStatus\$\$branch-1\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 5105)
+  fun `Int$branch$when$arg_0$call_$set_openStatus$$branch_1$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 0 for the set-openStatus call in the other if-branch. It matches the
+    // first branch by default only.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_$set_openStatus$$branch_1$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$branch$when$arg_0$call_$set_openStatus$$branch_1$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key has branch-1 before the if segment, which separates it from the other
+        // openStatus key.
+        val tmp1 = liveLiteral("Int\$branch\$when\$arg-0\$call-\$set-openStatus\$\$branch-1\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$branch$when$arg_0$call_$set_openStatus$$branch_1$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so this branch reads one State.
+        `State$Int$branch$when$arg_0$call_$set_openStatus$$branch_1$if$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-ComposeModeHead\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 6134)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 300 for the height passed to ComposeModeHead.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the height call inside ComposeModeHead within the Column content.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-ComposeModeHead\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$class-ModelPetHomeActivity", offset = -1)
+  fun `Int$class_ModelPetHomeActivity`(): Int {
+    // This key carries offset -1, the only entry in this object without a non-negative offset. The
+    // off path returns 8.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // The key is the shortest here and names only the class, so it cannot collide with any
+        // call-path key above.
+        val tmp1 = liveLiteral("Int\$class-ModelPetHomeActivity", `Int$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State; later calls return its value
+        // instead of 8.
+        `State$Int$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Long literals
+  @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-mLoopJob\$\$fun-startLoopVehicleStatus\$class-ModelPetHomeActivity", offset = 9175)
+  fun `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity`(): Long {
+    // The off path returns 5000L, the argument to delay inside the loop body. The accessor is
+    // called on every pass, so a live change affects the next wait, not only the first. With
+    // 5000L, twelve passes wait 60000 in total.
+    if (!isLiveLiteralsEnabled) {
+      return `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // The key names the delay call inside startLoopVehicleStatus, unlike most keys here, which
+        // sit under onCreate.
+        val tmp1 = liveLiteral("Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-mLoopJob\$\$fun-startLoopVehicleStatus\$class-ModelPetHomeActivity", `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity`)
+        // Cached like the others. A value pushed while the loop runs is seen on its next pass
+        // through this accessor.
+        `State$Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Boolean literals
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 4529)
+  fun `Boolean$arg_0$call_$set_isLoading$$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Boolean {
+    // The off path returns true for set-isLoading in the first when branch of observe-1. The other
+    // two branches default to false.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_isLoading$$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key has "branch" after the if segment. The others have "branch-1" and "branch-2".
+        val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Boolean$arg_0$call_$set_isLoading$$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // String literals
+  @LiveLiteralInfo(key = "String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 5505)
+  fun `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): String {
+    // The off path returns the first argument of NormalTopAppBar, the bar title string.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names arg-0 of NormalTopAppBar inside the AppTheme content.
+        val tmp1 = liveLiteral("String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State.
+        `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Boolean literals
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isLoading\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 3287)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Boolean {
+    // The off path returns false, the initial value handed to mutableStateOf for isLoading.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the remember call for isLoading. The three set-isLoading keys in
+        // observe-1 are separate entries.
+        val tmp1 = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isLoading\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so the initial value reads one State.
+        `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Boolean literals
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 5313)
+  fun `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Boolean {
+    // The off path returns false for set-isLoading in when branch-2. It matches branch-1 by
+    // default only.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key has "branch-2" after the if segment.
+        val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Int literals
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 5907)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 120 for the fourth padding argument on the Column modifier, whose key
+    // places padding after background.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names padding on the background receiver inside the Column call.
+        val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so this padding value reads one State.
+        `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-openStatus\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 2782)
+  fun `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 0, the initial value handed to mutableStateOf for openStatus. Only the
+    // first composition uses it, because remember keeps the created state afterwards.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the remember call for openStatus. The two branch keys setting openStatus
+        // later are separate entries.
+        val tmp1 = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-openStatus\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so the initial value reads one State.
+        `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Boolean literals
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCheck\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 2598)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Boolean {
+    // The off path returns false, the initial value handed to mutableStateOf for isCheck. remember
+    // keeps the state after the first composition, so later changes to this literal affect only
+    // new compositions.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the remember call for isCheck.
+        val tmp1 = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCheck\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // The first call with live literals on stores the State for reuse.
+        `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+  // Integer literals
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-\$set-temperature\$\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", offset = 4273)
+  fun `Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`(): Int {
+    // The off path returns 25, the same as the initial temperature accessor. They use separate
+    // keys, so editing one does not move the other.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+    } else {
+      val tmp0_group = `State$Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`
+      return (if (tmp0_group == null) {
+        // This key names the set-temperature call inside observe, not the remember call that seeds
+        // the initial state.
+        val tmp1 = liveLiteral("Int\$branch\$when\$arg-0\$call-\$set-temperature\$\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetHomeActivity", `Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`)
+        // Cached so every later read of this branch value goes through one State.
+        `State$Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity` = tmp1
+        tmp1
+      } else {
+        tmp0_group
+      }).value
+    }
+  }
+}
+
+/**
+ * Every key and offset in this object refers to the one source file named in this annotation, so
+ * all literals here share that file's scope.
+ */
+@LiveLiteralFileInfo(file = "C:/Users/devuser/as_workspace/app/Cyvalin_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/runmode/pet/ModelPetSettingActivity.kt")
+object `LiveLiterals$ModelPetSettingActivityKt` {
+  // Boolean literals
+  private var `Boolean$arg-0$call-$set-isLoading$$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: Boolean =
+      true
+  /**
+   * The three isLoading literals in the `when` inside observe have separate keys: branch is true,
+   * branch-1 and branch-2 are false. Editing one never changes the other two, even though two of
+   * them share a value.
+   */
+  private var `Boolean$arg-0$call-$set-isLoading$$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Boolean =
+      false
+  private var `Boolean$arg-0$call-$set-isLoading$$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Boolean =
+      false
+  /**
+   * Starting value of the remembered isLoading state. It is read only when remember first runs, so
+   * a later edit does not reset a state that already exists.
+   */
+  private var `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isLoading$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Boolean =
+      false
+  /**
+   * Second argument to NormalTopAppBar. It is kept apart from the isLoading literals although it
+   * has the same value.
+   */
+  private var `Boolean$arg-1$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Boolean =
+      true
+  /**
+   * Fallback for getBooleanExtra("isCheck", …). It is used only when the launching intent carries
+   * no boolean under that key.
+   */
+  private var `Boolean$arg-1$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Boolean =
+      false
+  // Boolean literal states
+  private var `State$Boolean$arg-0$call-$set-isLoading$$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Boolean>? = null
+  /**
+   * Each State field starts null and is filled by its accessor on the first read with live
+   * literals on. Every literal has exactly one such field beside it.
+   */
+  private var `State$Boolean$arg-0$call-$set-isLoading$$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Boolean>? = null
+  private var `State$Boolean$arg-0$call-$set-isLoading$$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Boolean>? = null
+  private var `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isLoading$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Boolean>? = null
+  private var `State$Boolean$arg-1$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Boolean>? = null
+  private var `State$Boolean$arg-1$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Boolean>? = null
+  // Int literals
+  private var `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Int =
+      20
+  /**
+   * State for the 20 at argument 0 of padding on ChangePetSetting.
+   */
+  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Int>? = null
+  /**
+   * A second 20 at argument 2 of the same padding call. The separate key lets the two values
+   * diverge without touching each other.
+   */
+  private var `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Int =
+      20
+  private var `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Int>? = null
+  /**
+   * The 120 is argument 3 of the padding applied after background on the Column.
+   */
+  private var `Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-background$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Int =
+      120
+  private var `State$Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-background$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Int>? = null
+  /**
+   * Bottom of the padding given to ShowLinearButtonBottom. Bottom, start and end are each 24 under
+   * distinct keys.
+   */
+  private var `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Int =
+      24
+  private var `State$Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Int>? = null
+  /**
+   * Start value for the same padding, 24.
+   */
+  private var `Int$$$this$call-$get-dp$$val-tmp2_start$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Int =
+      24
+  private var `State$Int$$$this$call-$get-dp$$val-tmp2_start$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Int>? = null
+  /**
+   * End value for the same padding, 24.
+   */
+  private var `Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Int =
+      24
+  private var `State$Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Int>? = null
+  /**
+   * Fallback for getIntExtra("temperature", …). With no int extra under that key the remembered
+   * temperature starts at 25.
+   */
+  private var `Int$arg-1$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      Int =
+      25
+  private var `State$Int$arg-1$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<Int>? = null
+  /**
+   * Class-level Int literal with value 8. Its key holds only the class segment, and its annotation
+   * offset is -1 instead of a position.
+   */
+  private var `Int$class-ModelPetSettingActivity`: Int = 8
+  private var `State$Int$class-ModelPetSettingActivity`: State<Int>? = null
+  // String literals
+  private var `String$arg-0$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      String =
+      "宠物模式"
+  /**
+   * Title passed as argument 0 to NormalTopAppBar.
+   */
+  private var `State$String$arg-0$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Extra key read by getBooleanExtra. A value put under any other key is not found, and the false
+   * fallback above applies.
+   */
+  private var `String$arg-0$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      String =
+      "isCheck"
+  private var `State$String$arg-0$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Extra key read by getIntExtra. A mismatch here falls back to 25.
+   */
+  private var `String$arg-0$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      String =
+      "temperature"
+  private var `State$String$arg-0$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Key for the first set call in saveData.
+   */
+  private var `String$arg-0$call-set$fun-saveData$class-ModelPetSettingActivity`: String =
+      "temp"
+  private var `State$String$arg-0$call-set$fun-saveData$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Key for the second set call in saveData. Its value is chosen by the if, either "1" or "0".
+   */
+  private var `String$arg-0$call-set-1$fun-saveData$class-ModelPetSettingActivity`: String =
+      "music"
+  private var `State$String$arg-0$call-set-1$fun-saveData$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Key for the third set call in saveData. Its value is always the fixed "1" below.
+   */
+  private var `String$arg-0$call-set-2$fun-saveData$class-ModelPetSettingActivity`: String =
+      "open"
+  private var `State$String$arg-0$call-set-2$fun-saveData$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Label passed as argument 1 of ShowLinearButtonBottom.
+   */
+  private var `String$arg-1$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      String =
+      "保存并生效"
+  private var `State$String$arg-1$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Constant value for the "open" set call. It is the same text as the if-branch "1" but has its
+   * own key, so editing one leaves the other alone.
+   */
+  private var `String$arg-1$call-set-2$fun-saveData$class-ModelPetSettingActivity`: String =
+      "1"
+  private var `State$String$arg-1$call-set-2$fun-saveData$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Label passed as argument 3 of ShowLinearButtonBottom.
+   */
+  private var `String$arg-3$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`:
+      String =
+      "取消"
+  private var `State$String$arg-3$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Value written by set-1 when the if condition holds.
+   */
+  private var `String$branch$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`:
+      String =
+      "1"
+  private var `State$String$branch$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`: State<String>? = null
+  /**
+   * Value written by set-1 when the if condition fails. Together with the branch above, only "1"
+   * or "0" is ever stored under "music".
+   */
+  private var `String$else$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`:
+      String =
+      "0"
+  /**
+   * Last State cache. The field and state counts must stay paired: 6 Boolean, 8 Int and 11 String
+   * literals, each with its own cache.
+   */
+  private var `State$String$else$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`: State<String>? = null
+
+  // Literal accessors: the stored value, or a live-editable state once live literals are enabled
+  @LiveLiteralInfo(key =
+      "Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 2123)
+  /**
+   * Accessor for the first isLoading branch value, true. Its name is the field name with hyphens
+   * turned into underscores, and it follows the same off/on pattern as every accessor below.
+   */
+  fun `Boolean$arg_0$call_$set_isLoading$$branch$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Boolean {
+    // When live literals are off, the plain field is returned and no State is ever created, so the
+    // field's initial value is what the program runs with.
+    return if (!isLiveLiteralsEnabled) {
+      `Boolean$arg-0$call-$set-isLoading$$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      // The cached state is copied into a local because a mutable object property cannot be
+      // smart-cast. The null check and the final .value read then act on the same non-null
+      // reference.
+      var tmp0_group = `State$Boolean$arg-0$call-$set-isLoading$$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      // First read while live literals are on: build a State seeded from the plain field, then
+      // keep it. Later changes to the plain field are not seen once this State exists.
+      if (tmp0_group == null) {
+        // The key passed to liveLiteral must match the annotation key character for character,
+        // "\$" escapes included. With a different string, edits made under the annotated key would
+        // never reach this accessor.
+        tmp0_group =
+            liveLiteral(
+                "Boolean\$arg-0\$call-\$set-isLoading\$\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Boolean$arg-0$call-$set-isLoading$$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        // Storing the state makes liveLiteral run once per key. Without this write every call
+        // would go back to liveLiteral with the original default.
+        `State$Boolean$arg-0$call-$set-isLoading$$branch$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      // Reading State.value inside composition subscribes the reader, so a changed literal
+      // recomposes the code that uses it.
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Boolean\$arg-0\$call-\$set-isLoading\$\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 2332)
+  /**
+   * Accessor for the false isLoading branch-1 literal.
+   */
+  fun `Boolean$arg_0$call_$set_isLoading$$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      `Boolean$arg-0$call-$set-isLoading$$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Boolean$arg-0$call-$set-isLoading$$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Boolean\$arg-0\$call-\$set-isLoading\$\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Boolean$arg-0$call-$set-isLoading$$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Boolean$arg-0$call-$set-isLoading$$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Boolean\$arg-0\$call-\$set-isLoading\$\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 2592)
+  /**
+   * Accessor for the false isLoading branch-2 literal.
+   */
+  fun `Boolean$arg_0$call_$set_isLoading$$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      `Boolean$arg-0$call-$set-isLoading$$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Boolean$arg-0$call-$set-isLoading$$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Boolean\$arg-0\$call-\$set-isLoading\$\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Boolean$arg-0$call-$set-isLoading$$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Boolean$arg-0$call-$set-isLoading$$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isLoading\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 1938)
+  /**
+   * Accessor for the initial isLoading value given to mutableStateOf.
+   */
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isLoading$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isLoading$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isLoading\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isLoading$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isLoading$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 2879)
+  /**
+   * Accessor for NormalTopAppBar's second argument, true.
+   */
+  fun `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      `Boolean$arg-1$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Boolean$arg-1$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Boolean$arg-1$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Boolean$arg-1$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Boolean\$arg-1\$call-getBooleanExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCheck\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 1719)
+  /**
+   * Accessor for the isCheck fallback, false.
+   */
+  fun `Boolean$arg_1$call_getBooleanExtra$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      `Boolean$arg-1$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Boolean$arg-1$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Boolean\$arg-1\$call-getBooleanExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCheck\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Boolean$arg-1$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Boolean$arg-1$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ChangePetSetting\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3373)
+  /**
+   * Accessor for the first 20 of ChangePetSetting's padding.
+   */
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ChangePetSetting\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ChangePetSetting\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3386)
+  /**
+   * Accessor for the second 20 of ChangePetSetting's padding.
+   */
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ChangePetSetting\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ChangePetSetting$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3162)
+  /**
+   * Accessor for the 120 in the Column's padding.
+   */
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-background$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-background$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-background$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-background$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_bottom\$arg-0\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3758)
+  /**
+   * Accessor for the bottom 24 of ShowLinearButtonBottom's padding.
+   */
+  fun `Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_bottom\$arg-0\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$arg-0\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3773)
+  /**
+   * Accessor for the start 24 of ShowLinearButtonBottom's padding.
+   */
+  fun `Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call-$get-dp$$val-tmp2_start$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$$$this$call-$get-dp$$val-tmp2_start$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$arg-0\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Int$$$this$call-$get-dp$$val-tmp2_start$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Int$$$this$call-$get-dp$$val-tmp2_start$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$arg-0\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3786)
+  /**
+   * Accessor for the end 24 of ShowLinearButtonBottom's padding.
+   */
+  fun `Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$arg-0\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "Int\$arg-1\$call-getIntExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-temperature\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 1848)
+  /**
+   * Accessor for the temperature fallback, 25.
+   */
+  fun `Int$arg_1$call_getIntExtra$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$arg-1$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$arg-1$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$arg-1\$call-getIntExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-temperature\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `Int$arg-1$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$Int$arg-1$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  /**
+   * The key here has no call path, only the class segment, unlike every other key in this object.
+   */
+  @LiveLiteralInfo(key =
+      "Int\$class-ModelPetSettingActivity", offset = -1)
+  /**
+   * Accessor for the class-level 8.
+   */
+  fun `Int$class_ModelPetSettingActivity`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      `Int$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$Int$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "Int\$class-ModelPetSettingActivity",
+                `Int$class-ModelPetSettingActivity`)
+        `State$Int$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 2859)
+  /**
+   * Accessor for the top bar title.
+   */
+  fun `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-0$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-0$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `String$arg-0$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$String$arg-0$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-getBooleanExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCheck\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 1710)
+  /**
+   * Accessor for the "isCheck" extra key. If an edit changes the key, the extra is looked up under
+   * the new name.
+   */
+  fun `String$arg_0$call_getBooleanExtra$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-0$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-0$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-0\$call-getBooleanExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCheck\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `String$arg-0$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$String$arg-0$call-getBooleanExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCheck$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-getIntExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-temperature\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 1835)
+  /**
+   * Accessor for the "temperature" extra key.
+   */
+  fun `String$arg_0$call_getIntExtra$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-0$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-0$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-0\$call-getIntExtra\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-temperature\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `String$arg-0$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$String$arg-0$call-getIntExtra$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-temperature$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-set\$fun-saveData\$class-ModelPetSettingActivity", offset = 4411)
+  /**
+   * Accessor for "temp", the key of saveData's first set call.
+   */
+  fun `String$arg_0$call_set$fun_saveData$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-0$call-set$fun-saveData$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-0$call-set$fun-saveData$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-0\$call-set\$fun-saveData\$class-ModelPetSettingActivity",
+                `String$arg-0$call-set$fun-saveData$class-ModelPetSettingActivity`)
+        `State$String$arg-0$call-set$fun-saveData$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-set-1\$fun-saveData\$class-ModelPetSettingActivity", offset = 4456)
+  /**
+   * Accessor for "music", the key of saveData's second set call.
+   */
+  fun `String$arg_0$call_set_1$fun_saveData$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-0$call-set-1$fun-saveData$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-0$call-set-1$fun-saveData$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-0\$call-set-1\$fun-saveData\$class-ModelPetSettingActivity",
+                `String$arg-0$call-set-1$fun-saveData$class-ModelPetSettingActivity`)
+        `State$String$arg-0$call-set-1$fun-saveData$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-set-2\$fun-saveData\$class-ModelPetSettingActivity", offset = 4503)
+  /**
+   * Accessor for "open", the key of saveData's third set call.
+   */
+  fun `String$arg_0$call_set_2$fun_saveData$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-0$call-set-2$fun-saveData$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-0$call-set-2$fun-saveData$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-0\$call-set-2\$fun-saveData\$class-ModelPetSettingActivity",
+                `String$arg-0$call-set-2$fun-saveData$class-ModelPetSettingActivity`)
+        `State$String$arg-0$call-set-2$fun-saveData$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-1\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3823)
+  /**
+   * Accessor for the label at argument 1 of ShowLinearButtonBottom.
+   */
+  fun `String$arg_1$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-1$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-1$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-1\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `String$arg-1$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$String$arg-1$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-1\$call-set-2\$fun-saveData\$class-ModelPetSettingActivity", offset = 4513)
+  /**
+   * Accessor for the fixed "1" written under "open".
+   */
+  fun `String$arg_1$call_set_2$fun_saveData$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-1$call-set-2$fun-saveData$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-1$call-set-2$fun-saveData$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-1\$call-set-2\$fun-saveData\$class-ModelPetSettingActivity",
+                `String$arg-1$call-set-2$fun-saveData$class-ModelPetSettingActivity`)
+        `State$String$arg-1$call-set-2$fun-saveData$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$arg-3\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity", offset = 3983)
+  /**
+   * Accessor for the label at argument 3 of ShowLinearButtonBottom.
+   */
+  fun `String$arg_3$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$arg-3$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$arg-3$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$arg-3\$call-ShowLinearButtonBottom\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-ModelPetSettingActivity",
+                `String$arg-3$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity`)
+        `State$String$arg-3$call-ShowLinearButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$branch\$if\$arg-1\$call-set-1\$fun-saveData\$class-ModelPetSettingActivity", offset = 4478)
+  /**
+   * Accessor for the "1" used by set-1 when the if holds.
+   */
+  fun `String$branch$if$arg_1$call_set_1$fun_saveData$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$branch$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$branch$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$branch\$if\$arg-1\$call-set-1\$fun-saveData\$class-ModelPetSettingActivity",
+                `String$branch$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`)
+        `State$String$branch$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$else\$if\$arg-1\$call-set-1\$fun-saveData\$class-ModelPetSettingActivity", offset = 4487)
+  /**
+   * Accessor for the "0" used by set-1 when the if fails.
+   */
+  fun `String$else$if$arg_1$call_set_1$fun_saveData$class_ModelPetSettingActivity`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      `String$else$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`
+    } else {
+      var tmp0_group = `State$String$else$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`
+      if (tmp0_group == null) {
+        tmp0_group =
+            liveLiteral(
+                "String\$else\$if\$arg-1\$call-set-1\$fun-saveData\$class-ModelPetSettingActivity",
+                `String$else$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity`)
+        `State$String$else$if$arg-1$call-set-1$fun-saveData$class-ModelPetSettingActivity` = tmp0_group
+      }
+      tmp0_group.value
+    }
+  }
+}

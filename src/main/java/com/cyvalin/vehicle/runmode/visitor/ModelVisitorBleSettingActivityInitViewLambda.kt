@@ -43,38 +43,28 @@ internal class ModelVisitorBleSettingActivityInitViewLambda(
         ) {
             // The bottom padding leaves room under the content for the overlaid button.
             Column(modifier = Modifier
-                .padding(bottom = intColumnBottomPadding.dp)
+                .padding(bottom = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`().dp)
                 .background(colorResource(id = com.cyvalin.core.R.color.white)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 // Time and type come from one pick and are stored together so they stay in step.
                 activity.VisitorBleTimeChoose(
-                    timeChooseLambda = {
-                            time,
-                            type ->
-                        sendTime.value = time
-                        sendType.value = type
-                    }
+                    block = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_1_1(sendTime, sendType)
                 )
                 activity.VisitorDetail(
-                    modifier = Modifier.padding(start = intVisitorDetailStart.dp, top = intVisitorDetailTop.dp, end = intVisitorDetailEnd.dp),
-                    phone = mobile.value,
+                    modifier = Modifier.padding(
+                        start = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_VisitorDetail$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`().dp,
+                        top = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_VisitorDetail$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`().dp,
+                        end = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call-$get-dp$$val-tmp3_end$arg-0$call-VisitorDetail$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-initView$class-ModelVisitorBleSettingActivity`().dp
+                    ),
+                    mobile = mobile.value,
                     remark = remark.value,
-                    isShareMobile = isShareMobile.value,
                     countryCode = countryCode.value,
-                    mobileLambda = {
-                            it2 ->
-                        mobile.value = it2.orEmpty()
-                    },
-                    remarkLambda = {
-                            it2 ->
-                        remark.value = it2.orEmpty()
-                    },
-                    shareMobileLambda = {
-                            it2 ->
-                        isShareMobile.value = it2
-                    }
+                    isShareMobile = isShareMobile.value,
+                    onMobileChange = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_2_1(mobile),
+                    onRemarkChange = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_3_1(remark),
+                    onShareChange = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_4_1(isShareMobile)
                 )
             }
             // Checks run in order and stop at the first failure, so only one toast shows per tap.
@@ -83,24 +73,16 @@ internal class ModelVisitorBleSettingActivityInitViewLambda(
             ShowModeButtonBottom(
                 modifier = Modifier.align(Alignment.BottomCenter)
                     .background(colorResource(id = com.cyvalin.core.R.color.white))
-                    .padding(start = intBottomButtonStart.dp, top = intBottomButtonTop.dp, end = intBottomButtonEnd.dp, bottom = intBottomButtonBottom.dp),
-                title = stringBottomButtonTitle,
-                onClick = {
-                    if (sendTime.value == 0L)
-                        { activity.toastSendTime() }
-                    else if (mobile.value.isEmpty())
-                        { activity.toast(R.string.error_phone) }
-                    else if (remark.value.isEmpty())
-                        { activity.toast(R.string.error_getr) }
-                    else activity.createBleVisitor(
-                        sendTime = sendTime.value,
-                        phone = mobile.value,
-                        getReason = remark.value,
-                        isShareMobile = isShareMobile.value
-                    )
-                },
-                desc = stringBottomButtonDesc,
-                descClick = {},
+                    .padding(
+                        start = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`().dp,
+                        top = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call-$get-dp$$val-tmp4_top$arg-0$call-ShowModeButtonBottom$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-initView$class-ModelVisitorBleSettingActivity`().dp,
+                        end = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`().dp,
+                        bottom = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`().dp
+                    ),
+                blackText = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`String$arg_1$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
+                clickBlack = ModelVisitorBleSettingActivity_initView_1_3_2_1_2(activity, sendTime, mobile, remark, isShareMobile),
+                wightText = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
+                clickWhite = ModelVisitorBleSettingActivity_initView_1_3_2_1_3,
                 isLoading = isLoading.value
             )
         }

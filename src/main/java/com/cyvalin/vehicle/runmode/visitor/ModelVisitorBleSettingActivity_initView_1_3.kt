@@ -25,16 +25,18 @@ internal class ModelVisitorBleSettingActivity_initView_1_3(
             title = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
             needBackButton = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
             onBackClick = ModelVisitorBleSettingActivity_initView_1_3_1(`this$0`),
-            content = ModelVisitorBleSettingActivity_initView_1_3_2(
-                `this$0`,
-                `$sendTime$delegate`,
-                `$sendType$delegate`,
-                `$mobile$delegate`,
-                `$remark$delegate`,
-                `$isShareMobile$delegate`,
-                `$countryCode$delegate`,
-                `$isLoading$delegate`
-            )
+            content = {
+                ModelVisitorBleSettingActivityInitViewLambda(
+                    `this$0`,
+                    `$sendTime$delegate`,
+                    `$sendType$delegate`,
+                    `$mobile$delegate`,
+                    `$remark$delegate`,
+                    `$isShareMobile$delegate`,
+                    `$countryCode$delegate`,
+                    `$isLoading$delegate`
+                )(it)
+            }
         )
     }
 }

@@ -6,7 +6,7 @@ internal class VisitorDetailMobileChange(
     override operator fun invoke(it: String) {
         // Text longer than the limit is dropped whole rather than cut, and never reaches
         // onMobileChange.
-        if(it.length> `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_VisitorDetail$class_ModelVisitorBleSettingActivity`())
+        if(it.length> `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-1$call-CustomEdit$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-VisitorDetail$class-ModelVisitorBleSettingActivity`())
             return
         onMobileChange.invoke(it)
     }

@@ -1,0 +1,98 @@
+package com.cyvalin.community.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvalin.community.R;
+
+/**
+ * Concrete binding for activity_confirm_order. The layout tags its root "layout/activity_confirm_order_0"; the other views are
+ * found by id (sViewsWithIds).
+ */
+public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cv_content, 1);
+    sViewsWithIds.put(R.id.ll_bottom, 2);
+    sViewsWithIds.put(R.id.tv_minus, 3);
+    sViewsWithIds.put(R.id.tv_total, 4);
+    sViewsWithIds.put(R.id.tv_total_price, 5);
+    sViewsWithIds.put(R.id.tv_unit, 6);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ActivityConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.compose.ui.platform.ComposeView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (com.cyvalin.core.view.PriceTextView) bindings[3]
+        , (com.cyvalin.core.view.PriceTextView) bindings[4]
+        , (com.cyvalin.core.view.PriceTextView) bindings[5]
+        , (com.cyvalin.core.view.PriceTextView) bindings[6]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

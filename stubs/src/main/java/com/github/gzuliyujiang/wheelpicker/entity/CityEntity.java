@@ -1,0 +1,17 @@
+// Stand-in for AndroidPicker (com.github.gzuliyujiang.wheelpicker): only the members this app calls.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CityEntity extends AddressEntity {
+    private List<CountyEntity> countyList = new ArrayList<>();
+
+    public List<CountyEntity> getCountyList() {
+        return countyList;
+    }
+
+    public void setCountyList(List<CountyEntity> countyList) {
+        this.countyList = countyList == null ? new ArrayList<>() : countyList;
+    }
+}

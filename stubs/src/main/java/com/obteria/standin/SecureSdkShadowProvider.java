@@ -1,0 +1,34 @@
+// Stand-in for the SecureSDK native library: registers ShadowSecureSDKNative with Robolectric
+// (found through META-INF/services), so every run and test in the Robolectric host uses it.
+package com.obteria.standin;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+public class SecureSdkShadowProvider implements ShadowProvider {
+
+    @Override
+    public void reset(ClassTracker classTracker) {
+        // The keystore stays, like the SDK singleton that opened it.
+    }
+
+    /**
+     * Robolectric instruments classes whose name starts with one of these, so only
+     * SecureSDKNative is touched, not the rest of the SDK.
+     */
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[] {ShadowSecureSDKNative.NATIVE_CLASS};
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.singletonList(new AbstractMap.SimpleImmutableEntry<>(
+                ShadowSecureSDKNative.NATIVE_CLASS, ShadowSecureSDKNative.class.getName()));
+    }
+}

@@ -33,7 +33,7 @@ class ActivityViewModel : ViewModel() {
 
     /** 查询活动详情 */
     fun queryActivityDetail(ida : String) {
-        request(this, {
+        request({
             // 已登录走正式接口，未登录走预发接口
             if (UserManage.isLogin()){
                 activityService.getActivityDetail2(ida)
@@ -52,7 +52,7 @@ class ActivityViewModel : ViewModel() {
      * 活动报名
      */
     fun applyFreeActivity(ida: String?,contactName : String, mobile : String, count : Int, remark : String) {
-        request(this, {
+        request({
             val req = ActivityApplyReq(ida, contactName, mobile, count, remark)
            // Applying always goes through activityService, whatever the login state; ida may be
            // null.

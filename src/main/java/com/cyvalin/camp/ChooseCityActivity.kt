@@ -25,7 +25,9 @@ import com.cyvalin.core.ext.startSingleLocation
 import com.cyvalin.core.ext.toJson
 import com.cyvalin.core.ext.visible
 import com.cyvalin.core.utils.LocationUtils
+import com.cyvalin.core.utils.getColor
 import com.cyvalin.core.utils.getDimen
+import com.cyvalin.core.utils.getDrawable
 
 class ChooseCityActivity : BaseToolBarActivity<CampActivityChooseCityBinding>() {
 
@@ -48,27 +50,27 @@ class ChooseCityActivity : BaseToolBarActivity<CampActivityChooseCityBinding>() 
     override fun initView() {
         super.initView()
         if (intent.hasExtra(CHOOSE_CITY_TAG)) {
-            mChooseCity = intent.getStringExtra(CHOOSE_CITY_TAG).parse<CityModel>()
+            mChooseCity = intent.getStringExtra(CHOOSE_CITY_TAG).parse(CityModel::class.java)
         }
         mHasTempChooseCity = mCampViewModel.getChangeTempCityAction()
 
         //已开通城市列表
         val chooseDrawable =
-            com.cyvalin.core.utils.getDrawable(R.mipmap.ic_mian_dingwei_orange)?.apply {
+            R.mipmap.ic_mian_dingwei_orange.getDrawable()?.apply {
                 // setCompoundDrawables draws with the drawable's own bounds, so without them the
                 // icon would not show.
                 setBounds(
                     0,
                     0,
-                    getDimen(CoreR.dimen.dp_11).toInt(),
-                    getDimen(CoreR.dimen.dp_13).toInt()
+                    CoreR.dimen.dp_11.getDimen().toInt(),
+                    CoreR.dimen.dp_13.getDimen().toInt()
                 )
             }
 
         mViewBind.noPermissionView.setClose {
             mViewBind.noPermissionView.gone()
         }
-        mViewBind.rvCities.grid(3).dividerSpace(getDimen(CoreR.dimen.dp_8).toInt(), DividerOrientation.GRID).setup {
+        mViewBind.rvCities.grid(3).dividerSpace(CoreR.dimen.dp_8.getDimen().toInt(), DividerOrientation.GRID).setup {
             addType<CityModel> { R.layout.camp_layout_item_city }
             onBind {
                 // isChecked is cleared on every bind and worked out again from mChooseCity, so
@@ -91,13 +93,13 @@ class ChooseCityActivity : BaseToolBarActivity<CampActivityChooseCityBinding>() 
                 val cityTv = findView<TextView>(R.id.tv_city)
                 val container = findView<ConstraintLayout>(R.id.cl_container)
                 if (mode.isChecked) {
-                    cityTv.setTextColor(com.cyvalin.core.utils.getColor(CoreR.color.color_FD703B))
+                    cityTv.setTextColor(CoreR.color.color_FD703B.getColor())
                     chooseDrawable?.let {
                         cityTv.setCompoundDrawables(it, null, null, null)
                     }
                     container.setBackgroundResource(R.drawable.bg_check_choose)
                 } else {
-                    cityTv.setTextColor(com.cyvalin.core.utils.getColor(CoreR.color.color_1a171b))
+                    cityTv.setTextColor(CoreR.color.color_1a171b.getColor())
                     cityTv.setCompoundDrawables(null, null, null, null)
                     container.setBackgroundResource(R.drawable.bg_check_unchoose)
                 }
@@ -125,7 +127,7 @@ class ChooseCityActivity : BaseToolBarActivity<CampActivityChooseCityBinding>() 
             // Once a temporary city has been picked, the located city is not looked up, so the
             // pick is not overridden.
             if (!mHasTempChooseCity) {
-                startSingleLocation(serviceCallBack = { location ->
+                startSingleLocation(block = { location ->
                     val cityName =
                         mViewBind.rvCities.models?.filterIsInstance<CityModel>()?.find {
                             // The located city only has to contain the item's name, so a located
@@ -157,7 +159,7 @@ class ChooseCityActivity : BaseToolBarActivity<CampActivityChooseCityBinding>() 
                 }
             }
         })
-        mCampViewModel.fetchCities()
+        mCampViewModel.getCities()
     }
 
     override fun onStart() {

@@ -112,6 +112,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int tv_tag = 2131364213;
         public static final int tv_distantce = 2131364478;
         public static final int DEFAULT = 2131361803;
         public static final int ICON = 2131361811;
@@ -713,6 +714,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int camp_item_tag = 2131559190;
         public static final int recom_rv_recommend_camp_normal_item = 2131559189;
         public static final int activity_activity_detail = 2131558445;
         public static final int activity_address_map = 2131558446;
@@ -1030,6 +1032,13 @@ public final class R {
     }
 
     public static final class string {
+        public static final int str_distance = 2131953198;
+        public static final int str_filter_unlimited = 2131953199;
+        public static final int str_filter_multiple = 2131953200;
+        public static final int txt_click_for_more = 2131953201;
+        public static final int txt_click_for_less = 2131953202;
+        public static final int order_home_order_count = 2131953186;
+        public static final int order_home_no_order = 2131953187;
         public static final int add_address = 2131951654;
         public static final int add_camp = 2131951655;
         public static final int add_location = 2131951656;

@@ -138,6 +138,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int exclamation_mark = 2131231402;
         public static final int air_light_gray_bg = 2131230807;
         public static final int air_plan_delete_btn = 2131230808;
         public static final int air_plan_execute_bg = 2131230809;
@@ -1620,6 +1621,16 @@ public final class R {
     }
 
     public static final class string {
+        public static final int vehicle_charge_timer_agree_continue_charge = 2131953197;
+        public static final int air_plan_time = 2131953188;
+        public static final int air_plan_timer_period = 2131953189;
+        public static final int air_period_monday = 2131953190;
+        public static final int air_period_tuesday = 2131953191;
+        public static final int air_period_wednesday = 2131953192;
+        public static final int air_period_thursday = 2131953193;
+        public static final int air_period_friday = 2131953194;
+        public static final int air_period_staurday = 2131953195;
+        public static final int air_period_sunday = 2131953196;
         public static final int vehicle_safe_pwd_error = 2131953182;
         public static final int vehicle_safe_pwd_lock = 2131953183;
         public static final int vehicle_safe_pwd_title = 2131953184;

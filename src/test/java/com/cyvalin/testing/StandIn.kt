@@ -13,9 +13,16 @@ import standin.server.StandInServer
 
 /** Starts the stand-in backend on loopback and points the app at it, as the start command does. */
 object StandIn {
-    fun start(): StandInServer {
+    /** The server, with the app's base-URL setting pointing at it. */
+    fun startServer(): StandInServer {
         val server = StandInServer.start(0)
         System.setProperty(UserService.BASE_URL_PROPERTY, server.url())
+        return server
+    }
+
+    /** The server, and the app's network stack initialised as the app's start does it. */
+    fun start(): StandInServer {
+        val server = startServer()
         val app = ApplicationProvider.getApplicationContext<Application>()
         MMKV.initialize(app)
         Utils.init(app)

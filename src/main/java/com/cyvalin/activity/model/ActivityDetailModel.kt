@@ -1,5 +1,7 @@
 package com.cyvalin.activity.model
 
+import com.cyvalin.community.biz.resp.RelplaceData
+
 /**
  * Every field has a default, so a no-argument instance is valid.
  */

@@ -58,7 +58,7 @@ class ActivityBannerCard @JvmOverloads constructor(
                 context.previewPictures(
                     position,
                     data,
-                    showDownload = true
+                    isLongPressSave = true
                 )
             }
             // create() comes last so the adapter, callback and hidden indicator are set before the

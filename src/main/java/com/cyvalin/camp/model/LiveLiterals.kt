@@ -920,7 +920,7 @@ class `LiveLiterals$DataModelKt` {
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_FilterItemData`(): Int {
         // When live literals are off, the plain default is returned before any State is touched.
         // This path allocates nothing, and the cached field stays null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_FilterItemData_default
         }
         // The field is read once into a local, so the null check and the final .value use the same
@@ -961,7 +961,7 @@ class `LiveLiterals$DataModelKt` {
      * State, so it changes independently of step 1. The default is 31.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_FilterItemData`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_FilterItemData_default
         }
         val tmp0 =
@@ -992,7 +992,7 @@ class `LiveLiterals$DataModelKt` {
      * other steps.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_FilterItemData`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_FilterItemData_default
         }
         val tmp0 =
@@ -1023,7 +1023,7 @@ class `LiveLiterals$DataModelKt` {
      * class, so changing one step's value does not affect the other three.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_FilterItemData`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_FilterItemData_default
         }
         val tmp0 =
@@ -1055,7 +1055,7 @@ class `LiveLiterals$DataModelKt` {
      * creating a State.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_FilterAllData`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_FilterAllData_default
         }
         val tmp0 =
@@ -1086,7 +1086,7 @@ class `LiveLiterals$DataModelKt` {
      * gives 1 * 31 + 2 = 33.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CityModel_default
         }
         val tmp0 =
@@ -1116,7 +1116,7 @@ class `LiveLiterals$DataModelKt` {
      * Step 2 of CityModel.hashCode, with default 31. It keeps its own cached State.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CityModel_default
         }
         val tmp0 =
@@ -1146,7 +1146,7 @@ class `LiveLiterals$DataModelKt` {
      * Step 3 of CityModel.hashCode, with default 31. It keeps its own cached State.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_CityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_CityModel_default
         }
         val tmp0 =
@@ -1177,7 +1177,7 @@ class `LiveLiterals$DataModelKt` {
      * each is looked up and cached on its own.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ActivityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_ActivityModel_default
         }
         val tmp0 =
@@ -1207,7 +1207,7 @@ class `LiveLiterals$DataModelKt` {
      * Step 2 of ActivityModel.hashCode, with default 31.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ActivityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_ActivityModel_default
         }
         val tmp0 =
@@ -1237,7 +1237,7 @@ class `LiveLiterals$DataModelKt` {
      * Step 3 of ActivityModel.hashCode, with default 31.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ActivityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_ActivityModel_default
         }
         val tmp0 =
@@ -1267,7 +1267,7 @@ class `LiveLiterals$DataModelKt` {
      * Step 4 of ActivityModel.hashCode, with default 31.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ActivityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_ActivityModel_default
         }
         val tmp0 =
@@ -1298,7 +1298,7 @@ class `LiveLiterals$DataModelKt` {
      * class.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ActivityModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_ActivityModel_default
         }
         val tmp0 =
@@ -1329,7 +1329,7 @@ class `LiveLiterals$DataModelKt` {
      * the flag, create the State once, then read .value.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CampSearchReq`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CampSearchReq_default
         }
         val tmp0 =
@@ -1359,7 +1359,7 @@ class `LiveLiterals$DataModelKt` {
      * Step 2 of CampSearchReq.hashCode, with default 31.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CampSearchReq`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CampSearchReq_default
         }
         val tmp0 =
@@ -1389,7 +1389,7 @@ class `LiveLiterals$DataModelKt` {
      * Step 3 of CampSearchReq.hashCode, with default 31. This is the last accessor in this holder.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_CampSearchReq`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_CampSearchReq_default
         }
         val tmp0 =

@@ -56,13 +56,13 @@ class CampConditionPopupView(
                     val name = findView<TextView>(R.id.tv_name)
                     val iv_choose = findView<ImageView>(R.id.iv_checked)
                     if (getModel<FilterItemData>().isChecked) {
-                        cl.background = getDrawable(R.drawable.bg_check_choose)
-                        name.setTextColor(getColor(com.cyvalin.core.R.color.color_FD703B))
+                        cl.background = R.drawable.bg_check_choose.getDrawable()
+                        name.setTextColor(com.cyvalin.core.R.color.color_FD703B.getColor())
                         iv_choose.visibility = View.VISIBLE
                     } else {
 
-                        cl.background = getDrawable(R.drawable.bg_check_unchoose)
-                        name.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+                        cl.background = R.drawable.bg_check_unchoose.getDrawable()
+                        name.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
                         // INVISIBLE keeps the icon's space, so the text does not shift when
                         // toggled.
                         iv_choose.visibility = View.INVISIBLE
@@ -87,12 +87,12 @@ class CampConditionPopupView(
                     val name = findView<TextView>(R.id.tv_name)
                     val iv_choose = findView<ImageView>(R.id.iv_checked)
                     if (getModel<FilterItemData>().isChecked) {
-                        cl.background = getDrawable(R.drawable.bg_check_choose)
-                        name.setTextColor(getColor(com.cyvalin.core.R.color.color_FD703B))
+                        cl.background = R.drawable.bg_check_choose.getDrawable()
+                        name.setTextColor(com.cyvalin.core.R.color.color_FD703B.getColor())
                         iv_choose.visibility = View.VISIBLE
                     } else {
-                        cl.background = getDrawable(R.drawable.bg_check_unchoose)
-                        name.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+                        cl.background = R.drawable.bg_check_unchoose.getDrawable()
+                        name.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
                         iv_choose.visibility = View.INVISIBLE
                     }
                 }

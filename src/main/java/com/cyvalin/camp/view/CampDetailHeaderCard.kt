@@ -93,7 +93,7 @@ class CampDetailHeaderCard @JvmOverloads constructor(
             }
 
             llTageContainer.linear()
-                .dividerSpace(getDimen(com.cyvalin.core.R.dimen.dp_4).toInt())
+                .dividerSpace(com.cyvalin.core.R.dimen.dp_4.getDimen().toInt())
                 .setup {
                     addType<String>(com.cyvalin.community.R.layout.layout_recycle_item_lable)
                     onBind {

@@ -44,12 +44,12 @@ class CampDistancePopupView(
         rvWay = findViewById(R.id.rv_way)
         // Every item is unchecked before the choose entry is marked. This only sets the display;
         // mChooseIndex stays -1 until a click.
-        if (choose >= -1) {
+        if (choose >= 1) {
             distance?.forEach {
                 it.isChecked = false
             }
-            if (distance != null && distance!!.size > choose - (-1)) {
-                distance?.get(choose - 0)!!.isChecked = true
+            if (distance != null && distance!!.size > choose - 1) {
+                distance?.get(choose - 1)!!.isChecked = true
             }
         }
         BRV.modelId = BR.vm
@@ -68,13 +68,13 @@ class CampDistancePopupView(
                         val tvDepict = findView<TextView>(R.id.tv_depict)
                         val model = getModel<FilterItemData>()
                         if (model.isChecked) {
-                            cl_item.background = getDrawable(R.drawable.bg_check_choose)
-                            tvName.setTextColor(getColor(com.cyvalin.core.R.color.color_FD703B))
-                            tvDepict.setTextColor(getColor(com.cyvalin.core.R.color.color_FD703B))
+                            cl_item.background = R.drawable.bg_check_choose.getDrawable()
+                            tvName.setTextColor(com.cyvalin.core.R.color.color_FD703B.getColor())
+                            tvDepict.setTextColor(com.cyvalin.core.R.color.color_FD703B.getColor())
                         } else {
-                            cl_item.background = getDrawable(R.drawable.bg_check_unchoose)
-                            tvName.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
-                            tvDepict.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+                            cl_item.background = R.drawable.bg_check_unchoose.getDrawable()
+                            tvName.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
+                            tvDepict.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
                         }
                     }
                     onClick(R.id.cl_item) {

@@ -58,7 +58,7 @@ class CampInfoCard @JvmOverloads constructor(
                 it.showToast()
             }
             campViewModel?.collectActionSuccess?.observe(context) {
-                if (it) {
+                if (it == true) {
                     "收藏成功".showToast()
                 } else {
                     "取消收藏".showToast()

@@ -60,13 +60,13 @@ class CampPlayPopupView(context: Context, var playFilter: CampPlayFilter?, val b
                         // recycled and must not keep a previous item's look.
                         if (model.isChecked) {
                             clItem.background =
-                                getDrawable(R.drawable.bg_check_choose)
-                            tvName.setTextColor(getColor(com.cyvalin.core.R.color.color_FD703B))
+                                R.drawable.bg_check_choose.getDrawable()
+                            tvName.setTextColor(com.cyvalin.core.R.color.color_FD703B.getColor())
                             ivChecked.visibility = View.VISIBLE
                         } else {
                             clItem.background =
-                                getDrawable(R.drawable.bg_check_unchoose)
-                            tvName.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+                                R.drawable.bg_check_unchoose.getDrawable()
+                            tvName.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
                             ivChecked.visibility = View.INVISIBLE
                         }
                     }
@@ -95,12 +95,12 @@ class CampPlayPopupView(context: Context, var playFilter: CampPlayFilter?, val b
                     viewBind.ivChecked.visibility = View.GONE
                     if (model.isChecked) {
                         viewBind.clItem.background =
-                            getDrawable(R.drawable.bg_check_choose)
-                        viewBind.tvName.setTextColor(getColor(com.cyvalin.core.R.color.color_FD703B))
+                            R.drawable.bg_check_choose.getDrawable()
+                        viewBind.tvName.setTextColor(com.cyvalin.core.R.color.color_FD703B.getColor())
                     } else {
                         viewBind.clItem.background =
-                            getDrawable(R.drawable.bg_check_unchoose)
-                        viewBind.tvName.setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b))
+                            R.drawable.bg_check_unchoose.getDrawable()
+                        viewBind.tvName.setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor())
                     }
                 }
                 onClick(R.id.cl_item) {

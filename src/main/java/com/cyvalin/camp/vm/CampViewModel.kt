@@ -78,17 +78,17 @@ class CampViewModel : ViewModel() {
             }
         }
         request(
-            api = {
+            block = {
                 campServicePre.getCampSearchCriteria()
             },
-            success = {
+            onSuccess = {
                 filterTypes.value = it
                 mCampMMKV?.putString(
                     `LiveLiterals$CampViewModelKt`.`String$arg_0$call_putString$else$when$fun_$anonymous$$arg_1$call_request$fun_getFilterAllTypes$class_CampViewModel`(),
                     Gson().toJson(it)
                 )
             },
-            error = {
+            onError = {
             }
         )
     }
@@ -118,17 +118,17 @@ class CampViewModel : ViewModel() {
         // At most two list requests run in sequence here: the normal list, then the brand list if
         // the condition below holds.
         request(
-            api = {
+            block = {
                 var resp: BaseResp<CampListResp>? = null
                 if (!isBrand) {
                     resp = campServicePre.getCampList(
                         CampReq(
-                            custLatitude = latitude.toString(),
-                            custLongitude = longitude.toString(),
+                            latitude = latitude.toString(),
+                            longitude = longitude.toString(),
                             pageNo, pageSize, campName = campName,
-                            campType = campType, campRequire = campRequire, cityAreaCode = city,
+                            campType = campType, campRequire = campRequire, city = city,
                             campPlay = campPlay,
-                            campForm = campForm, distanceKilometer = campDistance,
+                            campForm = campForm, campDistance = campDistance,
                         )
                     )
                 }
@@ -148,11 +148,11 @@ class CampViewModel : ViewModel() {
                     // camps.
                     val bResp = campServicePre.getCampList(
                         CampReq(
-                            custLatitude = latitude.toString(),
-                            custLongitude = longitude.toString(),
+                            latitude = latitude.toString(),
+                            longitude = longitude.toString(),
                             pageNo, pageSize, campName = campName,
                             campBrand = `LiveLiterals$CampViewModelKt`.`Int$arg_7$call_$init$$arg_0$call_getCampList$val_respBrand$branch$if_1$fun_$anonymous$$arg_0$call_request$fun_getCampList$class_CampViewModel`(),
-                            cityAreaCode = city,
+                            city = city,
                         )
                     )
                     // With isBrand set, the normal request never ran, so the brand response is
@@ -191,16 +191,16 @@ class CampViewModel : ViewModel() {
                 }
                 resp!!
             },
-            success = { resp ->
+            onSuccess = { resp ->
                 val isEmptyData = resp?.rows.isNullOrEmpty()
                 val isHasMore =
                     (resp?.pageNo
                         ?: `LiveLiterals$CampViewModelKt`.`Int$branch$when$val_pageNum$fun_$anonymous$$arg_1$call_request$fun_getCampList$class_CampViewModel`()) < (resp?.totalPages
                         ?: `LiveLiterals$CampViewModelKt`.`Int$branch$when$arg_0$call_greater$val_isHasMore$fun_$anonymous$$arg_1$call_request$fun_getCampList$class_CampViewModel`())
-                handleListSuccess(campListLoadState, pageNo, resp, isEmptyData, isHasMore)
+                campListLoadState.handleListSuccess(pageNo, resp, isEmptyData, isHasMore)
             },
-            error = { err ->
-                handleListFail(campListLoadState, err)
+            onError = { err ->
+                campListLoadState.handleListFail(err)
             }
         )
     }
@@ -242,15 +242,15 @@ class CampViewModel : ViewModel() {
      * The network result is not written to the cache here. On failure, cities falls back to
      * whatever is stored under the cache key, or null if nothing is stored.
      */
-    fun getCities_2() {
+    fun getCities() {
         request(
-            api = {
+            block = {
                 campServicePre.getCities(`LiveLiterals$CampViewModelKt`.`String$arg_0$call_getCities$fun_$anonymous$$arg_0$call_request$fun_getCities$class_CampViewModel`())
             },
-            success = {
+            onSuccess = {
                 cities.value = it
             },
-            error = {
+            onError = {
                 // 获取缓存中存储的数据
                 val citiesStr = mCampMMKV?.getString(
                     `LiveLiterals$CampViewModelKt`.`String$arg_0$call_getString$else$when$val_cityMMKV$fun_$anonymous$$arg_2$call_request$fun_getCities$class_CampViewModel`(),
@@ -290,13 +290,13 @@ class CampViewModel : ViewModel() {
 
     fun getCampDetail(campCode: String, latitude: String, longitude: String) {
         request(
-            api = {
+            block = {
                 campServicePre.getCampDetail(campCode, latitude, longitude)
             },
-            success = {
+            onSuccess = {
                 campDetail.value = it
             },
-            error = {
+            onError = {
                 errText.value = it.message
             }
         )
@@ -304,13 +304,13 @@ class CampViewModel : ViewModel() {
 
     fun getCampDetailActivities(campCode: String) {
         request(
-            api = {
+            block = {
                 campServicePre.getCampDetailActivities(campCode)
             },
-            success = {
+            onSuccess = {
                 campDetailActivities.value = it
             },
-            error = {
+            onError = {
                 errText.value = it.message
             }
         )
@@ -338,13 +338,13 @@ class CampViewModel : ViewModel() {
         // When logged out, no request is made and isCollectSuccess keeps its previous value.
         if (!UserManage.isLogin()) return
         request(
-            api = {
+            block = {
                 campService.getCampIsCollection(campCode)
             },
-            success = {
+            onSuccess = {
                 isCollectSuccess.value = it
             },
-            error = {
+            onError = {
                 isCollectSuccess.value =
                     `LiveLiterals$CampViewModelKt`.`Boolean$arg_0$call_setValue$fun_$anonymous$$arg_2$call_request$fun_isCollectCamp$class_CampViewModel`()
             }
@@ -357,12 +357,12 @@ class CampViewModel : ViewModel() {
      */
     fun collectCamp(isCollect: Boolean, campCode: String) {
         request(
-            api = { if (isCollect) campService.collectCamp(CampCollectReq(campCode)) else campService.cancelCollectCamp(CampCollectReq(campCode)) },
-            success = {
+            block = { if (isCollect) campService.collectCamp(CampCollectReq(campCode)) else campService.cancelCollectCamp(CampCollectReq(campCode)) },
+            onSuccess = {
                 collectActionSuccess.value = isCollect
                 EventBus.getDefault().post(CollectChangeEvent(isCollect, campCode))
             },
-            error = { collectActionFail.value = it.message }
+            onError = { collectActionFail.value = it.message }
         )
     }
 
@@ -371,25 +371,24 @@ class CampViewModel : ViewModel() {
         // state is posted.
         if (!UserManage.isLogin()) return
         request(
-            api = {
+            block = {
                 campService.getCollectCamps(pageNo, pageSize, latitude, longitude)
             },
-            success = {
+            onSuccess = {
                 val isEmptyData = it?.rows.isNullOrEmpty()
                 val isHasMore =
                     (it?.pageNo
                         ?: `LiveLiterals$CampViewModelKt`.`Int$branch$when$val_pageNum$fun_$anonymous$$arg_1$call_request$fun_getCollectCamps$class_CampViewModel`()) < (it?.totalPages
                         ?: `LiveLiterals$CampViewModelKt`.`Int$branch$when$arg_0$call_greater$val_isHasMore$fun_$anonymous$$arg_1$call_request$fun_getCollectCamps$class_CampViewModel`())
-                handleListSuccess(
-                    collectCampListLoadState,
+                collectCampListLoadState.handleListSuccess(
                     pageNo,
                     it,
                     isEmptyData,
                     isHasMore
                 )
             },
-            error = {
-                handleListFail(collectCampListLoadState, it)
+            onError = {
+                collectCampListLoadState.handleListFail(it)
             }
         )
     }

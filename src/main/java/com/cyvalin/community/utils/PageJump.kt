@@ -162,7 +162,7 @@ object PageJump {
       return
     }
     val intent = Intent(context, OrderDetailActivity::class.java)
-    intent.putExtra("order_code", orderCode)
+    intent.putExtra("orderCode", orderCode)
     context.startActivity(intent)
   }
 
@@ -296,9 +296,9 @@ object PageJump {
   fun enterVehicleOrderList(context: Context?, mOrderVehicleList: List<OrderWishAddReq>?) {
     if (context == null) return
     val intent = Intent(context, VehicleOrderListActivity::class.java)
-    // When the list is null, "arg0" is left out rather than sent as empty JSON.
+    // When the list is null, "orderList" is left out rather than sent as empty JSON.
     if (mOrderVehicleList != null) {
-      intent.putExtra("arg0", mOrderVehicleList.toJson())
+      intent.putExtra("orderList", mOrderVehicleList.toJson())
     }
     context.startActivity(intent)
   }

@@ -32,7 +32,7 @@ import com.cyvalin.order.biz.OrderWishAddReq
 /**
  * [OrderMainFragment] 列表的 onBind 回调，按 itemViewType 绑定各类卡片
  */
-private class InitAdapterOnBind(private val orderMainFragment: OrderMainFragment) :
+internal class InitAdapterOnBind(private val orderMainFragment: OrderMainFragment) :
     Function1<BindingAdapter.BindingViewHolder, Unit> {
 
     /**
@@ -156,7 +156,7 @@ private class InitAdapterOnBind(private val orderMainFragment: OrderMainFragment
                 val orderPayRefNoResp: OrderWishAddReq = holder.getModel<OrderWishAddReq>()
                 // A new click handler is created on every bind and captures this item's model. A
                 // recycled card therefore never acts on the model of the item it showed before.
-                val payStatusClick = PayStatusLambda(orderMainFragment, orderPayRefNoResp)
+                val payStatusClick = OrderMainFragmentCheckAction(orderMainFragment, orderPayRefNoResp)
                 viewBinding.orderPicCard.updateCard(orderPayRefNoResp, payStatusClick)
             }
 
@@ -247,7 +247,7 @@ private class InitAdapterOnBind(private val orderMainFragment: OrderMainFragment
                     }
                 // No list model is read. The card receives itself and InitViewLambda and does its
                 // own setup.
-                viewBinding.topicQuickLinkCard.onBindViewHold(viewBinding.topicQuickLinkCard, InitViewLambda)
+                viewBinding.topicQuickLinkCard.onBindViewHold(viewBinding.topicQuickLinkCard, OrderMainFragmentInitView)
             }
 
             // GridOne

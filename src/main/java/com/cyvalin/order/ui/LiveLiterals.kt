@@ -3974,6 +3974,7 @@ object `LiveLiterals$OrderMainFragmentKt` {
      * Stored as text, so callers see "0" as a String, never as an Int.
      */
     private var `String$arg_1$call_EQEQ$cond$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_OrderMainFragment`: String = "0"
+    private var `String$arg_1$call_showConfirmDialog$else$when$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_OrderMainFragment`: String = "车辆配置已失效，请您重新选择配置"
     private var `String$arg_2$call_showConfirmDialog$else$when$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_OrderMainFragment`: String = "知道了"
     private var `String$branch$when$arg_0$call_setText$branch$if_5$fun_handleRespToMakeDataList$class_OrderMainFragment`: String = ""
     private var `String$branch$when$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`: String = ""
@@ -3981,6 +3982,26 @@ object `LiveLiterals$OrderMainFragmentKt` {
     private var `String$branch$when$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`: String = ""
     private var `String$branch$when$arg_0$call_setText$else$if_5$fun_handleRespToMakeDataList$class_OrderMainFragment`: String = ""
     private var `String$branch$when$arg_0$call_setText_1$branch$if_5$fun_handleRespToMakeDataList$class_OrderMainFragment`: String = ""
+    @LiveLiteralInfo(key = "Int\$else\$when\$fun-\$anonymous\$\$arg-0\$call-addType-3\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-initAdapter\$class-OrderMainFragment", offset = -1)
+    fun `Int$else$when$fun_$anonymous$$arg_0$call_addType_3$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`(): Int {
+        if (!isLiveLiteralsEnabled) return `Int$else$when$fun_$anonymous$$arg_0$call_addType_3$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`
+        var state = `State$Int$else$when$fun_$anonymous$$arg_0$call_addType_3$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`
+        if (state == null) {
+            state = liveLiteral("Int\$else\$when\$fun-\$anonymous\$\$arg-0\$call-addType-3\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-initAdapter\$class-OrderMainFragment", `Int$else$when$fun_$anonymous$$arg_0$call_addType_3$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`)
+            `State$Int$else$when$fun_$anonymous$$arg_0$call_addType_3$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment` = state
+        }
+        return state.value
+    }
+    @LiveLiteralInfo(key = "Int\$branch\$when\$val-count\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-addType-4\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-initAdapter\$class-OrderMainFragment", offset = -1)
+    fun `Int$branch$when$val_count$branch_4$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`(): Int {
+        if (!isLiveLiteralsEnabled) return `Int$branch$when$val_count$branch_4$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`
+        var state = `State$Int$branch$when$val_count$branch_4$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`
+        if (state == null) {
+            state = liveLiteral("Int\$branch\$when\$val-count\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-addType-4\$fun-\$anonymous\$\$arg-0\$call-setup\$fun-initAdapter\$class-OrderMainFragment", `Int$branch$when$val_count$branch_4$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment`)
+            `State$Int$branch$when$val_count$branch_4$when$fun_$anonymous$$arg_0$call_addType_4$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_OrderMainFragment` = state
+        }
+        return state.value
+    }
 }
 
 // Live-literal accessors for the order share view's layout dimensions. Each accessor returns
@@ -5954,6 +5975,39 @@ internal object `LiveLiterals$OrderShareViewKt` {
      */
     private var defaultInterestSpacerHeight: Int = 28
     private var stateInterestSpacerHeight: State<Int>? = null
+    private var `State$String$arg_0$call_plus$arg_1$call_PriceItemView_3$fun_OrderDetailInfo`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-PriceItemView-3\$fun-OrderDetailInfo", offset = -1)
+    fun `String$arg_0$call_plus$arg_1$call_PriceItemView_3$fun_OrderDetailInfo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_0$call_plus$arg_1$call_PriceItemView_3$fun_OrderDetailInfo`
+        var state = `State$String$arg_0$call_plus$arg_1$call_PriceItemView_3$fun_OrderDetailInfo`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-PriceItemView-3\$fun-OrderDetailInfo", `String$arg_0$call_plus$arg_1$call_PriceItemView_3$fun_OrderDetailInfo`)
+            `State$String$arg_0$call_plus$arg_1$call_PriceItemView_3$fun_OrderDetailInfo` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-OrderDetailInfo", offset = -1)
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`
+        var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-OrderDetailInfo", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`)
+            `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-OrderDetailInfo", offset = -1)
+    fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`
+        var state = `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-OrderDetailInfo", `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo`)
+            `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_OrderDetailInfo` = state
+        }
+        return state.value
+    }
 }
 
 /**
@@ -6038,7 +6092,8 @@ internal object `LiveLiterals$WishActivityKt` {
    * This is the extra name read into mCarSeriesId. It must match the name the sender puts in the
    * Intent, because getStringExtra returns null for a name that is absent.
    */
-  private var `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_mCarSeriesId$$fun_onCreate$class_WishActivity`: String = "carSeriesId"
+  // Same extra key as PageJump.enterWish and the configurator use for the series id.
+  private var `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_mCarSeriesId$$fun_onCreate$class_WishActivity`: String = "car_series_id"
   private var `String$arg_0$call_setTitle$fun_setToolbar$class_WishActivity`: String = "心愿单"
   private var `String$arg_0$call_showConfirmDialog$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObserve$class_WishActivity`: String = "提示"
   /**

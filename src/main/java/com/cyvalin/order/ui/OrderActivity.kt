@@ -59,11 +59,11 @@ class OrderActivity : BaseToolBarActivity<ActivityOrderBinding>() {
 
     override fun initData() {
         super.initData()
-        mCarSeriesId = intent.getStringExtra("carSeriesId") ?: "30463"
+        mCarSeriesId = intent.getStringExtra("car_series_id") ?: "30463"
         // Only an explicitly blank extra reaches this check. A missing extra falls back to the
         // literal above.
         if (mCarSeriesId.isBlank()) {
-            showToast("系列为空，不能下单")
+            "系列为空，不能下单".showToast()
             finish()
         }
     }
@@ -108,7 +108,7 @@ class OrderActivity : BaseToolBarActivity<ActivityOrderBinding>() {
     fun getWishDetail() {
         mOrderViewModel.getWishDetail(
             GetWishReq(
-                carseriesid = mCarSeriesId
+                carSeriesId = mCarSeriesId
             )
         )
     }
@@ -147,11 +147,11 @@ class OrderActivity : BaseToolBarActivity<ActivityOrderBinding>() {
                 )
             } else if (it is LoadState.Error) {
                 showError(
-                    ShowTag(it.error, showRetry = true, retryAction = {
+                    ShowTag(it.error, isShowRefresh = true, clickFunction = {
                         getWishDetail()
                     })
                 )
-                showToast(it.error)
+                it.error.showToast()
             } else if (it is LoadState.Loading) {
                 showPageLoading()
             }
@@ -169,7 +169,7 @@ class OrderActivity : BaseToolBarActivity<ActivityOrderBinding>() {
                 finish()
             } else if (it is LoadState.Error) {
                 dismissLoading()
-                showToast(it.error)
+                it.error.showToast()
             } else if (it is LoadState.Loading) {
                 showLoading()
             }
@@ -194,7 +194,7 @@ class OrderActivity : BaseToolBarActivity<ActivityOrderBinding>() {
                     mViewBind.tvAco.text =
                         "已阅读并同意《${agreementData?.agreementTitle}》"
                     mViewBind.tvAco.clickWithLimit {
-                        PageJump.enterAgreement(mContext, agreementData)
+                        PageJump.enterRichTextPage(mContext, agreementData?.agreementTitle, agreementData?.agreementContent)
                     }
                 }
 
@@ -234,7 +234,7 @@ class OrderActivity : BaseToolBarActivity<ActivityOrderBinding>() {
             mContext,
             mDetail?.carSeriesId ?: "30663",
             mDetail,
-            501,
+            `LiveLiterals$OrderActivityKt`.`Int$arg_3$call_enterOrderConfigurator$fun_jumpConfigration$class_OrderActivity`(),
             mDetail?.tocSeriesName,
             mDetail?.intentionAmount
         )
@@ -256,9 +256,9 @@ class OrderActivity : BaseToolBarActivity<ActivityOrderBinding>() {
             // Repeats the checks from changeStyle in the same order, agreement first and then
             // city, so a tap with either unmet shows a toast instead of ordering.
             if (!mViewBind.cbCheck.isChecked) {
-                showToast("请阅读并同意《车窝儿全球购专属订单協议》")
+                "请阅读并同意《车窝儿全球购专属订单協议》".showToast()
             } else if (mCityCode.isEmpty()) {
-                showToast("上牌城市不能为空")
+                "上牌城市不能为空".showToast()
                 mViewBind.scrollView.fullScroll(View.FOCUS_DOWN)
             } else {
                 // Fills the loaded detail in place and sends it as the order request. Nothing

@@ -113,8 +113,8 @@ class OrderChooserCard  @JvmOverloads  constructor(
                 setIndicatorVisibility(View.VISIBLE)
                 // 配置指示器
                 setDefaultNormalIndicator(
-                    getColor(com.cyvalin.core.R.color.color_25_trans_1a171b),
-                    getColor(com.cyvalin.core.R.color.color_1a171b),
+                    com.cyvalin.core.R.color.color_25_trans_1a171b.getColor(),
+                    com.cyvalin.core.R.color.color_1a171b.getColor(),
                     4f
                 )
                 // 设置页面点击事件监听器

@@ -130,8 +130,8 @@ class OrderDetailActivity : BaseToolBarActivity<ActivityOrderDetailBinding>() {
                     this.showConfirmDialog(
                         title = `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_showConfirmDialog$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_OrderDetailActivity`(),
                         content = `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_showConfirmDialog$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_OrderDetailActivity`(),
-                        ok = `LiveLiterals$OrderDetailActivityKt`.`String$arg_2$call_showConfirmDialog$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_OrderDetailActivity`(),
-                        okListener = {
+                        confirmBtnText = `LiveLiterals$OrderDetailActivityKt`.`String$arg_2$call_showConfirmDialog$branch$if$branch$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_OrderDetailActivity`(),
+                        onConfirm = {
                             jumpConfigration()
                         })
                 } else {
@@ -175,9 +175,9 @@ class OrderDetailActivity : BaseToolBarActivity<ActivityOrderDetailBinding>() {
             mContext,
             mDetail?.carSeriesId ?: `LiveLiterals$OrderDetailActivityKt`.`String$branch$when$arg_1$call_enterOrderConfigurator$fun_jumpConfigration$class_OrderDetailActivity`(),
             mDetail,
-            from = `LiveLiterals$OrderDetailActivityKt`.`Int$arg_3$call_enterOrderConfigurator$fun_jumpConfigration$class_OrderDetailActivity`(),
-            modelName = mDetail?.tocSeriesName,
-            intentionAmount = mDetail?.intentionAmount,
+            jumpFrom = `LiveLiterals$OrderDetailActivityKt`.`Int$arg_3$call_enterOrderConfigurator$fun_jumpConfigration$class_OrderDetailActivity`(),
+            jumpName = mDetail?.tocSeriesName,
+            price = mDetail?.intentionAmount,
         )
     }
 
@@ -190,8 +190,7 @@ class OrderDetailActivity : BaseToolBarActivity<ActivityOrderDetailBinding>() {
                 tvPayStatus.text = detail.orderStatusCn
                 // The job is stored so the next refresh passes the running countdown back to
                 // startCountdown instead of losing track of it.
-                mCountDownTimer = startCountdown(
-                    detail.remainPayTime,
+                mCountDownTimer = detail.remainPayTime.startCountdown(
                     mCountDownTimer,
                     { hours, minutes, seconds ->
                         tvPayStatusTime.text =
@@ -213,8 +212,8 @@ class OrderDetailActivity : BaseToolBarActivity<ActivityOrderDetailBinding>() {
                 // whose result is handled in initObserve.
                 occ.updateCard(
                     detail,
-                    tab = `LiveLiterals$OrderDetailActivityKt`.`Int$arg_1$call_updateCard$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`(),
-                    configListener = {
+                    jumpFrom = `LiveLiterals$OrderDetailActivityKt`.`Int$arg_1$call_updateCard$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`(),
+                    configuration = {
                         mOrderViewModel.checkConfigurationValid(detail)
                     }
                 )
@@ -237,9 +236,9 @@ class OrderDetailActivity : BaseToolBarActivity<ActivityOrderDetailBinding>() {
                     btnWhite.clickWithLimit {
                         showConfirmDialog(
                             title = `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_showConfirmDialog$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`(),
-                            ok = `LiveLiterals$OrderDetailActivityKt`.`String$arg_2$call_showConfirmDialog$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`(),
-                            cancel = `LiveLiterals$OrderDetailActivityKt`.`String$arg_4$call_showConfirmDialog$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`(),
-                            cancelListener = {
+                            confirmBtnText = `LiveLiterals$OrderDetailActivityKt`.`String$arg_2$call_showConfirmDialog$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`(),
+                            cancelBtnText = `LiveLiterals$OrderDetailActivityKt`.`String$arg_4$call_showConfirmDialog$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`(),
+                            onCancel = {
                                 mOrderViewModel.cancelOrder(DelOrderReq(detail.saleOrderCode
                                     ?: `LiveLiterals$OrderDetailActivityKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_cancelOrder$fun_$anonymous$$arg_5$call_showConfirmDialog$fun_$anonymous$$arg_1$call_clickWithLimit$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_refreshData$class_OrderDetailActivity`()))
                             })

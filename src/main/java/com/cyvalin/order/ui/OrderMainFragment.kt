@@ -46,7 +46,7 @@ class OrderMainFragment : BaseFragment<OrderFragmentMainBinding>(OrderFragmentMa
 
     private val TAG = "OrderMainFragment"
 
-    private val mOrderViewModel: OrderViewModel by viewModels()
+    internal val mOrderViewModel: OrderViewModel by viewModels()
     private var isFirstLoad = true
 
     private var mCarSeries: CarSeries? = null
@@ -54,9 +54,9 @@ class OrderMainFragment : BaseFragment<OrderFragmentMainBinding>(OrderFragmentMa
     private var mOrderBean: OrderWishAddReq? = null
     private var mWishBean: OrderWishAddReq? = null
 
-    private var isHasOrder = false
-    private var isHasWish = false
-    private var mPageHeight = 0    // 页面高度
+    internal var isHasOrder = false
+    internal var isHasWish = false
+    internal var mPageHeight = 0    // 页面高度
     private var mNextPageTop = 0   // 下一页间距顶部距离
     private var mStatusBarHeight = 0
 
@@ -175,9 +175,9 @@ class OrderMainFragment : BaseFragment<OrderFragmentMainBinding>(OrderFragmentMa
                 {
                     activity?.showConfirmDialog(
                         cancelBtnText = "修改车型",
-                        message = "当前配置已卖完\n请修改其他配置后下单",
-                        positiveBtnText = "重新配置",
-                        onPositiveListener = {
+                        content = "当前配置已卖完\n请修改其他配置后下单",
+                        confirmBtnText = "重新配置",
+                        onConfirm = {
                             jumpConfigration()
                         }
                     )
@@ -211,18 +211,18 @@ class OrderMainFragment : BaseFragment<OrderFragmentMainBinding>(OrderFragmentMa
                 context,
                 mOrderBean?.carSeriesId ?: "",
                 mOrderBean,
-                3,
-                tocSeriesName = mOrderBean?.tocSeriesName,
-                intentionAmount = mOrderBean?.intentionAmount,
+                `LiveLiterals$OrderMainFragmentKt`.`Int$arg_3$call_enterOrderConfigurator$branch$if$fun_jumpConfigration$class_OrderMainFragment`(),
+                jumpName = mOrderBean?.tocSeriesName,
+                price = mOrderBean?.intentionAmount,
             )
         } else if (mWishBean != null) {
             PageJump.enterOrderConfigurator(
                 context,
                 mWishBean?.carSeriesId ?: "",
                 mWishBean,
-                3,
-                tocSeriesName = mWishBean?.tocSeriesName,
-                intentionAmount = mWishBean?.intentionAmount,
+                `LiveLiterals$OrderMainFragmentKt`.`Int$arg_3$call_enterOrderConfigurator$branch_1$if$fun_jumpConfigration$class_OrderMainFragment`(),
+                jumpName = mWishBean?.tocSeriesName,
+                price = mWishBean?.intentionAmount,
             )
 
         }
@@ -271,25 +271,23 @@ class OrderMainFragment : BaseFragment<OrderFragmentMainBinding>(OrderFragmentMa
 
     private fun initAdapter() {
         mViewBind.recyclerView.linear()
-            .divider { setDivider(1, true) }
+            .divider(OrderMainFragmentDivider)
             .setup {
                 addType<CarSeries>(R.layout.community_recycle_item_order_home_banner)
 
                 // 添加订单
-                addType<OrderWishAddReq> { R.layout.community_recycle_item_order_home_order }
+                addType<OrderWishAddReq>(OrderMainFragmentWishTypeLayout)
 
                 // 可能购买+ 车主权益
                 addType<OrderRightResp>(R.layout.community_recycle_item_order_purchase_interest)
 
                 // 车型banner
-                addType<OrderBannerItem> { R.layout.community_recycle_item_order_banner }
+                addType<OrderBannerItem>(OrderMainFragmentBannerTypeLayout)
 
                 // 社区头条
-                addType<ChannelModule> { R.layout.community_recycle_item_channel_module }
+                addType<ChannelModule>(OrderMainFragmentChannelTypeLayout)
 
-                onBind {
-
-                }
+                onBind(InitAdapterOnBind(this@OrderMainFragment))
 
                 onClick(R.id.cl_item) {
 

@@ -23,25 +23,25 @@ fun CarPurchaseCityMobile(tfRegular: Typeface) {
         // colorResource reads the color at composition, so configuration-specific values of
         // color_1a171b apply to the heading.
         Text(
-            text = `LiveLiterals$OrderShareViewKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`,
+            text = `LiveLiterals$OrderShareViewKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-CarPurchaseCityMobile`(),
             style = TextStyle(
                 color = colorResource(id = R.color.color_1a171b),
-                fontSize = `LiveLiterals$OrderShareViewKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_15$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`.sp
+                fontSize = `LiveLiterals$OrderShareViewKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_15$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`().sp
             )
         )
         // Both rows pass isShowCopy = false, so neither offers a copy action, and both share the
         // caller's tfRegular so they render in one typeface.
         PriceItemView(
             Modifier,
-            title = `LiveLiterals$OrderShareViewKt`.`String$arg_1$call_PriceItemView$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`,
-            content = `LiveLiterals$OrderShareViewKt`.`String$arg_2$call_PriceItemView$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`,
+            title = `LiveLiterals$OrderShareViewKt`.`String$arg_1$call_PriceItemView$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`(),
+            content = `LiveLiterals$OrderShareViewKt`.`String$arg_2$call_PriceItemView$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`(),
             isShowCopy = false,
             tfRegular = tfRegular
         )
         PriceItemView(
             Modifier,
-            title = `LiveLiterals$OrderShareViewKt`.`String$arg_1$call_PriceItemView_1$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`,
-            content = `LiveLiterals$OrderShareViewKt`.`String$arg_2$call_PriceItemView_1$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`,
+            title = `LiveLiterals$OrderShareViewKt`.`String$arg_1$call_PriceItemView_1$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`(),
+            content = `LiveLiterals$OrderShareViewKt`.`String$arg_2$call_PriceItemView_1$fun_$anonymous$$arg_3$call_Column$fun_CarPurchaseCityMobile`(),
             isShowCopy = false,
             tfRegular = tfRegular
         )

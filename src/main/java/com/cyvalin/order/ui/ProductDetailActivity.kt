@@ -138,7 +138,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
                     darkTitleBar()
                     // The dark title bar keeps the back button usable on the error layout, and the
                     // reload button runs the query again.
-                    mViewBind.refreshLayout.showError(ShowTag(it.error, showButton = true, buttonText = "重新加载", onButtonClick = { queryPageData() })) //不同的状态显示不同的布局界面
+                    mViewBind.refreshLayout.showError(ShowTag(it.error, isShowRefresh = true, refreshText = "重新加载", clickFunction = { queryPageData() })) //不同的状态显示不同的布局界面
                 }
             }
         })
@@ -175,13 +175,13 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
     private fun initAdapter() {
         val dp = ScreenUtils.getScreenWidth()
         mViewBind.recyclerView.linear().setup {
-            addType<Detail>(R.layout.item_product_detail)
+            addType<Detail>(R.layout.order_recycle_item_product_detail)
             onBind {
-                val imageView = findView<ImageView>(R.id.iv_image)
+                val imageView = findView<ImageView>(R.id.iv_product)
                 // Each image is forced to the full screen width in pixels, measured once in
                 // initAdapter.
                 imageView.layoutParams.width = dp
-                imageView.loadImage(getModel<Detail>().imgPath)
+                imageView.loadImage(getModel<Detail>().seriesImgPath)
             }
         }
     }
@@ -288,7 +288,13 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
             }
         }
 
-        mShareHelper?.wechatCallback = object : IWechatCallback {}
+        mShareHelper?.setWechatCallback(object : IWechatCallback {
+            override fun onAuthSuccess(code: String) {}
+            override fun onAuthFail(message: String) {}
+            override fun onShareSuccess() {
+                `LiveLiterals$ProductDetailActivityKt`.`String$$$this$call-showToast$fun-onShareSuccess$class-$no-name-provided$$arg-0$call-setWechatCallback$else$when-1$fun-shareBitmap$class-ProductDetailActivity`().showToast()
+            }
+        })
     }
 
     /**

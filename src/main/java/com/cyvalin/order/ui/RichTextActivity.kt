@@ -44,13 +44,13 @@ class RichTextActivity : BaseToolBarActivity<OrderActivityRichTextBinding>() {
             }
         }
 
-        // toolbar may be null, and then the title is not shown.
-        toolbar?.setTopTv(title)
+        // The title is shown as the toolbar's top text.
+        getToolbar().setTopTv(title)
         RichTextUtil.insertRichText(this, content, mViewBind.tvContent, object : OnTagClickListener {
 
             override fun onImageClick(context: Context, imageUrlList: List<String>, position: Int) {
                 // Opens a preview of every image in the content, starting at the one tapped.
-                this@RichTextActivity.previewPictures(position, imageUrlList, showSave = `LiveLiterals$RichTextActivityKt`.`Boolean$arg_5$call_previewPictures$fun_onImageClick$class_$no_name_provided$$arg_3$call_insertRichText$fun_initData$class_RichTextActivity`())
+                this@RichTextActivity.previewPictures(position, imageUrlList, isLongPressSave = `LiveLiterals$RichTextActivityKt`.`Boolean$arg_5$call_previewPictures$fun_onImageClick$class_$no_name_provided$$arg_3$call_insertRichText$fun_initData$class_RichTextActivity`())
             }
 
             override fun onLinkClick(context: Context, url: String) {

@@ -101,8 +101,8 @@ class WishActivity : BaseToolBarActivity<ActivityWishBinding>() {
                 showError(
                     ShowTag(
                         it.error,
-                        showBtn = showErrorFlag,
-                        onEmptyClick = { mOrderViewModel.getWishDetail(GetWishReq(mCarSeriesId)) }
+                        isShowRefresh = showErrorFlag,
+                        clickFunction = { mOrderViewModel.getWishDetail(GetWishReq(mCarSeriesId)) }
                     )
                 )
             } else if (it is LoadState.Loading) {
@@ -261,18 +261,18 @@ class WishActivity : BaseToolBarActivity<ActivityWishBinding>() {
             // Anchors the popup near the top-right corner. On a 1080 px wide screen with
             // popupOffsetXDp converting to 120 px, x is 960. The offsetX below then moves it left
             // by a further dp_10.
-            it.atPoint(
+            atPoint(
                 PointF(
                     (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(popupOffsetXDp)).toFloat(),
                     SizeUtils.dp2px(popupOffsetYDp).toFloat()
                 )
             )
-            it.popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
-            it.hasShadowBg(popupHasShadowBg)
+            popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
+            hasShadowBg(popupHasShadowBg)
             // 设置偏移
-            it.offsetX(-resources.getDimension(CoreR.dimen.dp_10).toInt())
-            it.offsetY(popupOffsetY)
-            it.dismissOnTouchOutside(popupDismissOnTouchOutside)
+            offsetX(-resources.getDimension(CoreR.dimen.dp_10).toInt())
+            offsetY(popupOffsetY)
+            dismissOnTouchOutside(popupDismissOnTouchOutside)
         }
     }
 
@@ -338,8 +338,8 @@ class WishActivity : BaseToolBarActivity<ActivityWishBinding>() {
                 }
             }
         ) {
-            it.dismissOnTouchOutside(sharePopupDismissOnTouchOutside)
-            it.dismissOnBackPressed(sharePopupDismissOnBackPressed)
+            dismissOnTouchOutside(sharePopupDismissOnTouchOutside)
+            dismissOnBackPressed(sharePopupDismissOnBackPressed)
         }
 
         // The callback is set after the popup is shown. Only share success is reported to the

@@ -122,7 +122,7 @@ class AirControlActivity : BaseActivity<VehicleAirActivityControlBinding>() {
         // otherwise each tick does nothing.
         if (
             NetworkUtils.isConnected() &&
-            !BleStatusApi.bleStatusApi.isOkStatus()
+            !BleStatusApi.getBleStatusApi().isOkStatus()
         ) {
             cmdViewModel.sendCmd(
                 "latest_status",
@@ -133,7 +133,7 @@ class AirControlActivity : BaseActivity<VehicleAirActivityControlBinding>() {
 
     private fun showMorePopup() {
         showCustomPopup(
-            AirMorePopup(this, block = {
+            AirMorePopup(this, durationCallback = {
                 //预约时长
                 if (CmdSignalHandler.isAirOpen() || CmdSignalHandler.isSeatOpen() || CmdSignalHandler.isSteerOpen()) {
                     val params = HashMap<String, String>()
@@ -148,15 +148,15 @@ class AirControlActivity : BaseActivity<VehicleAirActivityControlBinding>() {
                 }
             })
         ) {
-            it.atView(mViewBind.ctvMore)
-            it.statusBarBgColor(Color.WHITE)
-            it.isLightStatusBar(`LiveLiterals$AirControlActivityKt`.`Boolean$arg_0$call_isLightStatusBar$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
-            it.hasShadowBg(`LiveLiterals$AirControlActivityKt`.`Boolean$arg_0$call_hasShadowBg$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
+            atView(mViewBind.ctvMore)
+            statusBarBgColor(Color.WHITE)
+            isLightStatusBar(`LiveLiterals$AirControlActivityKt`.`Boolean$arg_0$call_isLightStatusBar$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
+            hasShadowBg(`LiveLiterals$AirControlActivityKt`.`Boolean$arg_0$call_hasShadowBg$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
             // getDimension returns pixels, which are truncated to an int for the horizontal
             // offset.
-            it.offsetX(resources.getDimension(com.cyvalin.core.R.dimen.dp_20).toInt())
-            it.offsetY(`LiveLiterals$AirControlActivityKt`.`Int$arg_0$call_offsetY$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
-            it.dismissOnTouchOutside(`LiveLiterals$AirControlActivityKt`.`Boolean$arg_0$call_dismissOnTouchOutside$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
+            offsetX(resources.getDimension(com.cyvalin.core.R.dimen.dp_20).toInt())
+            offsetY(`LiveLiterals$AirControlActivityKt`.`Int$arg_0$call_offsetY$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
+            dismissOnTouchOutside(`LiveLiterals$AirControlActivityKt`.`Boolean$arg_0$call_dismissOnTouchOutside$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showMorePopup$class_AirControlActivity`())
         }
     }
 }

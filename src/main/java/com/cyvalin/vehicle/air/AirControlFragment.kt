@@ -219,10 +219,10 @@ class AirControlFragment : BaseFragment<VehicleAirFragmentAirControlBinding>(Veh
             airSwitch.clickWithLimit {
                 // When steering-wheel or seat heating is also on, the user picks in a dialog
                 // whether to close the air or the seats instead of closing straight away.
-                if (airSwitch.isOpen && (CmdSignalHandler.isSteerOpen() || CmdSignalHandler.isSeatOpen())) {
+                if (airSwitch.isOpen() && (CmdSignalHandler.isSteerOpen() || CmdSignalHandler.isSeatOpen())) {
                     BleLogUtil.addLog(`LiveLiterals$AirControlFragmentKt`.`String$arg_0$call_addLog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_AirControlFragment`())
                     showCloseAllDialog()
-                } else if (airSwitch.isOpen) {
+                } else if (airSwitch.isOpen()) {
                     BleLogUtil.addLog(`LiveLiterals$AirControlFragmentKt`.`String$arg_0$call_addLog$branch_1$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_AirControlFragment`())
                     closeAirCmd()
                 } else {
@@ -593,9 +593,9 @@ class AirControlFragment : BaseFragment<VehicleAirFragmentAirControlBinding>(Veh
         activity?.apply {
             showSelectorDialog(
                 title = `LiveLiterals$AirControlFragmentKt`.`String$arg_0$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`(),
-                isRed = `LiveLiterals$AirControlFragmentKt`.`Boolean$arg_1$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`(),
-                items = arrayOf(`LiveLiterals$AirControlFragmentKt`.`String$$$this$call_to$0$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`() to `LiveLiterals$AirControlFragmentKt`.`Int$arg_0$call_to$0$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`(), `LiveLiterals$AirControlFragmentKt`.`String$$$this$call_to$1$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`() to `LiveLiterals$AirControlFragmentKt`.`Int$arg_0$call_to$1$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`()),
-                click = {
+                isShowCancel = `LiveLiterals$AirControlFragmentKt`.`Boolean$arg_1$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`(),
+                choice = *arrayOf(`LiveLiterals$AirControlFragmentKt`.`String$$$this$call_to$0$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`() to `LiveLiterals$AirControlFragmentKt`.`Int$arg_0$call_to$0$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`(), `LiveLiterals$AirControlFragmentKt`.`String$$$this$call_to$1$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`() to `LiveLiterals$AirControlFragmentKt`.`Int$arg_0$call_to$1$vararg$arg_2$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`()),
+                block = {
                     when (it) {
                         `LiveLiterals$AirControlFragmentKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_3$call_showSelectorDialog$fun_$anonymous$$arg_0$call_apply$else$when$fun_showCloseAllDialog$class_AirControlFragment`() -> {
                             // 关闭空调

@@ -231,7 +231,7 @@ class AirControlSeatFragment :
                     // Errors from "latest_status" are not toasted. Failures of every other command
                     // are shown to the user.
                     if (!TextUtils.equals(it.cmdType, "latest_status")) {
-                        showToast(it.error)
+                        it.error.showToast()
                     }
                 }
             }
@@ -397,7 +397,7 @@ class AirControlSeatFragment :
     private fun sendSingleSeatCmd(seatKey: String?, cmdType: String?, level: Int) {
         // With a good Bluetooth status the command goes out at once. Otherwise it is queued on
         // myHandler and sent after a delay.
-        if (BleStatusApi.getBleStatusApi().isOkStatus) {
+        if (BleStatusApi.getBleStatusApi().isOkStatus()) {
             if (seatKey.isNullOrBlank() || cmdType.isNullOrBlank()) {
                 return
             }

@@ -70,9 +70,9 @@ class AirPlanEditActivity: BaseToolBarActivity<VehicleAirActivityPlanEditBinding
                 switchPlanTime.updateOpenState(recordResp.open == `LiveLiterals$AirPlanEditActivityKt`.`Int$arg_1$call_EQEQ$arg_0$call_updateOpenState$branch$if$fun_initData$class_AirPlanEditActivity`())
                 // Rows are only revealed here. A closed switch leaves them as the layout declares
                 // them.
-                if (switchPlanTime.isOpen) {
-                    visible(rlRunningTime)
-                    visible(tvRunningPeriod)
+                if (switchPlanTime.isOpen()) {
+                    rlRunningTime.visible()
+                    tvRunningPeriod.visible()
                 }
                 mTimerPlanReq.duration = recordResp.duration
                 tvRunningDuration.text = `LiveLiterals$AirPlanEditActivityKt`.`String$0$str$arg_0$call_setText_1$branch$if$fun_initData$class_AirPlanEditActivity`() + recordResp.duration + `LiveLiterals$AirPlanEditActivityKt`.`String$2$str$arg_0$call_setText_1$branch$if$fun_initData$class_AirPlanEditActivity`()
@@ -101,14 +101,14 @@ class AirPlanEditActivity: BaseToolBarActivity<VehicleAirActivityPlanEditBinding
         // it is greater. Switching off hides both rows.
         mViewBind.switchPlanTime.setOnSwitchChangeListener { on ->
             if (on && mAirTimer.time == `LiveLiterals$AirPlanEditActivityKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_setOnSwitchChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_AirPlanEditActivity`()) {
-                visible(mViewBind.rlRunningTime)
-                gone(mViewBind.tvRunningPeriod)
+                mViewBind.rlRunningTime.visible()
+                mViewBind.tvRunningPeriod.gone()
             } else if (on && mAirTimer.time > `LiveLiterals$AirPlanEditActivityKt`.`Int$arg_1$call_greater$branch$cond_1$if$fun_$anonymous$$arg_0$call_setOnSwitchChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_AirPlanEditActivity`()) {
-                visible(mViewBind.rlRunningTime)
-                visible(mViewBind.tvRunningPeriod)
+                mViewBind.rlRunningTime.visible()
+                mViewBind.tvRunningPeriod.visible()
             } else {
-                gone(mViewBind.rlRunningTime)
-                gone(mViewBind.tvRunningPeriod)
+                mViewBind.rlRunningTime.gone()
+                mViewBind.tvRunningPeriod.gone()
             }
         }
         mViewBind.ctvRunningTimeSetting.clickWithLimit {
@@ -129,11 +129,11 @@ class AirPlanEditActivity: BaseToolBarActivity<VehicleAirActivityPlanEditBinding
             override fun handleOnBackPressed() {
                 showConfirmDialog(
                     title = `LiveLiterals$AirPlanEditActivityKt`.`String$arg_0$call_showConfirmDialog$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_AirPlanEditActivity`(),
-                    message = `LiveLiterals$AirPlanEditActivityKt`.`String$arg_1$call_showConfirmDialog$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_AirPlanEditActivity`(),
-                    positiveButtonText = `LiveLiterals$AirPlanEditActivityKt`.`String$arg_2$call_showConfirmDialog$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_AirPlanEditActivity`(),
-                    positiveClickListener = { this@AirPlanEditActivity.finish() },
-                    negativeButtonText = `LiveLiterals$AirPlanEditActivityKt`.`String$arg_4$call_showConfirmDialog$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_AirPlanEditActivity`(),
-                    negativeClickListener = { }
+                    content = `LiveLiterals$AirPlanEditActivityKt`.`String$arg_1$call_showConfirmDialog$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_AirPlanEditActivity`(),
+                    confirmBtnText = `LiveLiterals$AirPlanEditActivityKt`.`String$arg_2$call_showConfirmDialog$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_AirPlanEditActivity`(),
+                    onConfirm = { this@AirPlanEditActivity.finish() },
+                    cancelBtnText = `LiveLiterals$AirPlanEditActivityKt`.`String$arg_4$call_showConfirmDialog$fun_handleOnBackPressed$class_$no_name_provided$$arg_1$call_addCallback$fun_initListener$class_AirPlanEditActivity`(),
+                    onCancel = { }
                 )
             }
         })
@@ -217,8 +217,8 @@ class AirPlanEditActivity: BaseToolBarActivity<VehicleAirActivityPlanEditBinding
         mViewBind.run {
             tvRunningTime.text = `LiveLiterals$AirPlanEditActivityKt`.`String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_updateTimer$class_AirPlanEditActivity`() + AirPlanUtils.minutesToHHMM(airTimer.time)
             tvRunningPeriod.text = AirPlanUtils.convertPlanPeriod(airTimer).toString()
-            visible(rlRunningTime)
-            visible(tvRunningPeriod)
+            rlRunningTime.visible()
+            tvRunningPeriod.visible()
         }
     }
 
@@ -242,8 +242,8 @@ class AirPlanEditActivity: BaseToolBarActivity<VehicleAirActivityPlanEditBinding
             `LiveLiterals$AirPlanEditActivityKt`.`String$$$this$call_showToast$branch$if_2$fun_saveAirPlan$class_AirPlanEditActivity`().showToast()
             return
         }
-        mTimerPlanReq.open = if (mViewBind.switchPlanTime.isOpen) `LiveLiterals$AirPlanEditActivityKt`.`Int$branch$if$arg_0$call_$set_open$$fun_saveAirPlan$class_AirPlanEditActivity`() else `LiveLiterals$AirPlanEditActivityKt`.`Int$else$if$arg_0$call_$set_open$$fun_saveAirPlan$class_AirPlanEditActivity`()
-        mTimerPlanReq.display = if (mViewBind.switchPlanShow.isOpen) `LiveLiterals$AirPlanEditActivityKt`.`Int$branch$if$arg_0$call_$set_display$$fun_saveAirPlan$class_AirPlanEditActivity`() else `LiveLiterals$AirPlanEditActivityKt`.`Int$else$if$arg_0$call_$set_display$$fun_saveAirPlan$class_AirPlanEditActivity`()
+        mTimerPlanReq.open = if (mViewBind.switchPlanTime.isOpen()) `LiveLiterals$AirPlanEditActivityKt`.`Int$branch$if$arg_0$call_$set_open$$fun_saveAirPlan$class_AirPlanEditActivity`() else `LiveLiterals$AirPlanEditActivityKt`.`Int$else$if$arg_0$call_$set_open$$fun_saveAirPlan$class_AirPlanEditActivity`()
+        mTimerPlanReq.display = if (mViewBind.switchPlanShow.isOpen()) `LiveLiterals$AirPlanEditActivityKt`.`Int$branch$if$arg_0$call_$set_display$$fun_saveAirPlan$class_AirPlanEditActivity`() else `LiveLiterals$AirPlanEditActivityKt`.`Int$else$if$arg_0$call_$set_display$$fun_saveAirPlan$class_AirPlanEditActivity`()
         // Without a real timer time, no timer is attached and open is forced to a fixed value
         // whatever the switch shows.
         if (mAirTimer.time != `LiveLiterals$AirPlanEditActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_saveAirPlan$class_AirPlanEditActivity`()) {

@@ -215,7 +215,7 @@ class AirPlanEditOptionActivity : BaseToolBarActivity<VehicleAirActivityPlanEdit
         if (vb.optionAir.isOpen()) {
             val ac = AirControl()
             ac.pow = "1".toInt()
-            ac.temp = vb.airTemperatureSetting.getTemperature()
+            ac.temp = vb.airTemperatureSetting.temperature
             // Only air mode sends a loop value. The other modes leave it unset.
             ac.loop = "3"
             aci.ac = ac
@@ -223,7 +223,7 @@ class AirPlanEditOptionActivity : BaseToolBarActivity<VehicleAirActivityPlanEdit
         if (vb.optionDefrost.isOpen()) {
             val ac = AirControl()
             ac.pow = "4".toInt()
-            ac.temp = vb.defrostTemperatureSetting.getTemperature()
+            ac.temp = vb.defrostTemperatureSetting.temperature
             aci.ac = ac
         }
         // Quick heat-up and quick cool-down carry only pow because they have no temperature row.
@@ -284,26 +284,26 @@ class AirPlanEditOptionActivity : BaseToolBarActivity<VehicleAirActivityPlanEdit
         // For example, levels 2, 0, 0, 3 give leftFront "2" and rightRear "3", with rightFront and
         // leftRear left null.
         var seat: Seat? = null
-        if (leftFrontSeat.getLevel() > 0 ||
-                rightFrontSeat.getLevel() > 0 ||
-                leftRearSeat.getLevel() > 0 ||
-                rightRearSeat.getLevel() > 0
+        if (leftFrontSeat.level > 0 ||
+                rightFrontSeat.level > 0 ||
+                leftRearSeat.level > 0 ||
+                rightRearSeat.level > 0
         ) {
             seat = Seat()
 
             // Seats at level 0 are left unset, so updateSeatConfig later reads them as null and
             // shows 0.
-            if (leftFrontSeat.getLevel() > 0) {
-                seat!!.leftFront = leftFrontSeat.getLevel().toString()
+            if (leftFrontSeat.level > 0) {
+                seat!!.leftFront = leftFrontSeat.level.toString()
             }
-            if (rightFrontSeat.getLevel() > 0) {
-                seat!!.rightFront = rightFrontSeat.getLevel().toString()
+            if (rightFrontSeat.level > 0) {
+                seat!!.rightFront = rightFrontSeat.level.toString()
             }
-            if (leftRearSeat.getLevel() > 0) {
-                seat!!.leftRear = leftRearSeat.getLevel().toString()
+            if (leftRearSeat.level > 0) {
+                seat!!.leftRear = leftRearSeat.level.toString()
             }
-            if (rightRearSeat.getLevel() > 0) {
-                seat!!.rightRear = rightRearSeat.getLevel().toString()
+            if (rightRearSeat.level > 0) {
+                seat!!.rightRear = rightRearSeat.level.toString()
             }
         }
 

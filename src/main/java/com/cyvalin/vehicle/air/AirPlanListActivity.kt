@@ -86,7 +86,7 @@ class AirPlanListActivity : BaseToolBarActivity<VehicleAirActivityPlanListBindin
         super.initListener()
         mViewBind.btnCreatePlan.clickWithLimit {
             // Creation is blocked with a toast once the list reaches the limit.
-            if (mAdapter.dataList.size >= `LiveLiterals$AirPlanListActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_AirPlanListActivity`()) {
+            if (mAdapter.getDataList().size >= `LiveLiterals$AirPlanListActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_AirPlanListActivity`()) {
                 `LiveLiterals$AirPlanListActivityKt`.`String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_AirPlanListActivity`().showToast()
                 return@clickWithLimit
             }
@@ -192,8 +192,8 @@ class AirPlanListActivity : BaseToolBarActivity<VehicleAirActivityPlanListBindin
                         mAdapter.removeAt(mDelPosition)
                         // Page state is refreshed only when the last row is removed. A non-empty
                         // list already shows the list view.
-                        if (mAdapter.dataList.isEmpty()) {
-                            updatePageState(mAdapter.dataList)
+                        if (mAdapter.getDataList().isEmpty()) {
+                            updatePageState(mAdapter.getDataList())
                         }
                     }
                 }

@@ -21,7 +21,7 @@ fun RowScope.AuthorizeActionText(
     activity: VehicleAuthorizeDetailActivity
 ) {
     // 逻辑：非本人才显示授权入口
-    if (activity.mUser?.authUserId != UserManage.rid) {
+    if (activity.mUser?.authUserId != UserManage.getRid()) {
         // A null mUser also counts as different, so the entry shows even before a user is set,
         // unless rid is also null. Clicks do nothing until the detail has loaded, because
         // ClickDetailAction skips a null value.

@@ -66,7 +66,7 @@ fun AuthRemarkView(
             )
             // The icon is shown unless authStatus is exactly "1", including when there is no
             // current vehicle.
-            if (VehicleCtl.nowUsingVehicle?.authStatus != "1"){
+            if (VehicleCtl.getNowUsingVehicle()?.authStatus != "1"){
                 Image(
                     painter = painterResource(id = VehicleR.mipmap.ic_auth_edit_none),
                     contentDescription = null,
@@ -92,7 +92,7 @@ fun AuthRemarkView(
                     fontSize = 14.sp
                 )
             )
-            if (VehicleCtl.nowUsingVehicle?.authStatus != "1"){
+            if (VehicleCtl.getNowUsingVehicle()?.authStatus != "1"){
                 Image(
                     painter = painterResource(id = VehicleR.mipmap.ic_auth_edit),
                     contentDescription = null,

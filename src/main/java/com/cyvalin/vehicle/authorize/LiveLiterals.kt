@@ -1857,3 +1857,3356 @@ object `LiveLiterals$VehicleAuthorizeActivityKt` {
         return state.value
     }
 }
+
+/**
+ * Default values of the authorization beans (UserQueryBean, UserQueryDetailBean): every text
+ * field starts empty and the numeric status starts at 0.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Vehicle_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/authorize/AuthModel.kt")
+object `LiveLiterals$AuthModelKt` {
+    private var `String$param_nick$class_UserQueryBean`: String = ""
+    private var `State$String$param_nick$class_UserQueryBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-nick\$class-UserQueryBean", offset = -1)
+    fun `String$param_nick$class_UserQueryBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_nick$class_UserQueryBean`
+        }
+        var state = `State$String$param_nick$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-nick\$class-UserQueryBean", `String$param_nick$class_UserQueryBean`)
+            `State$String$param_nick$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_photoId$class_UserQueryBean`: String = ""
+    private var `State$String$param_photoId$class_UserQueryBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-photoId\$class-UserQueryBean", offset = -1)
+    fun `String$param_photoId$class_UserQueryBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_photoId$class_UserQueryBean`
+        }
+        var state = `State$String$param_photoId$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-photoId\$class-UserQueryBean", `String$param_photoId$class_UserQueryBean`)
+            `State$String$param_photoId$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_accountStatus$class_UserQueryBean`: String = ""
+    private var `State$String$param_accountStatus$class_UserQueryBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-accountStatus\$class-UserQueryBean", offset = -1)
+    fun `String$param_accountStatus$class_UserQueryBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_accountStatus$class_UserQueryBean`
+        }
+        var state = `State$String$param_accountStatus$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-accountStatus\$class-UserQueryBean", `String$param_accountStatus$class_UserQueryBean`)
+            `State$String$param_accountStatus$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_authStatus$class_UserQueryBean`: String = ""
+    private var `State$String$param_authStatus$class_UserQueryBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-authStatus\$class-UserQueryBean", offset = -1)
+    fun `String$param_authStatus$class_UserQueryBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_authStatus$class_UserQueryBean`
+        }
+        var state = `State$String$param_authStatus$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-authStatus\$class-UserQueryBean", `String$param_authStatus$class_UserQueryBean`)
+            `State$String$param_authStatus$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `Int$param_status$class_UserQueryBean`: Int = 0
+    private var `State$Int$param_status$class_UserQueryBean`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$param-status\$class-UserQueryBean", offset = -1)
+    fun `Int$param_status$class_UserQueryBean`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$param_status$class_UserQueryBean`
+        }
+        var state = `State$Int$param_status$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("Int\$param-status\$class-UserQueryBean", `Int$param_status$class_UserQueryBean`)
+            `State$Int$param_status$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_remarkByAlbum$class_UserQueryBean`: String = ""
+    private var `State$String$param_remarkByAlbum$class_UserQueryBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-remarkByAlbum\$class-UserQueryBean", offset = -1)
+    fun `String$param_remarkByAlbum$class_UserQueryBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_remarkByAlbum$class_UserQueryBean`
+        }
+        var state = `State$String$param_remarkByAlbum$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-remarkByAlbum\$class-UserQueryBean", `String$param_remarkByAlbum$class_UserQueryBean`)
+            `State$String$param_remarkByAlbum$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_remark$class_UserQueryBean`: String = ""
+    private var `State$String$param_remark$class_UserQueryBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-remark\$class-UserQueryBean", offset = -1)
+    fun `String$param_remark$class_UserQueryBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_remark$class_UserQueryBean`
+        }
+        var state = `State$String$param_remark$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-remark\$class-UserQueryBean", `String$param_remark$class_UserQueryBean`)
+            `State$String$param_remark$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_roleId$class_UserQueryBean`: String = ""
+    private var `State$String$param_roleId$class_UserQueryBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-roleId\$class-UserQueryBean", offset = -1)
+    fun `String$param_roleId$class_UserQueryBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_roleId$class_UserQueryBean`
+        }
+        var state = `State$String$param_roleId$class_UserQueryBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-roleId\$class-UserQueryBean", `String$param_roleId$class_UserQueryBean`)
+            `State$String$param_roleId$class_UserQueryBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_status$class_UserQueryDetailBean`: String = ""
+    private var `State$String$param_status$class_UserQueryDetailBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-status\$class-UserQueryDetailBean", offset = -1)
+    fun `String$param_status$class_UserQueryDetailBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_status$class_UserQueryDetailBean`
+        }
+        var state = `State$String$param_status$class_UserQueryDetailBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-status\$class-UserQueryDetailBean", `String$param_status$class_UserQueryDetailBean`)
+            `State$String$param_status$class_UserQueryDetailBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_authType$class_UserQueryDetailBean`: String = ""
+    private var `State$String$param_authType$class_UserQueryDetailBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-authType\$class-UserQueryDetailBean", offset = -1)
+    fun `String$param_authType$class_UserQueryDetailBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_authType$class_UserQueryDetailBean`
+        }
+        var state = `State$String$param_authType$class_UserQueryDetailBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-authType\$class-UserQueryDetailBean", `String$param_authType$class_UserQueryDetailBean`)
+            `State$String$param_authType$class_UserQueryDetailBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_remark$class_UserQueryDetailBean`: String = ""
+    private var `State$String$param_remark$class_UserQueryDetailBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-remark\$class-UserQueryDetailBean", offset = -1)
+    fun `String$param_remark$class_UserQueryDetailBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_remark$class_UserQueryDetailBean`
+        }
+        var state = `State$String$param_remark$class_UserQueryDetailBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-remark\$class-UserQueryDetailBean", `String$param_remark$class_UserQueryDetailBean`)
+            `State$String$param_remark$class_UserQueryDetailBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_photoId$class_UserQueryDetailBean`: String = ""
+    private var `State$String$param_photoId$class_UserQueryDetailBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-photoId\$class-UserQueryDetailBean", offset = -1)
+    fun `String$param_photoId$class_UserQueryDetailBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_photoId$class_UserQueryDetailBean`
+        }
+        var state = `State$String$param_photoId$class_UserQueryDetailBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-photoId\$class-UserQueryDetailBean", `String$param_photoId$class_UserQueryDetailBean`)
+            `State$String$param_photoId$class_UserQueryDetailBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_accountStatus$class_UserQueryDetailBean`: String = ""
+    private var `State$String$param_accountStatus$class_UserQueryDetailBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-accountStatus\$class-UserQueryDetailBean", offset = -1)
+    fun `String$param_accountStatus$class_UserQueryDetailBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_accountStatus$class_UserQueryDetailBean`
+        }
+        var state = `State$String$param_accountStatus$class_UserQueryDetailBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-accountStatus\$class-UserQueryDetailBean", `String$param_accountStatus$class_UserQueryDetailBean`)
+            `State$String$param_accountStatus$class_UserQueryDetailBean` = state
+        }
+        return state.value
+    }
+
+    private var `String$param_authStatus$class_UserQueryDetailBean`: String = ""
+    private var `State$String$param_authStatus$class_UserQueryDetailBean`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-authStatus\$class-UserQueryDetailBean", offset = -1)
+    fun `String$param_authStatus$class_UserQueryDetailBean`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_authStatus$class_UserQueryDetailBean`
+        }
+        var state = `State$String$param_authStatus$class_UserQueryDetailBean`
+        if (state == null) {
+            state = liveLiteral("String\$param-authStatus\$class-UserQueryDetailBean", `String$param_authStatus$class_UserQueryDetailBean`)
+            `State$String$param_authStatus$class_UserQueryDetailBean` = state
+        }
+        return state.value
+    }
+}
+
+/**
+ * Literals of the authorization detail screen: extra keys shared with the remark editor ("userId",
+ * "remark"), the manage selector options (0 edit, 1 stop, 2 delete; simple list: 0 edit, 1 delete)
+ * and the stop-authorization confirmation, which saves the detail with authType "03".
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Vehicle_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/authorize/VehicleAuthorizeDetailActivity.kt")
+object `LiveLiterals$VehicleAuthorizeDetailActivityKt` {
+    private var `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = "1"
+    private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_putExtra$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = "userId"
+    private var `State$String$arg_0$call_putExtra$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_putExtra$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_putExtra$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_putExtra$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-putExtra\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_putExtra$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_putExtra$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_putExtra_1$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = "remark"
+    private var `State$String$arg_0$call_putExtra_1$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_putExtra_1$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_putExtra_1$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_putExtra_1$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-putExtra-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_putExtra_1$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_putExtra_1$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = "remark"
+    private var `State$String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-hasExtra\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-hasExtra\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = "remark"
+    private var `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = "管理"
+    private var `State$String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: Int = 14
+    private var `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = "授权详情"
+    private var `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: Boolean = true
+    private var `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: Int = 0
+    private var `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: Int = 1
+    private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: String = "停止授权"
+    private var `State$String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: String = "停止后对方将无法继续使用您的车辆，确定停止授权吗？"
+    private var `State$String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: String = "确定"
+    private var `State$String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: String = "取消"
+    private var `State$String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-4\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-4\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: Boolean = false
+    private var `State$Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-8\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-8\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: Int = 2
+    private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: Int = 0
+    private var `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$else\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$else\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: Int = 1
+    private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$else\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$else\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$else$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_err$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_ErrorView$branch$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: String = ""
+    private var `State$String$arg_0$call_$set_err$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_ErrorView$branch$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-err\$\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-2\$call-ErrorView\$branch\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_$set_err$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_ErrorView$branch$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_err$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_ErrorView$branch$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_$set_err$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_ErrorView$branch$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-err\$\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-2\$call-ErrorView\$branch\$if\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_$set_err$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_ErrorView$branch$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_$set_err$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_ErrorView$branch$if$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_authType$$else$when$fun_$anonymous$$arg_3$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: String = "03"
+    private var `State$String$arg_0$call_$set_authType$$else$when$fun_$anonymous$$arg_3$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-authType\$\$else\$when\$fun-\$anonymous\$\$arg-3\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", offset = -1)
+    fun `String$arg_0$call_$set_authType$$else$when$fun_$anonymous$$arg_3$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_authType$$else$when$fun_$anonymous$$arg_3$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        }
+        var state = `State$String$arg_0$call_$set_authType$$else$when$fun_$anonymous$$arg_3$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-authType\$\$else\$when\$fun-\$anonymous\$\$arg-3\$call-showConfirmDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-showSafe\$fun-\$anonymous\$\$arg-3\$call-showSelectorDialog\$branch\$if\$fun-clickManager\$class-VehicleAuthorizeDetailActivity", `String$arg_0$call_$set_authType$$else$when$fun_$anonymous$$arg_3$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`)
+            `State$String$arg_0$call_$set_authType$$else$when$fun_$anonymous$$arg_3$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity` = state
+        }
+        return state.value
+    }
+}
+
+/**
+ * Literals of the authorization edit screen: layout sizes, texts, the end-time presets
+ * (1, 4 and 12 weeks; a picked date is option 4), the flags written into AuthType ("True"/"False",
+ * optType "1"/"0") and the remark extra key shared with the remark editor.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Vehicle_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/authorize/VehicleAuthorizeDetailEditActivity.kt")
+object `LiveLiterals$VehicleAuthorizeDetailEditActivityKt` {
+    private var `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 1
+    private var `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 1
+    private var `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 1
+    private var `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 3
+    private var `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 3
+    private var `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 12
+    private var `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 2
+    private var `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 2
+    private var `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 4
+    private var `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_1$call_add$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 4
+    private var `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Boolean = true
+    private var `State$Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$_2\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$_2\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 4
+    private var `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$set-nowChooseIndex\$\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_$set_nowChooseIndex$$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Int = 1
+    private var `State$Int$arg_1$call_add$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_1$call_add$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-1\$call-showEndTimePopup\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-fillMaxWidth\$arg-0\$call-ChooseBox\$branch\$if-1\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_1$call_add$fun_$anonymous$$arg_1$call_showEndTimePopup$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$arg_0$call_ChooseBox$branch$if_1$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_4$call_ListItemSubCheck$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: Boolean = false
+    private var `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_4$call_ListItemSubCheck$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-4\$call-ListItemSubCheck\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_4$call_ListItemSubCheck$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_4$call_ListItemSubCheck$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_4$call_ListItemSubCheck$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-4\$call-ListItemSubCheck\$fun-AuthorizeTime\$class-VehicleAuthorizeDetailEditActivity", `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_4$call_ListItemSubCheck$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_4$call_ListItemSubCheck$fun_AuthorizeTime$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_confirmAuth$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "02"
+    private var `State$String$arg_0$call_confirmAuth$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-confirmAuth\$fun-\$anonymous\$\$arg-2\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_confirmAuth$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_confirmAuth$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_confirmAuth$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-confirmAuth\$fun-\$anonymous\$\$arg-2\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_confirmAuth$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_confirmAuth$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Float$arg_0$call_weight$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Float = 1.0f
+    private var `State$Float$arg_0$call_weight$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Float$arg_0$call_weight$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return `Float$arg_0$call_weight$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Float$arg_0$call_weight$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Float$arg_0$call_weight$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Float$arg_0$call_weight$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Float = 1.0f
+    private var `State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$branch$when$val_tmp8_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = ""
+    private var `State$String$branch$when$val_tmp8_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$branch\$when\$val-tmp8_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$branch$when$val_tmp8_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$when$val_tmp8_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$branch$when$val_tmp8_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$branch\$when\$val-tmp8_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$branch$when$val_tmp8_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$branch$when$val_tmp8_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 4
+    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 14
+    private var `State$Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp10_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp10_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 8
+    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$branch$when$arg_0$call_makeGlideUrl$arg_0$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = ""
+    private var `State$String$branch$when$arg_0$call_makeGlideUrl$arg_0$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-makeGlideUrl\$arg-0\$call-rememberGlidePainter\$else\$if\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$branch$when$arg_0$call_makeGlideUrl$arg_0$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$when$arg_0$call_makeGlideUrl$arg_0$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$branch$when$arg_0$call_makeGlideUrl$arg_0$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$branch\$when\$arg-0\$call-makeGlideUrl\$arg-0\$call-rememberGlidePainter\$else\$if\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$branch$when$arg_0$call_makeGlideUrl$arg_0$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$branch$when$arg_0$call_makeGlideUrl$arg_0$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_4$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Boolean = true
+    private var `State$Boolean$arg_4$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-4\$call-rememberGlidePainter\$else\$if\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Boolean$arg_4$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_4$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Boolean$arg_4$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-4\$call-rememberGlidePainter\$else\$if\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Boolean$arg_4$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Boolean$arg_4$call_rememberGlidePainter$else$if$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 4
+    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-height\$\$\$this\$call-width\$\$\$this\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-height\$\$\$this\$call-width\$\$\$this\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 56
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$\$\$this\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$\$\$this\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 56
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Float$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Float = 28.0f
+    private var `State$Float$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Float$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return `Float$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Float$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Float\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Float$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Float$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp5_start\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp5_start\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp6_end\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp6_end\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_top\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_top\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Double$$$this$call_$get_dp$$val_tmp9_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Double = 0.5
+    private var `State$Double$$$this$call_$get_dp$$val_tmp9_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Double>? = null
+
+    @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$val-tmp9_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Double$$$this$call_$get_dp$$val_tmp9_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$$$this$call_$get_dp$$val_tmp9_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Double$$$this$call_$get_dp$$val_tmp9_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$val-tmp9_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Double$$$this$call_$get_dp$$val_tmp9_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Double$$$this$call_$get_dp$$val_tmp9_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "授权功能"
+    private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp12_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp12_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp12_top\$\$\$this\$call-clickable\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp12_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp12_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp12_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp12_top\$\$\$this\$call-clickable\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp12_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp12_top$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp13_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp13_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp13_start\$\$\$this\$call-clickable\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp13_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp13_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp13_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp13_start\$\$\$this\$call-clickable\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp13_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp13_start$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp14_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 8
+    private var `State$Int$$$this$call_$get_dp$$val_tmp14_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp14_bottom\$\$\$this\$call-clickable\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp14_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp14_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp14_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp14_bottom\$\$\$this\$call-clickable\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp14_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp14_bottom$$$this$call_clickable$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 16
+    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp17_start$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp17_start$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp17_start\$val-tmp20_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp17_start$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp17_start$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp17_start$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp17_start\$val-tmp20_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp17_start$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp17_start$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp18_end$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp18_end$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp18_end\$val-tmp20_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp18_end$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp18_end$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp18_end$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp18_end\$val-tmp20_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp18_end$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp18_end$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp19_top$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 12
+    private var `State$Int$$$this$call_$get_dp$$val_tmp19_top$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp19_top\$val-tmp20_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp19_top$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp19_top$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp19_top$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp19_top\$val-tmp20_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp19_top$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp19_top$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Double$$$this$call_$get_dp$$val_tmp21_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Double = 0.5
+    private var `State$Double$$$this$call_$get_dp$$val_tmp21_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Double>? = null
+
+    @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$val-tmp21_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Double$$$this$call_$get_dp$$val_tmp21_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$$$this$call_$get_dp$$val_tmp21_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Double$$$this$call_$get_dp$$val_tmp21_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$val-tmp21_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Double$$$this$call_$get_dp$$val_tmp21_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Double$$$this$call_$get_dp$$val_tmp21_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp24_start$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp24_start$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp24_start\$val-tmp27_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp24_start$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp24_start$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp24_start$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp24_start\$val-tmp27_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp24_start$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp24_start$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp25_end$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp25_end$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp25_end\$val-tmp27_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp25_end$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp25_end$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp25_end$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp25_end\$val-tmp27_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp25_end$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp25_end$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$val_tmp26_top$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 12
+    private var `State$Int$$$this$call_$get_dp$$val_tmp26_top$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp26_top\$val-tmp27_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$val_tmp26_top$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$val_tmp26_top$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp26_top$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp26_top\$val-tmp27_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$val_tmp26_top$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$val_tmp26_top$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Double$$$this$call_$get_dp$$val_tmp28_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Double = 0.5
+    private var `State$Double$$$this$call_$get_dp$$val_tmp28_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Double>? = null
+
+    @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$val-tmp28_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Double$$$this$call_$get_dp$$val_tmp28_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$$$this$call_$get_dp$$val_tmp28_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Double$$$this$call_$get_dp$$val_tmp28_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$val-tmp28_thickness\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Double$$$this$call_$get_dp$$val_tmp28_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Double$$$this$call_$get_dp$$val_tmp28_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-ListItemSubCheck\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-ListItemSubCheck\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_1$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "分享我的手机号"
+    private var `State$String$arg_1$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-ListItemSubCheck\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_1$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_1$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-ListItemSubCheck\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_1$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_1$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_2$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "开启后，对方可以看到您的手机号"
+    private var `State$String$arg_2$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-ListItemSubCheck\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_2$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_2$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-2\$call-ListItemSubCheck\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_2$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_2$call_ListItemSubCheck$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 24
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 24
+    private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 42
+    private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Boolean = true
+    private var `State$Boolean$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Boolean$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Boolean$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-1\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Boolean$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Boolean$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "确认授权"
+    private var `State$String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-4\$call-ThemeLongButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_defaultItem$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "True"
+    private var `State$String$arg_0$call_$set_defaultItem$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-defaultItem\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_defaultItem$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_defaultItem$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_defaultItem$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-defaultItem\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_defaultItem$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_defaultItem$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_checkStatus$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "True"
+    private var `State$String$arg_0$call_$set_checkStatus$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-checkStatus\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_checkStatus$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_checkStatus$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_checkStatus$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-checkStatus\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_checkStatus$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_checkStatus$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "0"
+    private var `State$String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "基础控车"
+    private var `State$String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_defaultItem$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "False"
+    private var `State$String$arg_0$call_$set_defaultItem$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-defaultItem\$\$branch\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_defaultItem$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_defaultItem$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_defaultItem$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-defaultItem\$\$branch\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_defaultItem$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_defaultItem$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_checkStatus$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "True"
+    private var `State$String$arg_0$call_$set_checkStatus$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-checkStatus\$\$branch\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_checkStatus$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_checkStatus$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_checkStatus$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-checkStatus\$\$branch\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_checkStatus$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_checkStatus$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_defaultItem$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "True"
+    private var `State$String$arg_0$call_$set_defaultItem$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-defaultItem\$\$else\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_defaultItem$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_defaultItem$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_defaultItem$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-defaultItem\$\$else\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_defaultItem$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_defaultItem$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_checkStatus$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "False"
+    private var `State$String$arg_0$call_$set_checkStatus$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-checkStatus\$\$else\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_checkStatus$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_checkStatus$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_checkStatus$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-checkStatus\$\$else\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_checkStatus$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_checkStatus$$else$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_1$call_EQEQ$arg_0$call_$set_isCheckShareMobile$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "True"
+    private var `State$String$arg_1$call_EQEQ$arg_0$call_$set_isCheckShareMobile$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$arg-0\$call-\$set-isCheckShareMobile\$\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_1$call_EQEQ$arg_0$call_$set_isCheckShareMobile$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$arg_0$call_$set_isCheckShareMobile$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_1$call_EQEQ$arg_0$call_$set_isCheckShareMobile$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$arg-0\$call-\$set-isCheckShareMobile\$\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_1$call_EQEQ$arg_0$call_$set_isCheckShareMobile$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_1$call_EQEQ$arg_0$call_$set_isCheckShareMobile$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_1$call_EQEQ$arg_0$call_$set_isCheckTime$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Boolean = false
+    private var `State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isCheckTime$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$arg-0\$call-\$set-isCheckTime\$\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Boolean$arg_1$call_EQEQ$arg_0$call_$set_isCheckTime$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_1$call_EQEQ$arg_0$call_$set_isCheckTime$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isCheckTime$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$arg-0\$call-\$set-isCheckTime\$\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Boolean$arg_1$call_EQEQ$arg_0$call_$set_isCheckTime$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isCheckTime$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 1
+    private var `State$Int$arg_1$call_add$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_1$call_add$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-add\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_1$call_add$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_1$call_add$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_times$else$if$arg_0$call_$set_checkExpireTime$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: Int = 1000
+    private var `State$Int$arg_0$call_times$else$if$arg_0$call_$set_checkExpireTime$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$else\$if\$arg-0\$call-\$set-checkExpireTime\$\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `Int$arg_0$call_times$else$if$arg_0$call_$set_checkExpireTime$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$else$if$arg_0$call_$set_checkExpireTime$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$Int$arg_0$call_times$else$if$arg_0$call_$set_checkExpireTime$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$else\$if\$arg-0\$call-\$set-checkExpireTime\$\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `Int$arg_0$call_times$else$if$arg_0$call_$set_checkExpireTime$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$Int$arg_0$call_times$else$if$arg_0$call_$set_checkExpireTime$$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$branch$when$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = ""
+    private var `State$String$branch$when$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-value\$\$branch\$if-2\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$branch$when$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$when$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$branch$when$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$branch\$when\$arg-0\$call-\$set-value\$\$branch\$if-2\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$branch$when$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$branch$when$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$branch$when$arg_0$call_$set_value$$else$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = ""
+    private var `State$String$branch$when$arg_0$call_$set_value$$else$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-value\$\$else\$if-2\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$branch$when$arg_0$call_$set_value$$else$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$when$arg_0$call_$set_value$$else$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$branch$when$arg_0$call_$set_value$$else$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$branch\$when\$arg-0\$call-\$set-value\$\$else\$if-2\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$branch$when$arg_0$call_$set_value$$else$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$branch$when$arg_0$call_$set_value$$else$if_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "remark"
+    private var `State$String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-hasExtra\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-hasExtra\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "remark"
+    private var `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-rememberLauncherForActivityResult\$val-launcher\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_launcher$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "remark"
+    private var `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-AuthRemarkView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_3$call_clickable$arg_0$call_AuthRemarkView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "1"
+    private var `State$String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-optType\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-CheckBoxList\$body\$loop\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-optType\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-CheckBoxList\$body\$loop\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: String = "1"
+    private var `State$String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-optType\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$if\$fun-\$anonymous\$\$arg-4\$call-CheckBoxList\$body\$loop\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", offset = -1)
+    fun `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        }
+        var state = `State$String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$set-optType\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$if\$fun-\$anonymous\$\$arg-4\$call-CheckBoxList\$body\$loop\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-MainView\$class-VehicleAuthorizeDetailEditActivity", `String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity`)
+            `State$String$arg_0$call_$set_optType$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_4$call_CheckBoxList$body$loop$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_MainView$class_VehicleAuthorizeDetailEditActivity` = state
+        }
+        return state.value
+    }
+}
+
+/**
+ * Named literals of VehicleAuthorizeDetailActivity (texts, sizes, selector options and dialog
+ * settings), with the literals of the remark editor nested below.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Vehicle_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/authorize/VehicleAuthorizeDetailActivity.kt")
+object LiveLiterals {
+    private var NO_USER_MESSAGEValue: String = "用户信息有误"
+    private var NO_USER_MESSAGEState: State<String>? = null
+
+    val NO_USER_MESSAGE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return NO_USER_MESSAGEValue
+            }
+            var state = NO_USER_MESSAGEState
+            if (state == null) {
+                state = liveLiteral("NO_USER_MESSAGE", NO_USER_MESSAGEValue)
+                NO_USER_MESSAGEState = state
+            }
+            return state.value
+        }
+
+    private var USER_EXTRA_KEYValue: String = "user"
+    private var USER_EXTRA_KEYState: State<String>? = null
+
+    val USER_EXTRA_KEY: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return USER_EXTRA_KEYValue
+            }
+            var state = USER_EXTRA_KEYState
+            if (state == null) {
+                state = liveLiteral("USER_EXTRA_KEY", USER_EXTRA_KEYValue)
+                USER_EXTRA_KEYState = state
+            }
+            return state.value
+        }
+
+    private var UPDATE_REMARK_RESULT_KEYValue: String = "remark"
+    private var UPDATE_REMARK_RESULT_KEYState: State<String>? = null
+
+    val UPDATE_REMARK_RESULT_KEY: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return UPDATE_REMARK_RESULT_KEYValue
+            }
+            var state = UPDATE_REMARK_RESULT_KEYState
+            if (state == null) {
+                state = liveLiteral("UPDATE_REMARK_RESULT_KEY", UPDATE_REMARK_RESULT_KEYValue)
+                UPDATE_REMARK_RESULT_KEYState = state
+            }
+            return state.value
+        }
+
+    private var ERR_INITIAL_TEXTValue: String = ""
+    private var ERR_INITIAL_TEXTState: State<String>? = null
+
+    val ERR_INITIAL_TEXT: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return ERR_INITIAL_TEXTValue
+            }
+            var state = ERR_INITIAL_TEXTState
+            if (state == null) {
+                state = liveLiteral("ERR_INITIAL_TEXT", ERR_INITIAL_TEXTValue)
+                ERR_INITIAL_TEXTState = state
+            }
+            return state.value
+        }
+
+    private var MAIN_CONTENT_IMAGE_START_DPValue: Int = 20
+    private var MAIN_CONTENT_IMAGE_START_DPState: State<Int>? = null
+
+    val MAIN_CONTENT_IMAGE_START_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MAIN_CONTENT_IMAGE_START_DPValue
+            }
+            var state = MAIN_CONTENT_IMAGE_START_DPState
+            if (state == null) {
+                state = liveLiteral("MAIN_CONTENT_IMAGE_START_DP", MAIN_CONTENT_IMAGE_START_DPValue)
+                MAIN_CONTENT_IMAGE_START_DPState = state
+            }
+            return state.value
+        }
+
+    private var MAIN_CONTENT_IMAGE_TOP_DPValue: Int = 20
+    private var MAIN_CONTENT_IMAGE_TOP_DPState: State<Int>? = null
+
+    val MAIN_CONTENT_IMAGE_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MAIN_CONTENT_IMAGE_TOP_DPValue
+            }
+            var state = MAIN_CONTENT_IMAGE_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("MAIN_CONTENT_IMAGE_TOP_DP", MAIN_CONTENT_IMAGE_TOP_DPValue)
+                MAIN_CONTENT_IMAGE_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var MAIN_CONTENT_IMAGE_END_DPValue: Int = 20
+    private var MAIN_CONTENT_IMAGE_END_DPState: State<Int>? = null
+
+    val MAIN_CONTENT_IMAGE_END_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MAIN_CONTENT_IMAGE_END_DPValue
+            }
+            var state = MAIN_CONTENT_IMAGE_END_DPState
+            if (state == null) {
+                state = liveLiteral("MAIN_CONTENT_IMAGE_END_DP", MAIN_CONTENT_IMAGE_END_DPValue)
+                MAIN_CONTENT_IMAGE_END_DPState = state
+            }
+            return state.value
+        }
+
+    private var REMARK_BUTTON_START_DPValue: Int = 20
+    private var REMARK_BUTTON_START_DPState: State<Int>? = null
+
+    val REMARK_BUTTON_START_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return REMARK_BUTTON_START_DPValue
+            }
+            var state = REMARK_BUTTON_START_DPState
+            if (state == null) {
+                state = liveLiteral("REMARK_BUTTON_START_DP", REMARK_BUTTON_START_DPValue)
+                REMARK_BUTTON_START_DPState = state
+            }
+            return state.value
+        }
+
+    private var REMARK_BUTTON_END_DPValue: Int = 20
+    private var REMARK_BUTTON_END_DPState: State<Int>? = null
+
+    val REMARK_BUTTON_END_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return REMARK_BUTTON_END_DPValue
+            }
+            var state = REMARK_BUTTON_END_DPState
+            if (state == null) {
+                state = liveLiteral("REMARK_BUTTON_END_DP", REMARK_BUTTON_END_DPValue)
+                REMARK_BUTTON_END_DPState = state
+            }
+            return state.value
+        }
+
+    private var USER_NAME_TITLEValue: String = "用户名称"
+    private var USER_NAME_TITLEState: State<String>? = null
+
+    val USER_NAME_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return USER_NAME_TITLEValue
+            }
+            var state = USER_NAME_TITLEState
+            if (state == null) {
+                state = liveLiteral("USER_NAME_TITLE", USER_NAME_TITLEValue)
+                USER_NAME_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var USER_PHONE_TITLEValue: String = "手机号码"
+    private var USER_PHONE_TITLEState: State<String>? = null
+
+    val USER_PHONE_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return USER_PHONE_TITLEValue
+            }
+            var state = USER_PHONE_TITLEState
+            if (state == null) {
+                state = liveLiteral("USER_PHONE_TITLE", USER_PHONE_TITLEValue)
+                USER_PHONE_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var LIST_TOP_DPValue: Int = 12
+    private var LIST_TOP_DPState: State<Int>? = null
+
+    val LIST_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_TOP_DPValue
+            }
+            var state = LIST_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("LIST_TOP_DP", LIST_TOP_DPValue)
+                LIST_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var LIST_START_DPValue: Int = 16
+    private var LIST_START_DPState: State<Int>? = null
+
+    val LIST_START_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_START_DPValue
+            }
+            var state = LIST_START_DPState
+            if (state == null) {
+                state = liveLiteral("LIST_START_DP", LIST_START_DPValue)
+                LIST_START_DPState = state
+            }
+            return state.value
+        }
+
+    private var LIST_END_DPValue: Int = 16
+    private var LIST_END_DPState: State<Int>? = null
+
+    val LIST_END_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_END_DPValue
+            }
+            var state = LIST_END_DPState
+            if (state == null) {
+                state = liveLiteral("LIST_END_DP", LIST_END_DPValue)
+                LIST_END_DPState = state
+            }
+            return state.value
+        }
+
+    private var LIST_BOTTOM_DPValue: Int = 12
+    private var LIST_BOTTOM_DPState: State<Int>? = null
+
+    val LIST_BOTTOM_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_BOTTOM_DPValue
+            }
+            var state = LIST_BOTTOM_DPState
+            if (state == null) {
+                state = liveLiteral("LIST_BOTTOM_DP", LIST_BOTTOM_DPValue)
+                LIST_BOTTOM_DPState = state
+            }
+            return state.value
+        }
+
+    private var USER_BOX_CORNER_DPValue: Int = 12
+    private var USER_BOX_CORNER_DPState: State<Int>? = null
+
+    val USER_BOX_CORNER_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return USER_BOX_CORNER_DPValue
+            }
+            var state = USER_BOX_CORNER_DPState
+            if (state == null) {
+                state = liveLiteral("USER_BOX_CORNER_DP", USER_BOX_CORNER_DPValue)
+                USER_BOX_CORNER_DPState = state
+            }
+            return state.value
+        }
+
+    private var AUTH_INFO_TITLEValue: String = "授权信息"
+    private var AUTH_INFO_TITLEState: State<String>? = null
+
+    val AUTH_INFO_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return AUTH_INFO_TITLEValue
+            }
+            var state = AUTH_INFO_TITLEState
+            if (state == null) {
+                state = liveLiteral("AUTH_INFO_TITLE", AUTH_INFO_TITLEValue)
+                AUTH_INFO_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var DIVIDER_START_DPValue: Int = 16
+    private var DIVIDER_START_DPState: State<Int>? = null
+
+    val DIVIDER_START_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DIVIDER_START_DPValue
+            }
+            var state = DIVIDER_START_DPState
+            if (state == null) {
+                state = liveLiteral("DIVIDER_START_DP", DIVIDER_START_DPValue)
+                DIVIDER_START_DPState = state
+            }
+            return state.value
+        }
+
+    private var DIVIDER_TOP_DPValue: Int = 4
+    private var DIVIDER_TOP_DPState: State<Int>? = null
+
+    val DIVIDER_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DIVIDER_TOP_DPValue
+            }
+            var state = DIVIDER_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("DIVIDER_TOP_DP", DIVIDER_TOP_DPValue)
+                DIVIDER_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var DIVIDER_END_DPValue: Int = 16
+    private var DIVIDER_END_DPState: State<Int>? = null
+
+    val DIVIDER_END_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DIVIDER_END_DPValue
+            }
+            var state = DIVIDER_END_DPState
+            if (state == null) {
+                state = liveLiteral("DIVIDER_END_DP", DIVIDER_END_DPValue)
+                DIVIDER_END_DPState = state
+            }
+            return state.value
+        }
+
+    private var AUTH_DATE_TITLEValue: String = "授权时间"
+    private var AUTH_DATE_TITLEState: State<String>? = null
+
+    val AUTH_DATE_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return AUTH_DATE_TITLEValue
+            }
+            var state = AUTH_DATE_TITLEState
+            if (state == null) {
+                state = liveLiteral("AUTH_DATE_TITLE", AUTH_DATE_TITLEValue)
+                AUTH_DATE_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var AUTH_ROLE_TITLEValue: String = "授权状态"
+    private var AUTH_ROLE_TITLEState: State<String>? = null
+
+    val AUTH_ROLE_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return AUTH_ROLE_TITLEValue
+            }
+            var state = AUTH_ROLE_TITLEState
+            if (state == null) {
+                state = liveLiteral("AUTH_ROLE_TITLE", AUTH_ROLE_TITLEValue)
+                AUTH_ROLE_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var DELETE_VEHICLE_TITLEValue: String = "删除授权"
+    private var DELETE_VEHICLE_TITLEState: State<String>? = null
+
+    val DELETE_VEHICLE_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DELETE_VEHICLE_TITLEValue
+            }
+            var state = DELETE_VEHICLE_TITLEState
+            if (state == null) {
+                state = liveLiteral("DELETE_VEHICLE_TITLE", DELETE_VEHICLE_TITLEValue)
+                DELETE_VEHICLE_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var ERROR_TEXT_PADDING_DPValue: Int = 12
+    private var ERROR_TEXT_PADDING_DPState: State<Int>? = null
+
+    val ERROR_TEXT_PADDING_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return ERROR_TEXT_PADDING_DPValue
+            }
+            var state = ERROR_TEXT_PADDING_DPState
+            if (state == null) {
+                state = liveLiteral("ERROR_TEXT_PADDING_DP", ERROR_TEXT_PADDING_DPValue)
+                ERROR_TEXT_PADDING_DPState = state
+            }
+            return state.value
+        }
+
+    private var ERROR_TEXT_FONT_SPValue: Int = 14
+    private var ERROR_TEXT_FONT_SPState: State<Int>? = null
+
+    val ERROR_TEXT_FONT_SP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return ERROR_TEXT_FONT_SPValue
+            }
+            var state = ERROR_TEXT_FONT_SPState
+            if (state == null) {
+                state = liveLiteral("ERROR_TEXT_FONT_SP", ERROR_TEXT_FONT_SPValue)
+                ERROR_TEXT_FONT_SPState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_STATUS_CODEValue: String = "0"
+    private var MANAGER_STATUS_CODEState: State<String>? = null
+
+    val MANAGER_STATUS_CODE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_STATUS_CODEValue
+            }
+            var state = MANAGER_STATUS_CODEState
+            if (state == null) {
+                state = liveLiteral("MANAGER_STATUS_CODE", MANAGER_STATUS_CODEValue)
+                MANAGER_STATUS_CODEState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_DIALOG_TITLEValue: String = "管理授权"
+    private var MANAGER_DIALOG_TITLEState: State<String>? = null
+
+    val MANAGER_DIALOG_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_DIALOG_TITLEValue
+            }
+            var state = MANAGER_DIALOG_TITLEState
+            if (state == null) {
+                state = liveLiteral("MANAGER_DIALOG_TITLE", MANAGER_DIALOG_TITLEValue)
+                MANAGER_DIALOG_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_DIALOG_CANCELABLEValue: Boolean = true
+    private var MANAGER_DIALOG_CANCELABLEState: State<Boolean>? = null
+
+    val MANAGER_DIALOG_CANCELABLE: Boolean
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_DIALOG_CANCELABLEValue
+            }
+            var state = MANAGER_DIALOG_CANCELABLEState
+            if (state == null) {
+                state = liveLiteral("MANAGER_DIALOG_CANCELABLE", MANAGER_DIALOG_CANCELABLEValue)
+                MANAGER_DIALOG_CANCELABLEState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_OPTION_0_LABELValue: String = "编辑授权"
+    private var MANAGER_OPTION_0_LABELState: State<String>? = null
+
+    val MANAGER_OPTION_0_LABEL: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_OPTION_0_LABELValue
+            }
+            var state = MANAGER_OPTION_0_LABELState
+            if (state == null) {
+                state = liveLiteral("MANAGER_OPTION_0_LABEL", MANAGER_OPTION_0_LABELValue)
+                MANAGER_OPTION_0_LABELState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_OPTION_0_VALUEValue: Int = 0
+    private var MANAGER_OPTION_0_VALUEState: State<Int>? = null
+
+    val MANAGER_OPTION_0_VALUE: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_OPTION_0_VALUEValue
+            }
+            var state = MANAGER_OPTION_0_VALUEState
+            if (state == null) {
+                state = liveLiteral("MANAGER_OPTION_0_VALUE", MANAGER_OPTION_0_VALUEValue)
+                MANAGER_OPTION_0_VALUEState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_OPTION_1_LABELValue: String = "停止授权"
+    private var MANAGER_OPTION_1_LABELState: State<String>? = null
+
+    val MANAGER_OPTION_1_LABEL: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_OPTION_1_LABELValue
+            }
+            var state = MANAGER_OPTION_1_LABELState
+            if (state == null) {
+                state = liveLiteral("MANAGER_OPTION_1_LABEL", MANAGER_OPTION_1_LABELValue)
+                MANAGER_OPTION_1_LABELState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_OPTION_1_VALUEValue: Int = 0
+    private var MANAGER_OPTION_1_VALUEState: State<Int>? = null
+
+    val MANAGER_OPTION_1_VALUE: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_OPTION_1_VALUEValue
+            }
+            var state = MANAGER_OPTION_1_VALUEState
+            if (state == null) {
+                state = liveLiteral("MANAGER_OPTION_1_VALUE", MANAGER_OPTION_1_VALUEValue)
+                MANAGER_OPTION_1_VALUEState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_OPTION_2_LABELValue: String = "删除授权"
+    private var MANAGER_OPTION_2_LABELState: State<String>? = null
+
+    val MANAGER_OPTION_2_LABEL: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_OPTION_2_LABELValue
+            }
+            var state = MANAGER_OPTION_2_LABELState
+            if (state == null) {
+                state = liveLiteral("MANAGER_OPTION_2_LABEL", MANAGER_OPTION_2_LABELValue)
+                MANAGER_OPTION_2_LABELState = state
+            }
+            return state.value
+        }
+
+    private var MANAGER_OPTION_2_VALUEValue: Int = 1
+    private var MANAGER_OPTION_2_VALUEState: State<Int>? = null
+
+    val MANAGER_OPTION_2_VALUE: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return MANAGER_OPTION_2_VALUEValue
+            }
+            var state = MANAGER_OPTION_2_VALUEState
+            if (state == null) {
+                state = liveLiteral("MANAGER_OPTION_2_VALUE", MANAGER_OPTION_2_VALUEValue)
+                MANAGER_OPTION_2_VALUEState = state
+            }
+            return state.value
+        }
+
+    private var STATUS_DIALOG_TITLEValue: String = "管理授权"
+    private var STATUS_DIALOG_TITLEState: State<String>? = null
+
+    val STATUS_DIALOG_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return STATUS_DIALOG_TITLEValue
+            }
+            var state = STATUS_DIALOG_TITLEState
+            if (state == null) {
+                state = liveLiteral("STATUS_DIALOG_TITLE", STATUS_DIALOG_TITLEValue)
+                STATUS_DIALOG_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var STATUS_DIALOG_CANCELABLEValue: Boolean = true
+    private var STATUS_DIALOG_CANCELABLEState: State<Boolean>? = null
+
+    val STATUS_DIALOG_CANCELABLE: Boolean
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return STATUS_DIALOG_CANCELABLEValue
+            }
+            var state = STATUS_DIALOG_CANCELABLEState
+            if (state == null) {
+                state = liveLiteral("STATUS_DIALOG_CANCELABLE", STATUS_DIALOG_CANCELABLEValue)
+                STATUS_DIALOG_CANCELABLEState = state
+            }
+            return state.value
+        }
+
+    private var STATUS_OPTION_0_LABELValue: String = "编辑授权"
+    private var STATUS_OPTION_0_LABELState: State<String>? = null
+
+    val STATUS_OPTION_0_LABEL: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return STATUS_OPTION_0_LABELValue
+            }
+            var state = STATUS_OPTION_0_LABELState
+            if (state == null) {
+                state = liveLiteral("STATUS_OPTION_0_LABEL", STATUS_OPTION_0_LABELValue)
+                STATUS_OPTION_0_LABELState = state
+            }
+            return state.value
+        }
+
+    private var STATUS_OPTION_0_VALUEValue: Int = 0
+    private var STATUS_OPTION_0_VALUEState: State<Int>? = null
+
+    val STATUS_OPTION_0_VALUE: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return STATUS_OPTION_0_VALUEValue
+            }
+            var state = STATUS_OPTION_0_VALUEState
+            if (state == null) {
+                state = liveLiteral("STATUS_OPTION_0_VALUE", STATUS_OPTION_0_VALUEValue)
+                STATUS_OPTION_0_VALUEState = state
+            }
+            return state.value
+        }
+
+    private var STATUS_OPTION_1_LABELValue: String = "删除授权"
+    private var STATUS_OPTION_1_LABELState: State<String>? = null
+
+    val STATUS_OPTION_1_LABEL: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return STATUS_OPTION_1_LABELValue
+            }
+            var state = STATUS_OPTION_1_LABELState
+            if (state == null) {
+                state = liveLiteral("STATUS_OPTION_1_LABEL", STATUS_OPTION_1_LABELValue)
+                STATUS_OPTION_1_LABELState = state
+            }
+            return state.value
+        }
+
+    private var STATUS_OPTION_1_VALUEValue: Int = 1
+    private var STATUS_OPTION_1_VALUEState: State<Int>? = null
+
+    val STATUS_OPTION_1_VALUE: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return STATUS_OPTION_1_VALUEValue
+            }
+            var state = STATUS_OPTION_1_VALUEState
+            if (state == null) {
+                state = liveLiteral("STATUS_OPTION_1_VALUE", STATUS_OPTION_1_VALUEValue)
+                STATUS_OPTION_1_VALUEState = state
+            }
+            return state.value
+        }
+
+    private var DEL_CONFIRM_TITLEValue: String = "删除授权"
+    private var DEL_CONFIRM_TITLEState: State<String>? = null
+
+    val DEL_CONFIRM_TITLE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DEL_CONFIRM_TITLEValue
+            }
+            var state = DEL_CONFIRM_TITLEState
+            if (state == null) {
+                state = liveLiteral("DEL_CONFIRM_TITLE", DEL_CONFIRM_TITLEValue)
+                DEL_CONFIRM_TITLEState = state
+            }
+            return state.value
+        }
+
+    private var DEL_CONFIRM_MESSAGEValue: String = "删除后对方将无法使用您的车辆，确定删除吗？"
+    private var DEL_CONFIRM_MESSAGEState: State<String>? = null
+
+    val DEL_CONFIRM_MESSAGE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DEL_CONFIRM_MESSAGEValue
+            }
+            var state = DEL_CONFIRM_MESSAGEState
+            if (state == null) {
+                state = liveLiteral("DEL_CONFIRM_MESSAGE", DEL_CONFIRM_MESSAGEValue)
+                DEL_CONFIRM_MESSAGEState = state
+            }
+            return state.value
+        }
+
+    private var DEL_CONFIRM_POSITIVEValue: String = "删除"
+    private var DEL_CONFIRM_POSITIVEState: State<String>? = null
+
+    val DEL_CONFIRM_POSITIVE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DEL_CONFIRM_POSITIVEValue
+            }
+            var state = DEL_CONFIRM_POSITIVEState
+            if (state == null) {
+                state = liveLiteral("DEL_CONFIRM_POSITIVE", DEL_CONFIRM_POSITIVEValue)
+                DEL_CONFIRM_POSITIVEState = state
+            }
+            return state.value
+        }
+
+    private var DEL_CONFIRM_NEGATIVEValue: String = "取消"
+    private var DEL_CONFIRM_NEGATIVEState: State<String>? = null
+
+    val DEL_CONFIRM_NEGATIVE: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DEL_CONFIRM_NEGATIVEValue
+            }
+            var state = DEL_CONFIRM_NEGATIVEState
+            if (state == null) {
+                state = liveLiteral("DEL_CONFIRM_NEGATIVE", DEL_CONFIRM_NEGATIVEValue)
+                DEL_CONFIRM_NEGATIVEState = state
+            }
+            return state.value
+        }
+
+    private var DEL_CONFIRM_OPTIONValue: Int = 1
+    private var DEL_CONFIRM_OPTIONState: State<Int>? = null
+
+    val DEL_CONFIRM_OPTION: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DEL_CONFIRM_OPTIONValue
+            }
+            var state = DEL_CONFIRM_OPTIONState
+            if (state == null) {
+                state = liveLiteral("DEL_CONFIRM_OPTION", DEL_CONFIRM_OPTIONValue)
+                DEL_CONFIRM_OPTIONState = state
+            }
+            return state.value
+        }
+
+    private var DEL_CONFIRM_FLAGValue: Boolean = false
+    private var DEL_CONFIRM_FLAGState: State<Boolean>? = null
+
+    val DEL_CONFIRM_FLAG: Boolean
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return DEL_CONFIRM_FLAGValue
+            }
+            var state = DEL_CONFIRM_FLAGState
+            if (state == null) {
+                state = liveLiteral("DEL_CONFIRM_FLAG", DEL_CONFIRM_FLAGValue)
+                DEL_CONFIRM_FLAGState = state
+            }
+            return state.value
+        }
+
+    private var LIST_TITLE_START_DPValue: Int = 16
+    private var LIST_TITLE_START_DPState: State<Int>? = null
+
+    val LIST_TITLE_START_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_TITLE_START_DPValue
+            }
+            var state = LIST_TITLE_START_DPState
+            if (state == null) {
+                state = liveLiteral("LIST_TITLE_START_DP", LIST_TITLE_START_DPValue)
+                LIST_TITLE_START_DPState = state
+            }
+            return state.value
+        }
+
+    private var LIST_TITLE_TOP_DPValue: Int = 16
+    private var LIST_TITLE_TOP_DPState: State<Int>? = null
+
+    val LIST_TITLE_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_TITLE_TOP_DPValue
+            }
+            var state = LIST_TITLE_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("LIST_TITLE_TOP_DP", LIST_TITLE_TOP_DPValue)
+                LIST_TITLE_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var LIST_TITLE_BOTTOM_DPValue: Int = 8
+    private var LIST_TITLE_BOTTOM_DPState: State<Int>? = null
+
+    val LIST_TITLE_BOTTOM_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_TITLE_BOTTOM_DPValue
+            }
+            var state = LIST_TITLE_BOTTOM_DPState
+            if (state == null) {
+                state = liveLiteral("LIST_TITLE_BOTTOM_DP", LIST_TITLE_BOTTOM_DPValue)
+                LIST_TITLE_BOTTOM_DPState = state
+            }
+            return state.value
+        }
+
+    private var LIST_TITLE_FONT_SPValue: Int = 16
+    private var LIST_TITLE_FONT_SPState: State<Int>? = null
+
+    val LIST_TITLE_FONT_SP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return LIST_TITLE_FONT_SPValue
+            }
+            var state = LIST_TITLE_FONT_SPState
+            if (state == null) {
+                state = liveLiteral("LIST_TITLE_FONT_SP", LIST_TITLE_FONT_SPValue)
+                LIST_TITLE_FONT_SPState = state
+            }
+            return state.value
+        }
+
+    private var SIMPLE_BOX_START_DPValue: Int = 20
+    private var SIMPLE_BOX_START_DPState: State<Int>? = null
+
+    val SIMPLE_BOX_START_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SIMPLE_BOX_START_DPValue
+            }
+            var state = SIMPLE_BOX_START_DPState
+            if (state == null) {
+                state = liveLiteral("SIMPLE_BOX_START_DP", SIMPLE_BOX_START_DPValue)
+                SIMPLE_BOX_START_DPState = state
+            }
+            return state.value
+        }
+
+    private var SIMPLE_BOX_TOP_DPValue: Int = 12
+    private var SIMPLE_BOX_TOP_DPState: State<Int>? = null
+
+    val SIMPLE_BOX_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SIMPLE_BOX_TOP_DPValue
+            }
+            var state = SIMPLE_BOX_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("SIMPLE_BOX_TOP_DP", SIMPLE_BOX_TOP_DPValue)
+                SIMPLE_BOX_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var SIMPLE_BOX_END_DPValue: Int = 20
+    private var SIMPLE_BOX_END_DPState: State<Int>? = null
+
+    val SIMPLE_BOX_END_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SIMPLE_BOX_END_DPValue
+            }
+            var state = SIMPLE_BOX_END_DPState
+            if (state == null) {
+                state = liveLiteral("SIMPLE_BOX_END_DP", SIMPLE_BOX_END_DPValue)
+                SIMPLE_BOX_END_DPState = state
+            }
+            return state.value
+        }
+
+    private var SIMPLE_BOX_BOTTOM_DPValue: Int = 0
+    private var SIMPLE_BOX_BOTTOM_DPState: State<Int>? = null
+
+    val SIMPLE_BOX_BOTTOM_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SIMPLE_BOX_BOTTOM_DPValue
+            }
+            var state = SIMPLE_BOX_BOTTOM_DPState
+            if (state == null) {
+                state = liveLiteral("SIMPLE_BOX_BOTTOM_DP", SIMPLE_BOX_BOTTOM_DPValue)
+                SIMPLE_BOX_BOTTOM_DPState = state
+            }
+            return state.value
+        }
+
+    private var SIMPLE_BOX_CONTENT_TOP_DPValue: Int = 4
+    private var SIMPLE_BOX_CONTENT_TOP_DPState: State<Int>? = null
+
+    val SIMPLE_BOX_CONTENT_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SIMPLE_BOX_CONTENT_TOP_DPValue
+            }
+            var state = SIMPLE_BOX_CONTENT_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("SIMPLE_BOX_CONTENT_TOP_DP", SIMPLE_BOX_CONTENT_TOP_DPValue)
+                SIMPLE_BOX_CONTENT_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var SUB_SIMPLE_TITLE_FONT_SPValue: Int = 14
+    private var SUB_SIMPLE_TITLE_FONT_SPState: State<Int>? = null
+
+    val SUB_SIMPLE_TITLE_FONT_SP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SUB_SIMPLE_TITLE_FONT_SPValue
+            }
+            var state = SUB_SIMPLE_TITLE_FONT_SPState
+            if (state == null) {
+                state = liveLiteral("SUB_SIMPLE_TITLE_FONT_SP", SUB_SIMPLE_TITLE_FONT_SPValue)
+                SUB_SIMPLE_TITLE_FONT_SPState = state
+            }
+            return state.value
+        }
+
+    private var SUB_CONTENT_FONT_SPValue: Int = 14
+    private var SUB_CONTENT_FONT_SPState: State<Int>? = null
+
+    val SUB_CONTENT_FONT_SP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SUB_CONTENT_FONT_SPValue
+            }
+            var state = SUB_CONTENT_FONT_SPState
+            if (state == null) {
+                state = liveLiteral("SUB_CONTENT_FONT_SP", SUB_CONTENT_FONT_SPValue)
+                SUB_CONTENT_FONT_SPState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_DEFAULT_CONTENTValue: String = ""
+    private var SETTING_REMARK_DEFAULT_CONTENTState: State<String>? = null
+
+    val SETTING_REMARK_DEFAULT_CONTENT: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_DEFAULT_CONTENTValue
+            }
+            var state = SETTING_REMARK_DEFAULT_CONTENTState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_DEFAULT_CONTENT", SETTING_REMARK_DEFAULT_CONTENTValue)
+                SETTING_REMARK_DEFAULT_CONTENTState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_ROW_TOP_DPValue: Int = 8
+    private var SETTING_REMARK_ROW_TOP_DPState: State<Int>? = null
+
+    val SETTING_REMARK_ROW_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_ROW_TOP_DPValue
+            }
+            var state = SETTING_REMARK_ROW_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_ROW_TOP_DP", SETTING_REMARK_ROW_TOP_DPValue)
+                SETTING_REMARK_ROW_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_ROW_END_DPValue: Int = 8
+    private var SETTING_REMARK_ROW_END_DPState: State<Int>? = null
+
+    val SETTING_REMARK_ROW_END_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_ROW_END_DPValue
+            }
+            var state = SETTING_REMARK_ROW_END_DPState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_ROW_END_DP", SETTING_REMARK_ROW_END_DPValue)
+                SETTING_REMARK_ROW_END_DPState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_ROW_BOTTOM_DPValue: Int = 8
+    private var SETTING_REMARK_ROW_BOTTOM_DPState: State<Int>? = null
+
+    val SETTING_REMARK_ROW_BOTTOM_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_ROW_BOTTOM_DPValue
+            }
+            var state = SETTING_REMARK_ROW_BOTTOM_DPState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_ROW_BOTTOM_DP", SETTING_REMARK_ROW_BOTTOM_DPValue)
+                SETTING_REMARK_ROW_BOTTOM_DPState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_CORNER_DPValue: Int = 20
+    private var SETTING_REMARK_CORNER_DPState: State<Int>? = null
+
+    val SETTING_REMARK_CORNER_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_CORNER_DPValue
+            }
+            var state = SETTING_REMARK_CORNER_DPState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_CORNER_DP", SETTING_REMARK_CORNER_DPValue)
+                SETTING_REMARK_CORNER_DPState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_ROW_TEXTValue: String = "添加备注"
+    private var SETTING_REMARK_ROW_TEXTState: State<String>? = null
+
+    val SETTING_REMARK_ROW_TEXT: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_ROW_TEXTValue
+            }
+            var state = SETTING_REMARK_ROW_TEXTState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_ROW_TEXT", SETTING_REMARK_ROW_TEXTValue)
+                SETTING_REMARK_ROW_TEXTState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_TEXTValue: String = "修改备注"
+    private var SETTING_REMARK_TEXTState: State<String>? = null
+
+    val SETTING_REMARK_TEXT: String
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_TEXTValue
+            }
+            var state = SETTING_REMARK_TEXTState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_TEXT", SETTING_REMARK_TEXTValue)
+                SETTING_REMARK_TEXTState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_TEXT_TOP_DPValue: Int = 8
+    private var SETTING_REMARK_TEXT_TOP_DPState: State<Int>? = null
+
+    val SETTING_REMARK_TEXT_TOP_DP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_TEXT_TOP_DPValue
+            }
+            var state = SETTING_REMARK_TEXT_TOP_DPState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_TEXT_TOP_DP", SETTING_REMARK_TEXT_TOP_DPValue)
+                SETTING_REMARK_TEXT_TOP_DPState = state
+            }
+            return state.value
+        }
+
+    private var SETTING_REMARK_TEXT_FONT_SPValue: Int = 14
+    private var SETTING_REMARK_TEXT_FONT_SPState: State<Int>? = null
+
+    val SETTING_REMARK_TEXT_FONT_SP: Int
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return SETTING_REMARK_TEXT_FONT_SPValue
+            }
+            var state = SETTING_REMARK_TEXT_FONT_SPState
+            if (state == null) {
+                state = liveLiteral("SETTING_REMARK_TEXT_FONT_SP", SETTING_REMARK_TEXT_FONT_SPValue)
+                SETTING_REMARK_TEXT_FONT_SPState = state
+            }
+            return state.value
+        }
+
+    /**
+     * Literals of VehicleAuthorizeRemarkActivity: the "userId" and "remark" extras, the
+     * 10-character limit and the layout of the remark editor.
+     */
+    @LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Vehicle_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/authorize/VehicleAuthorizeRemarkActivity.kt")
+    object VehicleAuthorizeRemarkActivityKt {
+        private var `getUserIdCheckKey`: String = "userId"
+        private var `State$getUserIdCheckKey`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getUserIdCheckKey", offset = -1)
+        fun `getUserIdCheckKey`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getUserIdCheckKey`
+            }
+            var state = `State$getUserIdCheckKey`
+            if (state == null) {
+                state = liveLiteral("getUserIdCheckKey", `getUserIdCheckKey`)
+                `State$getUserIdCheckKey` = state
+            }
+            return state.value
+        }
+
+        private var `getUserIdKey`: String = "userId"
+        private var `State$getUserIdKey`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getUserIdKey", offset = -1)
+        fun `getUserIdKey`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getUserIdKey`
+            }
+            var state = `State$getUserIdKey`
+            if (state == null) {
+                state = liveLiteral("getUserIdKey", `getUserIdKey`)
+                `State$getUserIdKey` = state
+            }
+            return state.value
+        }
+
+        private var `getUserIdFallback`: String = ""
+        private var `State$getUserIdFallback`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getUserIdFallback", offset = -1)
+        fun `getUserIdFallback`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getUserIdFallback`
+            }
+            var state = `State$getUserIdFallback`
+            if (state == null) {
+                state = liveLiteral("getUserIdFallback", `getUserIdFallback`)
+                `State$getUserIdFallback` = state
+            }
+            return state.value
+        }
+
+        private var `getUserIdInitial`: String = ""
+        private var `State$getUserIdInitial`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getUserIdInitial", offset = -1)
+        fun `getUserIdInitial`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getUserIdInitial`
+            }
+            var state = `State$getUserIdInitial`
+            if (state == null) {
+                state = liveLiteral("getUserIdInitial", `getUserIdInitial`)
+                `State$getUserIdInitial` = state
+            }
+            return state.value
+        }
+
+        private var `topBarTitle`: String = "修改备注"
+        private var `State$topBarTitle`: State<String>? = null
+
+        @LiveLiteralInfo(key = "topBarTitle", offset = -1)
+        fun `topBarTitle`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `topBarTitle`
+            }
+            var state = `State$topBarTitle`
+            if (state == null) {
+                state = liveLiteral("topBarTitle", `topBarTitle`)
+                `State$topBarTitle` = state
+            }
+            return state.value
+        }
+
+        private var `topBarFlag`: Boolean = true
+        private var `State$topBarFlag`: State<Boolean>? = null
+
+        @LiveLiteralInfo(key = "topBarFlag", offset = -1)
+        fun `topBarFlag`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `topBarFlag`
+            }
+            var state = `State$topBarFlag`
+            if (state == null) {
+                state = liveLiteral("topBarFlag", `topBarFlag`)
+                `State$topBarFlag` = state
+            }
+            return state.value
+        }
+
+        private var `getNewTextInitial`: String = ""
+        private var `State$getNewTextInitial`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getNewTextInitial", offset = -1)
+        fun `getNewTextInitial`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getNewTextInitial`
+            }
+            var state = `State$getNewTextInitial`
+            if (state == null) {
+                state = liveLiteral("getNewTextInitial", `getNewTextInitial`)
+                `State$getNewTextInitial` = state
+            }
+            return state.value
+        }
+
+        private var `getMaxLength`: Int = 10
+        private var `State$getMaxLength`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getMaxLength", offset = -1)
+        fun `getMaxLength`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getMaxLength`
+            }
+            var state = `State$getMaxLength`
+            if (state == null) {
+                state = liveLiteral("getMaxLength", `getMaxLength`)
+                `State$getMaxLength` = state
+            }
+            return state.value
+        }
+
+        private var `getSubstringStart`: Int = 0
+        private var `State$getSubstringStart`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getSubstringStart", offset = -1)
+        fun `getSubstringStart`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getSubstringStart`
+            }
+            var state = `State$getSubstringStart`
+            if (state == null) {
+                state = liveLiteral("getSubstringStart", `getSubstringStart`)
+                `State$getSubstringStart` = state
+            }
+            return state.value
+        }
+
+        private var `getSubstringEnd`: Int = 10
+        private var `State$getSubstringEnd`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getSubstringEnd", offset = -1)
+        fun `getSubstringEnd`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getSubstringEnd`
+            }
+            var state = `State$getSubstringEnd`
+            if (state == null) {
+                state = liveLiteral("getSubstringEnd", `getSubstringEnd`)
+                `State$getSubstringEnd` = state
+            }
+            return state.value
+        }
+
+        private var `getFieldStart`: Int = 20
+        private var `State$getFieldStart`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getFieldStart", offset = -1)
+        fun `getFieldStart`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getFieldStart`
+            }
+            var state = `State$getFieldStart`
+            if (state == null) {
+                state = liveLiteral("getFieldStart", `getFieldStart`)
+                `State$getFieldStart` = state
+            }
+            return state.value
+        }
+
+        private var `getFieldTop`: Int = 20
+        private var `State$getFieldTop`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getFieldTop", offset = -1)
+        fun `getFieldTop`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getFieldTop`
+            }
+            var state = `State$getFieldTop`
+            if (state == null) {
+                state = liveLiteral("getFieldTop", `getFieldTop`)
+                `State$getFieldTop` = state
+            }
+            return state.value
+        }
+
+        private var `getFieldEnd`: Int = 20
+        private var `State$getFieldEnd`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getFieldEnd", offset = -1)
+        fun `getFieldEnd`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getFieldEnd`
+            }
+            var state = `State$getFieldEnd`
+            if (state == null) {
+                state = liveLiteral("getFieldEnd", `getFieldEnd`)
+                `State$getFieldEnd` = state
+            }
+            return state.value
+        }
+
+        private var `getEditHint`: String = "请输入备注名称"
+        private var `State$getEditHint`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getEditHint", offset = -1)
+        fun `getEditHint`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getEditHint`
+            }
+            var state = `State$getEditHint`
+            if (state == null) {
+                state = liveLiteral("getEditHint", `getEditHint`)
+                `State$getEditHint` = state
+            }
+            return state.value
+        }
+
+        private var `getIconSpacing`: Int = 16
+        private var `State$getIconSpacing`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getIconSpacing", offset = -1)
+        fun `getIconSpacing`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getIconSpacing`
+            }
+            var state = `State$getIconSpacing`
+            if (state == null) {
+                state = liveLiteral("getIconSpacing", `getIconSpacing`)
+                `State$getIconSpacing` = state
+            }
+            return state.value
+        }
+
+        private var `getTextSize`: Int = 16
+        private var `State$getTextSize`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getTextSize", offset = -1)
+        fun `getTextSize`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getTextSize`
+            }
+            var state = `State$getTextSize`
+            if (state == null) {
+                state = liveLiteral("getTextSize", `getTextSize`)
+                `State$getTextSize` = state
+            }
+            return state.value
+        }
+
+        private var `getDividerStart`: Int = 20
+        private var `State$getDividerStart`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getDividerStart", offset = -1)
+        fun `getDividerStart`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getDividerStart`
+            }
+            var state = `State$getDividerStart`
+            if (state == null) {
+                state = liveLiteral("getDividerStart", `getDividerStart`)
+                `State$getDividerStart` = state
+            }
+            return state.value
+        }
+
+        private var `getDividerTop`: Int = 8
+        private var `State$getDividerTop`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getDividerTop", offset = -1)
+        fun `getDividerTop`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getDividerTop`
+            }
+            var state = `State$getDividerTop`
+            if (state == null) {
+                state = liveLiteral("getDividerTop", `getDividerTop`)
+                `State$getDividerTop` = state
+            }
+            return state.value
+        }
+
+        private var `getDividerEnd`: Int = 20
+        private var `State$getDividerEnd`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getDividerEnd", offset = -1)
+        fun `getDividerEnd`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getDividerEnd`
+            }
+            var state = `State$getDividerEnd`
+            if (state == null) {
+                state = liveLiteral("getDividerEnd", `getDividerEnd`)
+                `State$getDividerEnd` = state
+            }
+            return state.value
+        }
+
+        private var `getTextLabel`: String = "备注最多10个字"
+        private var `State$getTextLabel`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getTextLabel", offset = -1)
+        fun `getTextLabel`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getTextLabel`
+            }
+            var state = `State$getTextLabel`
+            if (state == null) {
+                state = liveLiteral("getTextLabel", `getTextLabel`)
+                `State$getTextLabel` = state
+            }
+            return state.value
+        }
+
+        private var `getLabelStart`: Int = 20
+        private var `State$getLabelStart`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getLabelStart", offset = -1)
+        fun `getLabelStart`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getLabelStart`
+            }
+            var state = `State$getLabelStart`
+            if (state == null) {
+                state = liveLiteral("getLabelStart", `getLabelStart`)
+                `State$getLabelStart` = state
+            }
+            return state.value
+        }
+
+        private var `getLabelTop`: Int = 8
+        private var `State$getLabelTop`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getLabelTop", offset = -1)
+        fun `getLabelTop`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getLabelTop`
+            }
+            var state = `State$getLabelTop`
+            if (state == null) {
+                state = liveLiteral("getLabelTop", `getLabelTop`)
+                `State$getLabelTop` = state
+            }
+            return state.value
+        }
+
+        private var `getLabelEnd`: Int = 20
+        private var `State$getLabelEnd`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getLabelEnd", offset = -1)
+        fun `getLabelEnd`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getLabelEnd`
+            }
+            var state = `State$getLabelEnd`
+            if (state == null) {
+                state = liveLiteral("getLabelEnd", `getLabelEnd`)
+                `State$getLabelEnd` = state
+            }
+            return state.value
+        }
+
+        private var `getButtonStart`: Int = 24
+        private var `State$getButtonStart`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getButtonStart", offset = -1)
+        fun `getButtonStart`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getButtonStart`
+            }
+            var state = `State$getButtonStart`
+            if (state == null) {
+                state = liveLiteral("getButtonStart", `getButtonStart`)
+                `State$getButtonStart` = state
+            }
+            return state.value
+        }
+
+        private var `getButtonTop`: Int = 40
+        private var `State$getButtonTop`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getButtonTop", offset = -1)
+        fun `getButtonTop`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getButtonTop`
+            }
+            var state = `State$getButtonTop`
+            if (state == null) {
+                state = liveLiteral("getButtonTop", `getButtonTop`)
+                `State$getButtonTop` = state
+            }
+            return state.value
+        }
+
+        private var `getButtonEnd`: Int = 24
+        private var `State$getButtonEnd`: State<Int>? = null
+
+        @LiveLiteralInfo(key = "getButtonEnd", offset = -1)
+        fun `getButtonEnd`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `getButtonEnd`
+            }
+            var state = `State$getButtonEnd`
+            if (state == null) {
+                state = liveLiteral("getButtonEnd", `getButtonEnd`)
+                `State$getButtonEnd` = state
+            }
+            return state.value
+        }
+
+        private var `getButtonEnabled`: Boolean = true
+        private var `State$getButtonEnabled`: State<Boolean>? = null
+
+        @LiveLiteralInfo(key = "getButtonEnabled", offset = -1)
+        fun `getButtonEnabled`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `getButtonEnabled`
+            }
+            var state = `State$getButtonEnabled`
+            if (state == null) {
+                state = liveLiteral("getButtonEnabled", `getButtonEnabled`)
+                `State$getButtonEnabled` = state
+            }
+            return state.value
+        }
+
+        private var `getButtonResultKey`: String = "remark"
+        private var `State$getButtonResultKey`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getButtonResultKey", offset = -1)
+        fun `getButtonResultKey`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getButtonResultKey`
+            }
+            var state = `State$getButtonResultKey`
+            if (state == null) {
+                state = liveLiteral("getButtonResultKey", `getButtonResultKey`)
+                `State$getButtonResultKey` = state
+            }
+            return state.value
+        }
+
+        private var `getButtonText`: String = "保存"
+        private var `State$getButtonText`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getButtonText", offset = -1)
+        fun `getButtonText`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getButtonText`
+            }
+            var state = `State$getButtonText`
+            if (state == null) {
+                state = liveLiteral("getButtonText", `getButtonText`)
+                `State$getButtonText` = state
+            }
+            return state.value
+        }
+
+        private var `getSuccessResultKey`: String = "remark"
+        private var `State$getSuccessResultKey`: State<String>? = null
+
+        @LiveLiteralInfo(key = "getSuccessResultKey", offset = -1)
+        fun `getSuccessResultKey`(): String {
+            if (!isLiveLiteralsEnabled) {
+                return `getSuccessResultKey`
+            }
+            var state = `State$getSuccessResultKey`
+            if (state == null) {
+                state = liveLiteral("getSuccessResultKey", `getSuccessResultKey`)
+                `State$getSuccessResultKey` = state
+            }
+            return state.value
+        }
+    }
+}

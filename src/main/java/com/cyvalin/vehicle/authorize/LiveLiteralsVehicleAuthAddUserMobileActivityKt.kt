@@ -17,10 +17,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * when inside onActivityResult. The default is 0, and it is served apart from the indexes 1, 2
    * and 3 below, so editing one never shifts the others.
    */
-  val `Int$arg-0$call-get$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9555)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9555)
+  fun `Int$arg_0$call_get$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Int {
       // While live literals are disabled, this returns the default after one flag check. No State
       // is created or read, and State_argIndexMatch stays null.
       if (!isLiveLiteralsEnabled) {
@@ -51,10 +49,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Same index pattern as the getter above, but for the nested when under cond-1. The default is
    * 1, and the key differs only in the cond-1$when segment.
    */
-  val `Int$arg-0$call-get$arg-1$call-EQEQ$cond$when$cond-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}when${'$'}cond-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9716)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}when${'$'}cond-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9716)
+  fun `Int$arg_0$call_get$arg_1$call_EQEQ$cond$when$cond_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return argIndexMatchWhenDefault
       }
@@ -74,10 +70,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Index used in the else branch of the nested when. The default is 2, and it has its own key and
    * State, apart from the cond and cond-1 entries.
    */
-  val `Int$arg-0$call-get$arg-1$call-EQEQ$else$when$cond-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}else${'$'}when${'$'}cond-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9728)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}else${'$'}when${'$'}cond-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9728)
+  fun `Int$arg_0$call_get$arg_1$call_EQEQ$else$when$cond_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return argIndexMatchElseDefault
       }
@@ -97,10 +91,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Index compared in the third condition (cond-2) of the outer when. The default is 3, which
    * makes four separate index literals, 0 to 3, in this onActivityResult block.
    */
-  val `Int$arg-0$call-get$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}cond-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9885)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-get${'$'}arg-1${'$'}call-EQEQ${'$'}cond-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9885)
+  fun `Int$arg_0$call_get$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return argIndexMatchSecondDefault
       }
@@ -120,10 +112,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Boolean result of a when branch under cond-1. The default is true; reading false here flips
    * only this branch and leaves the other literals unchanged.
    */
-  val `Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Boolean
-    @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when${'$'}cond-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9708)
-    get() {
+  @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when${'$'}cond-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9708)
+  fun `Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return whenBranchEnabledDefault
       }
@@ -143,10 +133,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Dp amount for argument 0 of the padding call on the ThemeLongButton modifier in
    * refreshContent. The default is 24, so 24.dp is applied there.
    */
-  val `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentHeight$arg-0$call-ThemeLongButton$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$else$when$fun-refreshContent$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-0${'$'}call-padding${'$'}${'$'}${'$'}this${'$'}call-wrapContentHeight${'$'}arg-0${'$'}call-ThemeLongButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setContent${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-refreshContent${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3074)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-0${'$'}call-padding${'$'}${'$'}${'$'}this${'$'}call-wrapContentHeight${'$'}arg-0${'$'}call-ThemeLongButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setContent${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-refreshContent${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3074)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_wrapContentHeight$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshContent$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return dpPaddingStartDefault
       }
@@ -167,10 +155,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * 24.dp plus 24.dp gives 48.dp across the two. Each side has its own key, so changing one leaves
    * the other at 24.
    */
-  val `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-wrapContentHeight$arg-0$call-ThemeLongButton$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$else$when$fun-refreshContent$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-2${'$'}call-padding${'$'}${'$'}${'$'}this${'$'}call-wrapContentHeight${'$'}arg-0${'$'}call-ThemeLongButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setContent${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-refreshContent${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3107)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-2${'$'}call-padding${'$'}${'$'}${'$'}this${'$'}call-wrapContentHeight${'$'}arg-0${'$'}call-ThemeLongButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setContent${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-refreshContent${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3107)
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_wrapContentHeight$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshContent$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return dpPaddingEndDefault
       }
@@ -190,10 +176,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Value assigned to mPhoneMaxNum in the first when branch inside onActivityResult. The default
    * is 13.
    */
-  val `Int$arg-0$call-$set-mPhoneMaxNum$$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-${'$'}set-mPhoneMaxNum${'$'}${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9610)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-${'$'}set-mPhoneMaxNum${'$'}${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9610)
+  fun `Int$arg_0$call_$set_mPhoneMaxNum$$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return phoneMaxNumADefault
       }
@@ -213,10 +197,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Value assigned to mPhoneMaxNum in branch-1 of the same when. The default is 9. All three
    * mPhoneMaxNum values are separate entries, so the branches can differ.
    */
-  val `Int$arg-0$call-$set-mPhoneMaxNum$$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-${'$'}set-mPhoneMaxNum${'$'}${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9783)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-${'$'}set-mPhoneMaxNum${'$'}${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9783)
+  fun `Int$arg_0$call_$set_mPhoneMaxNum$$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return phoneMaxNumBDefault
       }
@@ -235,10 +217,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Value assigned to mPhoneMaxNum in branch-2. The default is 12.
    */
-  val `Int$arg-0$call-$set-mPhoneMaxNum$$branch-2$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      Int
-    @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-${'$'}set-mPhoneMaxNum${'$'}${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9940)
-    get() {
+  @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-${'$'}set-mPhoneMaxNum${'$'}${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9940)
+  fun `Int$arg_0$call_$set_mPhoneMaxNum$$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return phoneMaxNumCDefault
       }
@@ -257,13 +237,12 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Int literal keyed only by the class, with no function or branch path. The default is 8.
    */
-  val `Int$class-VehicleAuthAddUserMobileActivity`: Int
-    /**
-     * Every other entry gives a positive offset into the source file. This one gives -1, so no
-     * single position in that file is tied to it.
-     */
-    @LiveLiteralInfo(key = "Int${'$'}class-VehicleAuthAddUserMobileActivity", offset = -1)
-    get() {
+  /**
+   * Every other entry gives a positive offset into the source file. This one gives -1, so no
+   * single position in that file is tied to it.
+   */
+  @LiveLiteralInfo(key = "Int${'$'}class-VehicleAuthAddUserMobileActivity", offset = -1)
+  fun `Int$class_VehicleAuthAddUserMobileActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
         return activityIntLiteralDefault
       }
@@ -283,10 +262,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Boolean compared with == as argument 1 in the if condition of clickConfirm. The default is
    * true, so the condition holds only when the left side is true.
    */
-  val `Boolean$arg-1$call-EQEQ$cond$if$fun-clickConfirm$class-VehicleAuthAddUserMobileActivity`:
-      Boolean
-    @LiveLiteralInfo(key = "Boolean${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3520)
-    get() {
+  @LiveLiteralInfo(key = "Boolean${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3520)
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_clickConfirm$class_VehicleAuthAddUserMobileActivity`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return clickConfirmArgEqualsDefault
       }
@@ -307,10 +284,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * true. With a comparison value of "1", case folding changes nothing, because digits have no
    * case.
    */
-  val `Boolean$arg-1$call-equals$cond$if$set-hasPhone$branch$if-1$fun-getContacts$class-VehicleAuthAddUserMobileActivity`:
-      Boolean
-    @LiveLiteralInfo(key = "Boolean${'$'}arg-1${'$'}call-equals${'$'}cond${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7732)
-    get() {
+  @LiveLiteralInfo(key = "Boolean${'$'}arg-1${'$'}call-equals${'$'}cond${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7732)
+  fun `Boolean$arg_1$call_equals$cond$if$set_hasPhone$branch$if_1$fun_getContacts$class_VehicleAuthAddUserMobileActivity`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return hasPhoneArgEqualsDefault
       }
@@ -330,10 +305,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * String passed to getNickOrDefault before the result is assigned to nick in the observe-1
    * callback of initObserve. The default is empty.
    */
-  val `String$$$this$call-getNickOrDefault$arg-0$call-$set-nick$$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}${'$'}${'$'}this${'$'}call-getNickOrDefault${'$'}arg-0${'$'}call-${'$'}set-nick${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6405)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}${'$'}${'$'}this${'$'}call-getNickOrDefault${'$'}arg-0${'$'}call-${'$'}set-nick${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6405)
+  fun `String$$$this$call_getNickOrDefault$arg_0$call_$set_nick$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return nickOrDefaultDefault
       }
@@ -353,10 +326,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Toast text shown in the else branch of the observe callback in initObserve. It is kept apart
    * from the clickConfirm toast, so either message can change alone.
    */
-  val `String$$$this$call-showToast$else$if$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}${'$'}${'$'}this${'$'}call-showToast${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6119)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}${'$'}${'$'}this${'$'}call-showToast${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6119)
+  fun `String$$$this$call_showToast$else$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return observeAuthorizedToastDefault
       }
@@ -376,10 +347,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Toast text shown in the else branch of clickConfirm.
    */
-  val `String$$$this$call-showToast$else$if$fun-clickConfirm$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}${'$'}${'$'}this${'$'}call-showToast${'$'}else${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3686)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}${'$'}${'$'}this${'$'}call-showToast${'$'}else${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3686)
+  fun `String$$$this$call_showToast$else$if$fun_clickConfirm$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return clickConfirmToastDefault
       }
@@ -399,10 +368,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Value assigned to photoId in the observe-1 callback. The default is empty.
    */
-  val `String$arg-0$call-$set-photoId$$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-${'$'}set-photoId${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6558)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-${'$'}set-photoId${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6558)
+  fun `String$arg_0$call_$set_photoId$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return photoIdDefaultDefault
       }
@@ -422,10 +389,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Value assigned to remarkByAlbum three if levels deep in the observe callback. The default is
    * empty.
    */
-  val `String$arg-0$call-$set-remarkByAlbum$$branch$if$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-${'$'}set-remarkByAlbum${'$'}${'$'}branch${'$'}if${'$'}branch${'$'}if${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 5529)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-${'$'}set-remarkByAlbum${'$'}${'$'}branch${'$'}if${'$'}branch${'$'}if${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 5529)
+  fun `String$arg_0$call_$set_remarkByAlbum$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return remarkByAlbumDefaultDefault
       }
@@ -447,10 +412,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * ignoreCase flag above. With the default "1", an input of "1" matches, but "01" or " 1" does
    * not, because equals compares the whole string.
    */
-  val `String$arg-0$call-equals$cond$if$set-hasPhone$branch$if-1$fun-getContacts$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-equals${'$'}cond${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7715)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-equals${'$'}cond${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7715)
+  fun `String$arg_0$call_equals$cond$if$set_hasPhone$branch$if_1$fun_getContacts$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return hasPhoneEqualsValueDefault
       }
@@ -471,10 +434,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Key passed to getStringExtra in onActivityResult. The default is "areaCode". It must equal the
    * key the returning Intent was filled with, or getStringExtra returns null.
    */
-  val `String$arg-0$call-getStringExtra$else$when$val-tmp1_safe_receiver$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-getStringExtra${'$'}else${'$'}when${'$'}val-tmp1_safe_receiver${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9150)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-getStringExtra${'$'}else${'$'}when${'$'}val-tmp1_safe_receiver${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9150)
+  fun `String$arg_0$call_getStringExtra$else$when$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return areaCodeExtraKeyDefault
       }
@@ -495,10 +456,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Second extra key read in the same onActivityResult block. The default is "areaName". The same
    * matching rule applies: a key mismatch yields null rather than an error.
    */
-  val `String$arg-0$call-getStringExtra$else$when$val-tmp3_safe_receiver$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-getStringExtra${'$'}else${'$'}when${'$'}val-tmp3_safe_receiver${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9283)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-getStringExtra${'$'}else${'$'}when${'$'}val-tmp3_safe_receiver${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 9283)
+  fun `String$arg_0$call_getStringExtra$else$when$val_tmp3_safe_receiver$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return areaNameExtraKeyDefault
       }
@@ -520,10 +479,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * in getContacts. The default " = " keeps a space on each side, so joining "a" and "b" through
    * it gives "a = b".
    */
-  val `String$arg-0$call-plus$$this$call-plus$arg-2$call-query$val-phones$branch$if$branch$if-1$fun-getContacts$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-plus${'$'}${'$'}this${'$'}call-plus${'$'}arg-2${'$'}call-query${'$'}val-phones${'$'}branch${'$'}if${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 8136)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-plus${'$'}${'$'}this${'$'}call-plus${'$'}arg-2${'$'}call-query${'$'}val-phones${'$'}branch${'$'}if${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 8136)
+  fun `String$arg_0$call_plus$$this$call_plus$arg_2$call_query$val_phones$branch$if$branch$if_1$fun_getContacts$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return phoneQueryAssignDefault
       }
@@ -544,10 +501,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Text searched for by the replace that produces mobile in the observe-1 callback. With the
    * default " ", every space is removed.
    */
-  val `String$arg-0$call-replace$arg-0$call-$set-mobile$$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-replace${'$'}arg-0${'$'}call-${'$'}set-mobile${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6512)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-replace${'$'}arg-0${'$'}call-${'$'}set-mobile${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6512)
+  fun `String$arg_0$call_replace$arg_0$call_$set_mobile$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return mobileReplaceFromDefault
       }
@@ -568,10 +523,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Replacement text for the same call. With the default empty string, "12 34 56" becomes
    * "123456".
    */
-  val `String$arg-1$call-replace$arg-0$call-$set-mobile$$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-replace${'$'}arg-0${'$'}call-${'$'}set-mobile${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6515)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-replace${'$'}arg-0${'$'}call-${'$'}set-mobile${'$'}${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6515)
+  fun `String$arg_1$call_replace$arg_0$call_$set_mobile$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return mobileReplaceToDefault
       }
@@ -593,10 +546,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * default as the mobile entry above but is a separate key, so the two cleanups can drift apart
    * if only one is edited.
    */
-  val `String$arg-0$call-replace$val-clearPhone$branch$if$fun-clickConfirm$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-replace${'$'}val-clearPhone${'$'}branch${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3572)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-replace${'$'}val-clearPhone${'$'}branch${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3572)
+  fun `String$arg_0$call_replace$val_clearPhone$branch$if$fun_clickConfirm$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return clearPhoneReplaceFromDefault
       }
@@ -617,10 +568,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Replacement text for the clearPhone replace. With the default empty string, each space is
    * deleted rather than substituted.
    */
-  val `String$arg-1$call-replace$val-clearPhone$branch$if$fun-clickConfirm$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-replace${'$'}val-clearPhone${'$'}branch${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3576)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-replace${'$'}val-clearPhone${'$'}branch${'$'}if${'$'}fun-clickConfirm${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3576)
+  fun `String$arg_1$call_replace$val_clearPhone$branch$if$fun_clickConfirm$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return clearPhoneReplaceToDefault
       }
@@ -641,10 +590,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Argument to setText inside the nested apply blocks of onActivityResult. The default is empty,
    * which sets the field to no text.
    */
-  val `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-onActivityResult$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 10036)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}else${'$'}when-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}branch${'$'}if${'$'}fun-onActivityResult${'$'}class-VehicleAuthAddUserMobileActivity", offset = 10036)
+  fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_onActivityResult$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return setTextDefaultDefault
       }
@@ -664,10 +611,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Toolbar title passed to setTitle in setToolbar.
    */
-  val `String$arg-0$call-setTitle$fun-setToolbar$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setTitle${'$'}fun-setToolbar${'$'}class-VehicleAuthAddUserMobileActivity", offset = 5035)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setTitle${'$'}fun-setToolbar${'$'}class-VehicleAuthAddUserMobileActivity", offset = 5035)
+  fun `String$arg_0$call_setTitle$fun_setToolbar$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return setToolbarTitleDefault
       }
@@ -688,10 +633,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Argument 0 of showConfirmDialog, shown when the single-permission request in initListener does
    * not succeed.
    */
-  val `String$arg-0$call-showConfirmDialog$else$if$fun-$anonymous$$arg-1$call-requestSinglePermission$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4521)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4521)
+  fun `String$arg_0$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return permissionDialogTitleDefault
       }
@@ -712,10 +655,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Argument 1 of the same showConfirmDialog call. It is read through its own key, separate from
    * argument 0.
    */
-  val `String$arg-1$call-showConfirmDialog$else$if$fun-$anonymous$$arg-1$call-requestSinglePermission$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4543)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4543)
+  fun `String$arg_1$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return permissionDialogMessageDefault
       }
@@ -735,10 +676,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Argument 2 of the same showConfirmDialog call.
    */
-  val `String$arg-2$call-showConfirmDialog$else$if$fun-$anonymous$$arg-1$call-requestSinglePermission$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-2${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4603)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-2${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4603)
+  fun `String$arg_2$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return permissionDialogPositiveDefault
       }
@@ -758,10 +697,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Argument 4 of the same showConfirmDialog call. No argument 3 entry exists in this object.
    */
-  val `String$arg-4$call-showConfirmDialog$else$if$fun-$anonymous$$arg-1$call-requestSinglePermission$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-4${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4780)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-4${'$'}call-showConfirmDialog${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-requestSinglePermission${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-clickWithLimit-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initListener${'$'}class-VehicleAuthAddUserMobileActivity", offset = 4780)
+  fun `String$arg_4$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return permissionDialogNegativeDefault
       }
@@ -782,10 +719,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Argument 4 of the ThemeLongButton call in refreshContent, set next to the two 24 dp padding
    * values above.
    */
-  val `String$arg-4$call-ThemeLongButton$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$else$when$fun-refreshContent$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-4${'$'}call-ThemeLongButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setContent${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-refreshContent${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3383)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-4${'$'}call-ThemeLongButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setContent${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-refreshContent${'$'}class-VehicleAuthAddUserMobileActivity", offset = 3383)
+  fun `String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshContent$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return nextButtonTextDefault
       }
@@ -806,10 +741,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * String that a value is compared to with == in the observe callback of initObserve. The default
    * is "0". This is plain string equality, so "00" or " 0" does not match.
    */
-  val `String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-observe$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 5378)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 5378)
+  fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return observeZeroValueDefault
       }
@@ -830,10 +763,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * String compared with == in the observe-1 callback, a separate comparison from the "0" check in
    * the observe callback.
    */
-  val `String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-observe-1$fun-$anonymous$$arg-0$call-apply$fun-initObserve$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6306)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-observe-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-initObserve${'$'}class-VehicleAuthAddUserMobileActivity", offset = 6306)
+  fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return observeAccountMissingDefault
       }
@@ -853,9 +784,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
   /**
    * Initial value of the local phoneNumber in getContacts. The default is empty.
    */
-  val `String$val-phoneNumber$fun-getContacts$class-VehicleAuthAddUserMobileActivity`: String
-    @LiveLiteralInfo(key = "String${'$'}val-phoneNumber${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7040)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}val-phoneNumber${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7040)
+  fun `String$val_phoneNumber$fun_getContacts$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return phoneNumberDefaultDefault
       }
@@ -876,10 +806,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Text assigned to hasPhone when the equals check succeeds. The default is the string "true",
    * not a Boolean, so code reading hasPhone compares text.
    */
-  val `String$branch$if$set-hasPhone$branch$if-1$fun-getContacts$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}branch${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7758)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}branch${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7758)
+  fun `String$branch$if$set_hasPhone$branch$if_1$fun_getContacts$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return hasPhoneTrueDefault
       }
@@ -900,10 +828,8 @@ internal object `LiveLiterals$VehicleAuthAddUserMobileActivityKt` {
    * Text assigned to hasPhone when the equals check fails. The default is the string "false". Only
    * these two strings come from this object.
    */
-  val `String$else$if$set-hasPhone$branch$if-1$fun-getContacts$class-VehicleAuthAddUserMobileActivity`:
-      String
-    @LiveLiteralInfo(key = "String${'$'}else${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7802)
-    get() {
+  @LiveLiteralInfo(key = "String${'$'}else${'$'}if${'$'}set-hasPhone${'$'}branch${'$'}if-1${'$'}fun-getContacts${'$'}class-VehicleAuthAddUserMobileActivity", offset = 7802)
+  fun `String$else$if$set_hasPhone$branch$if_1$fun_getContacts$class_VehicleAuthAddUserMobileActivity`(): String {
       if (!isLiveLiteralsEnabled) {
         return hasPhoneFalseDefault
       }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class MainViewConfirmAuthLambda(
     private val activity: VehicleAuthorizeDetailEditActivity,
     private val remark: Ref.ObjectRef<MutableState<String>>,
-    private val user: MutableState<UserQueryBean>,
+    private val user: MutableState<UserQueryBean?>,
     private val selectedTypes: MutableState<ArrayList<AuthType>>,
     private val isCheckTime: MutableState<Boolean>,
     private val checkExpireTime: MutableState<Long>,

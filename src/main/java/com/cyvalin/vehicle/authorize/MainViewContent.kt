@@ -110,7 +110,7 @@ internal class MainViewContent(
                             Modifier
                                 .padding(top = remarkPadding().dp)
                                 .clickable(
-                                    onClick = AuthRemarkClick(
+                                    onClick = OpenRemarkEditorAction(
                                         activity,
                                         remark,
                                         launcher
@@ -176,7 +176,7 @@ internal class MainViewContent(
                             top = authTypeTitleTop().dp,
                             bottom = authTypeTitleBottom().dp
                         )
-                        .clickable(onClick = AuthTypeTitleClick(activity)),
+                        .clickable(onClick = RefreshRemarkAction(activity)),
                     fontSize = authTypeTitleFontSize().sp
                 )
                 // The loop reads usingTypes.element at composition time. Adding or removing items
@@ -191,7 +191,7 @@ internal class MainViewContent(
                         type.funcDescription,
                         type.defaultItem,
                         type.checkStatus,
-                        AuthTypeCheckChange(selectedTypes, type)
+                        ToggleAuthTypeAction(selectedTypes, type)
                     )
                 }
 
@@ -265,7 +265,7 @@ internal class MainViewContent(
                         buttonBottom().dp
                     ),
                 enable = buttonEnabled(),
-                viewClick = SubmitClick(
+                viewClick = MainViewConfirmAuthLambda(
                     activity,
                     remark,
                     user,

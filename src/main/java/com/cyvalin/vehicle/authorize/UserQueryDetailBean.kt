@@ -11,9 +11,11 @@ package com.cyvalin.vehicle.authorize
  */
 data class UserQueryDetailBean(
     var status: String? = `LiveLiterals$AuthModelKt`.`String$param_status$class_UserQueryDetailBean`(),
+    var carId: String? = null,
     var authType: String? = `LiveLiterals$AuthModelKt`.`String$param_authType$class_UserQueryDetailBean`(),
     var authUserId: String? = null,
     var mobile: String? = null,
+    var authUserName: String? = null,
     var remark: String? = `LiveLiterals$AuthModelKt`.`String$param_remark$class_UserQueryDetailBean`(),
     var expireTime: String? = null,
     var isShareMobile: String? = null,

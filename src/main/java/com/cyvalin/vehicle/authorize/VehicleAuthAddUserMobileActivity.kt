@@ -89,12 +89,11 @@ class VehicleAuthAddUserMobileActivity :
                             end = Literals.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_wrapContentHeight$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshContent$class_VehicleAuthAddUserMobileActivity`().dp
                         )
                         .wrapContentHeight(),
-                    checkMobile(
-                        minePhoneEt.text.toString(),
+                    minePhoneEt.text.toString().checkMobile(
                         mineAreaCodeTv.text.toString()
                     ),
                     {clickConfirm(mineAreaCodeTv.text.toString(),minePhoneEt.text.toString())},
-                    content = Literals.`String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshContent$class_VehicleAuthAddUserMobileActivity`())
+                    textTitle = Literals.`String$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshContent$class_VehicleAuthAddUserMobileActivity`())
             }
         }
     }
@@ -103,7 +102,7 @@ class VehicleAuthAddUserMobileActivity :
     fun clickConfirm(area: String, phone: String) {
         // Validation is repeated at click time. Only a number passing checkMobile reaches the
         // query, and anything else gets a toast.
-        if (checkMobile(phone, area) == Literals.`Boolean$arg_1$call_EQEQ$cond$if$fun_clickConfirm$class_VehicleAuthAddUserMobileActivity`()) {
+        if (phone.checkMobile(area) == Literals.`Boolean$arg_1$call_EQEQ$cond$if$fun_clickConfirm$class_VehicleAuthAddUserMobileActivity`()) {
             // The query receives the text after this replace, not the displayed text.
             val clearPhone = phone.replace(
                 Literals.`String$arg_0$call_replace$val_clearPhone$branch$if$fun_clickConfirm$class_VehicleAuthAddUserMobileActivity`(),
@@ -139,12 +138,12 @@ class VehicleAuthAddUserMobileActivity :
                         launchBase(intent)
                     } else {
                         showConfirmDialog(
-                            titleText = Literals.`String$arg_0$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
-                            text = Literals.`String$arg_1$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
-                            confirmButtonText = Literals.`String$arg_2$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
-                            onConfirmListener = { PermissionPageManagement.goIntentSetting(this@VehicleAuthAddUserMobileActivity) },
-                            cancelButtonText = Literals.`String$arg_4$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
-                            {})
+                            title = Literals.`String$arg_0$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
+                            content = Literals.`String$arg_1$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
+                            confirmBtnText = Literals.`String$arg_2$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
+                            onConfirm = { PermissionPageManagement.goIntentSetting(this@VehicleAuthAddUserMobileActivity) },
+                            cancelBtnText = Literals.`String$arg_4$call_showConfirmDialog$else$if$fun_$anonymous$$arg_1$call_requestSinglePermission$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_VehicleAuthAddUserMobileActivity`(),
+                            onCancel = {})
                     }
                 }
             }
@@ -167,15 +166,15 @@ class VehicleAuthAddUserMobileActivity :
             dismissLoading()
             // Only a matching authStatus opens the edit screen. Otherwise a toast is shown and the
             // screen stays.
-            if (it.authStatus == Literals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`()) {
+            if (it?.authStatus == Literals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`()) {
                 // Remark priority is the picked contact name first. Otherwise it is the returned
                 // nick when rId is present, or a fixed text when rId is null or empty.
                 if (it.rId.isNullOrEmpty()){
-                    if(mName.isEmpty()) it.setRemarkByAlbum(Literals.`String$arg_0$call_$set_remarkByAlbum$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`())
-                    else it.setRemarkByAlbum(mName)
+                    if(mName.isEmpty()) it.remarkByAlbum = Literals.`String$arg_0$call_$set_remarkByAlbum$$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`()
+                    else it.remarkByAlbum = mName
                 }else{
-                    if(mName.isEmpty()) it.setRemarkByAlbum(it.nick)
-                    else it.setRemarkByAlbum(mName)
+                    if(mName.isEmpty()) it.remarkByAlbum = it.nick
+                    else it.remarkByAlbum = mName
                 }
 
                 ARouter.getInstance().build("/vehicle/authorize/detail/edit")
@@ -192,13 +191,13 @@ class VehicleAuthAddUserMobileActivity :
             // edit screen. Any other error text is shown as a toast.
             if (it.trim() == Literals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`()) {
                 val userBean = UserQueryBean()
-                userBean.setNick(Literals.`String$$$this$call_getNickOrDefault$arg_0$call_$set_nick$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`().getNickOrDefault())
-                userBean.setMobile(this@VehicleAuthAddUserMobileActivity.mViewBind.minePhoneEt.text.toString()
+                userBean.nick = Literals.`String$$$this$call_getNickOrDefault$arg_0$call_$set_nick$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`().getNickOrDefault()
+                userBean.mobile = (this@VehicleAuthAddUserMobileActivity.mViewBind.minePhoneEt.text.toString()
                         .replace(
                             Literals.`String$arg_0$call_replace$arg_0$call_$set_mobile$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`(),
                             Literals.`String$arg_1$call_replace$arg_0$call_$set_mobile$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`()))
-                userBean.setPhotoId(Literals.`String$arg_0$call_$set_photoId$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`())
-                userBean.setRemarkByAlbum(mName)
+                userBean.photoId = Literals.`String$arg_0$call_$set_photoId$$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$fun_initObserve$class_VehicleAuthAddUserMobileActivity`()
+                userBean.remarkByAlbum = mName
                 ARouter.getInstance().build("/vehicle/authorize/detail/edit")
                     .withSerializable(AUTH_USER_DATA, userBean).navigation()
             } else {

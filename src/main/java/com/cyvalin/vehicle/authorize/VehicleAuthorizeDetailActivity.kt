@@ -52,7 +52,7 @@ const val AUTH_TRANS_USER_KEY = "user"
  */
 class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
 
-    private val authViewModel: AuthViewModel by viewModels()
+    val authViewModel: AuthViewModel by viewModels()
 
     /**
      * This is set once from the intent. queryData reads authUserId from it, and a null here makes
@@ -66,7 +66,7 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
         // return keeps setContent, the observers and queryData from running on a finishing
         // activity.
         if (intent.hasExtra("user").not()) {
-            showCenterToast(LiveLiterals.NO_USER_MESSAGE)
+            LiveLiterals.NO_USER_MESSAGE.showCenterToast()
             finish()
             return
         }
@@ -75,7 +75,7 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
         // UserQueryBean. The hasExtra check above only tests presence under "user".
         mUser = intent.getSerializableExtra(LiveLiterals.USER_EXTRA_KEY) as UserQueryBean
         setContent {
-            val authUserDetailState by authViewModel.getAuthUserDetail().observeAsState()
+            val authUserDetailState by authViewModel.authUserDetail.observeAsState()
             // remember seeds the remark only from the detail present at first composition, which
             // is null until the query returns. Later values come from the LaunchedEffect below and
             // from the remark screen's result.
@@ -105,7 +105,7 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
             }
             // Feeds the error banner at the bottom of the screen. initObserve also shows the same
             // text as a toast.
-            authViewModel.getErrText().observe(this) {
+            authViewModel.errText.observe(this) {
                 errText.value = it
             }
 
@@ -133,7 +133,7 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
                             ) {
                                 Column(modifier = Modifier.fillMaxWidth()) {
                                     MainContent(
-                                        image = userDetailState.avatar,
+                                        image = userDetailState.photoId,
                                         modifier = Modifier
                                             .padding(
                                                 start = LiveLiterals.MAIN_CONTENT_IMAGE_START_DP.dp,
@@ -142,7 +142,7 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
                                             )
                                             .fillMaxWidth(),
                                         name = userDetailState.authUserName,
-                                        phone = userDetailState.authUserName
+                                        phone = userDetailState.mobile
                                     )
 
                                     SettingRemarkButton(
@@ -155,12 +155,12 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
 
                                     SimpleBoxList(
                                         title = LiveLiterals.USER_NAME_TITLE,
-                                        subTitle = userDetailState.authUserName
+                                        subTitle = userDetailState.authUserName ?: ""
                                     )
 
                                     SimpleBoxList(
                                         title = LiveLiterals.USER_PHONE_TITLE,
-                                        subTitle = userDetailState.authUserId
+                                        subTitle = userDetailState.mobile ?: ""
                                     )
 
                                     Box(
@@ -215,7 +215,7 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
                                             LabelRowItemClickable(
                                                 showDivider = false,
                                                 leftTitle = LiveLiterals.DELETE_VEHICLE_TITLE,
-                                                onClick = { delUserAuth(userDetailState.authUserId) }
+                                                onClick = { userDetailState.authUserId?.let { delUserAuth(it) } }
                                             )
                                         }
                                     }
@@ -249,17 +249,17 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
      * onManagerSelected. Any other status gets a two-option selector handled by onStatusSelected.
      * In both cases the selected index is passed on inside showSafe.
      */
-    private fun clickManager(authDetail: UserQueryDetailBean) {
+    fun clickManager(authDetail: UserQueryDetailBean) {
         if (authDetail.status == LiveLiterals.MANAGER_STATUS_CODE) {
             showSelectorDialog(
                 title = LiveLiterals.MANAGER_DIALOG_TITLE,
-                cancelAble = LiveLiterals.MANAGER_DIALOG_CANCELABLE,
-                entriesArray = arrayOf(
+                isShowCancel = LiveLiterals.MANAGER_DIALOG_CANCELABLE,
+                choice = *arrayOf(
                     LiveLiterals.MANAGER_OPTION_0_LABEL to LiveLiterals.MANAGER_OPTION_0_VALUE,
                     LiveLiterals.MANAGER_OPTION_1_LABEL to LiveLiterals.MANAGER_OPTION_1_VALUE,
                     LiveLiterals.MANAGER_OPTION_2_LABEL to LiveLiterals.MANAGER_OPTION_2_VALUE,
                 ),
-                onSelectBlock = { index ->
+                block = { index ->
                     showSafe {
                         onManagerSelected(index, this, authDetail)
                     }
@@ -268,12 +268,12 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
         } else {
             showSelectorDialog(
                 title = LiveLiterals.STATUS_DIALOG_TITLE,
-                cancelAble = LiveLiterals.STATUS_DIALOG_CANCELABLE,
-                entriesArray = arrayOf(
+                isShowCancel = LiveLiterals.STATUS_DIALOG_CANCELABLE,
+                choice = *arrayOf(
                     LiveLiterals.STATUS_OPTION_0_LABEL to LiveLiterals.STATUS_OPTION_0_VALUE,
                     LiveLiterals.STATUS_OPTION_1_LABEL to LiveLiterals.STATUS_OPTION_1_VALUE
                 ),
-                onSelectBlock = { index ->
+                block = { index ->
                     showSafe {
                         onStatusSelected(index, this)
                     }
@@ -283,10 +283,22 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
     }
 
     /**
+     * Manage selector of an active authorization: 0 edit, 1 stop, 2 delete.
+     */
+    private fun onManagerSelected(index: Int, activity: VehicleAuthorizeDetailActivity, authDetail: UserQueryDetailBean) =
+        ClickManagerAction(index, activity, authDetail).invoke()
+
+    /**
+     * Manage selector of a stopped authorization: 0 edit, 1 delete.
+     */
+    private fun onStatusSelected(index: Int, activity: VehicleAuthorizeDetailActivity) =
+        ClickManagerSimpleAction(index, activity).invoke()
+
+    /**
      * The loading indicator appears only after the positive button, and the negative button does
      * nothing. The indicator is dismissed by the success or error observers in initObserve.
      */
-    private fun delUserAuth(userId: String) {
+    fun delUserAuth(userId: String) {
         showConfirmDialog(
             LiveLiterals.DEL_CONFIRM_TITLE,
             LiveLiterals.DEL_CONFIRM_MESSAGE,
@@ -297,8 +309,8 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
             },
             LiveLiterals.DEL_CONFIRM_NEGATIVE,
             {},
-            option = LiveLiterals.DEL_CONFIRM_OPTION,
-            lightMode = LiveLiterals.DEL_CONFIRM_FLAG
+            confirmTextType = LiveLiterals.DEL_CONFIRM_OPTION,
+            dismissOnTouchOutsideOrBackPress = LiveLiterals.DEL_CONFIRM_FLAG
         )
     }
 
@@ -309,29 +321,29 @@ class VehicleAuthorizeDetailActivity : BaseComposeActivity() {
     fun initObserve() {
         // After a successful change the detail is queried again, so role, status and remark reload
         // from the server result.
-        authViewModel.getSuccessUserInfo().observe(this) {
+        authViewModel.successUserInfo.observe(this) {
             dismissLoading()
             queryData()
         }
 
-        authViewModel.getErrActionText().observe(this) {
+        authViewModel.errActionText.observe(this) {
             dismissLoading()
-            showCenterToast(it)
+            it.showCenterToast()
         }
 
-        authViewModel.getErrText().observe(this) {
+        authViewModel.errText.observe(this) {
             dismissLoading()
-            showCenterToast(it)
+            it.showCenterToast()
         }
 
         // A successful deletion closes the screen, since the authorization it shows no longer
         // exists.
-        authViewModel.getSuccessDelUser().observe(this) {
+        authViewModel.successDelUser.observe(this) {
             dismissLoading()
             finish()
         }
 
-        authViewModel.getAuthUserDetail().observe(this) {
+        authViewModel.authUserDetail.observe(this) {
             dismissLoading()
         }
     }

@@ -16,11 +16,14 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,6 +47,7 @@ import com.cyvalin.vehicle.setting.widget.AuthorizeEndTimeBottomPop
 import unnamed.NormalTopAppBar
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Ref
 
 /**
  * @desc 授权详情页
@@ -52,7 +56,7 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
 
     var mUserInfo: UserQueryBean? = null
 
-    private val authViewModel by viewModels<AuthViewModel>()
+    val authViewModel by viewModels<AuthViewModel>()
 
     private val mRemark = MutableStateFlow("")
 
@@ -108,12 +112,12 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
         // Only the first value returned under KEY_AUTH_REMARK is used. An empty result leaves
         // mRemark unchanged.
         registerResult(arrayOf(
-            KEY_AUTH_REMARK)
+            KEY_AUTH_REMARK))
         { result ->
             if (result.size > 0) {
                 mRemark.value = result[0]
             }
-        })
+        }
         // Closes the loading shown by confirmAuth or the revoke button, then opens the success
         // page with the returned user and its authStatus.
         authViewModel.successUserInfo.observe(this) {
@@ -121,322 +125,70 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
             ARouter.getInstance()
                 .build("/vehicle/authorize/success")
                 .withSerializable("SUCCESS_AUTH_USER_KEY", it)
-                .withString("SUCCESS_AUTH_USER_ORIGIN_STATUS", it.authStatus)
+                .withString("SUCCESS_AUTH_USER_ORIGIN_STATUS", it?.authStatus)
                 .navigation()
         }
         // Both error streams close the loading dialog before the toast, so a failed request does
         // not leave it showing.
         authViewModel.errText.observe(this) {
             dismissLoading()
-            showToast(it)
+            it.showToast()
         }
         authViewModel.errActionText.observe(this) {
             dismissLoading()
-            showToast(it)
+            it.showToast()
         }
     }
 
     @Composable
     fun MainView(): Unit {
+        // The screen state lives in Ref holders so the content, the init effect and the click
+        // handlers share the same MutableState objects.
         val remark = remember {
-            // Falls back to the hint text when no user was passed or the user has no
-            // remarkByAlbum.
-            mutableStateOf(mUserInfo?.remarkByAlbum ?: KEY_AUTH_REMARK_HINT)
+            Ref.ObjectRef<MutableState<String>>().apply {
+                element = mutableStateOf(mUserInfo?.remarkByAlbum ?: "")
+            }
         }
-        val types = authViewModel.authTypes.collectAsState()
+        val types = remember { Ref.ObjectRef<State<ArrayList<AuthType>>>() }
+        types.element = authViewModel.authTypes.collectAsState()
+        val authDetail = remember { Ref.ObjectRef<State<UserQueryDetailBean?>>() }
+        authDetail.element = authViewModel.authUserDetail.observeAsState()
         val usingTypes = remember {
-            // Starts with one default AuthType(). The detail effect appends the loaded types after
-            // it.
-            mutableStateListOf(
-                AuthType()
-            )
+            Ref.ObjectRef<SnapshotStateList<AuthType>>().apply { element = mutableStateListOf() }
         }
+        val selectedTypes = remember { mutableStateOf(ArrayList<AuthType>()) }
+        val isCheckTime = remember { mutableStateOf(false) }
+        val checkExpireTime = remember {
+            mutableStateOf(Calendar.getInstance().apply { add(Calendar.WEEK_OF_YEAR, 1) }.timeInMillis)
+        }
+        val isCheckShareMobile = remember { mutableStateOf(false) }
+        val user = remember { mutableStateOf(mUserInfo) }
 
         //选择备注的回调
         val launcher = rememberLauncherForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) {
-            it.data?.getStringExtra(KEY_AUTH_REMARK)?.let { text ->
-                remark.value = text
-            }
+            ActivityResultContracts.StartActivityForResult(),
+            MainViewLauncherCallback(remark)
+        )
+
+        // Runs again when the auth types or the saved detail arrive.
+        LaunchedEffect(authDetail.element.value, types.element.value) {
+            mainViewInitEffect(
+                authDetail, usingTypes, types, this@VehicleAuthorizeDetailEditActivity, remark,
+                selectedTypes, isCheckShareMobile, isCheckTime, checkExpireTime
+            )
         }
 
-        val user = remember {
-            mutableStateOf(mUserInfo)
-        }
-
-        // Built once from the auth types present at first composition and not rebuilt when
-        // authTypes emits later. An entry starts checked only when its optType equals
-        // KEY_TYPE_NEED. Flags here are the strings "True" and "False", not Booleans.
-        var setSelectedTypes = remember {
-            val list = ArrayList<AuthType>()
-            types.value?.let {
-                if (it.isNotEmpty()) {
-                    it.forEach { authType ->
-                        list.add(
-                            AuthType(authType.funcCode, authType.funcCode, authType.funcName,
-                                optType = authType.funcName,
-                                isChecked = if (authType.optType == KEY_TYPE_NEED) "True" else "False"
-                            )
-                        )
-                    }
-                }
-            }
-            mutableStateOf(list)
-        }
-
-        // 授权时间是否校验通过
-        var isCheckTime = remember {
-            mutableStateOf(false)
-        }
-
-        // 授权时间
-        var checkExpireTime = remember {
-            val expireDefaultTime = Calendar.getInstance()
-            expireDefaultTime.add(Calendar.WEEK_OF_YEAR, 1)
-            // Default end time is one week from now, in milliseconds.
-            val expireTime = mutableStateOf(expireDefaultTime.timeInMillis)
-            expireTime
-        }
-
-        // 授权手机号
-        var isCheckShareMobile = remember {
-            mutableStateOf(false)
-        }
-
-        val authDetail = authViewModel.authUserDetail.observeAsState()
-
-        // Runs again each time authUserDetail emits. It merges the saved authMenus into
-        // setSelectedTypes by funcCode and copies remark, shareMobile and expiry into the screen
-        // state. It reads types.value at that moment, so if authTypes has not loaded yet, no menus
-        // are merged.
-        LaunchedEffect(authDetail.value) {
-            authDetail.value?.let { detail ->
-                types.value?.let {
-                    usingTypes.addAll(it)
-                    it.forEach { type ->
-                        // 找出已有的授权项
-                        val authFindAuthMenus = detail.authMenus?.find { authMenus ->
-                            authMenus.funcCode == type.funcCode
-                        }
-                        // Selected entries are matched by name, which holds the funcCode. A menu
-                        // found in the saved detail is appended with its saved optType. A type
-                        // missing from the saved menus has its first matching entry removed, if
-                        // there is one.
-                        if (null != authFindAuthMenus) {
-                            setSelectedTypes.value.add(
-                                AuthType(
-                                    name = authFindAuthMenus.funcCode,
-                                    optType = authFindAuthMenus.optType,
-                                    isChecked = "True"
-                                )
-                            )
-                        } else {
-                            setSelectedTypes.value.indexOfFirst { selectType ->
-                                type.funcCode == selectType.name
-                            }.let { find ->
-                                if (find > -1) {
-                                    setSelectedTypes.value.removeAt(find)
-                                }
-                            }
-                        }
-                    }
-                }
-
-                remark.run {
-                    this.value = detail.remark
-                }
-
-                isCheckShareMobile.let {
-                    it.value = detail.shareMobile == "True"
-                }
-
-                isCheckTime.let {
-                    // A positive expireTimeStamp means the grant has an end time. Zero or less
-                    // means no limit, and the end time below falls back to one week from now.
-                    it.value = detail.expireTimeStamp > 0L
-                }
-
-                checkExpireTime.let {
-                    val expireDefaultTime = Calendar.getInstance()
-                    expireDefaultTime.add(Calendar.WEEK_OF_YEAR, 1)
-                    it.value = if (detail.expireTimeStamp > 0L)
-                        detail.expireTimeStamp
-                    else expireDefaultTime.timeInMillis
-                }
-            }
-        }
-
+        val content = MainViewContent(
+            usingTypes, this, isCheckTime, checkExpireTime, isCheckShareMobile, remark, user,
+            launcher, selectedTypes
+        )
         AppTheme {
-
             Column(Modifier.fillMaxHeight()) {
                 NormalTopAppBar(
                     title = KEY_AUTH_TITLE,
                     useTransBackground = true,
-                    onBackClick = {
-                        this@VehicleAuthorizeDetailEditActivity.finish()
-                    },
-                    content = {
-                        Column(
-                            modifier = Modifier
-                                .wrapContentHeight()
-                                .verticalScroll(rememberScrollState())
-                                .fillMaxWidth()
-                                .padding(start = 10.dp, top = 64.dp, end = 10.dp, bottom = 10.dp)
-                        ) {
-                            FuncItem(
-                                usingTypes,
-                                setSelectedTypes = setSelectedTypes.value
-                            )
-
-                            ImItem(read = false)
-
-                            //普通权限
-                            FuncIndex(title = KEY_AUTH_TITLE_NORMAL)
-                            Divider()
-                            Divider()
-                            Divider()
-
-                            CheckBoxList(
-                                title = KEY_AUTH_MOBILE_TITLE,
-                                subTitle = KEY_AUTH_MOBILE_MSG,
-                                checkStatus = if (isCheckShareMobile.value) "True" else "False",
-                            ) { changed ->
-                                isCheckShareMobile.let {
-                                    it.value = changed
-                                }
-                            }
-
-                            Text(
-                                modifier = Modifier.padding(top = 10.dp, bottom = 5.dp),
-                                text = KEY_AUTH_TIME, color = Color.Black,
-                                fontSize = 12.sp,
-                                fontWeight = FontWeight.Bold
-                            )
-                            AuthorizeTime(
-                                isOpenTime = isCheckTime.value,
-                                endTime = checkExpireTime.value,
-                                isEdit = mIsEdit,
-                                block = { openTime, endTime ->
-                                    isCheckTime.let {
-                                        it.value = openTime
-                                    }
-                                    checkExpireTime.let {
-                                        it.value = endTime
-                                    }
-                                })
-
-                            Text(
-                                modifier = Modifier.padding(top = 10.dp, bottom = 5.dp),
-                                text = KEY_AUTH_REMARK_TITLE, color = Color.Black,
-                                fontSize = 12.sp,
-                                fontWeight = FontWeight.Bold
-                            )
-                            ChooseBox(
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .height(50.dp)
-                                    .clickable(onClick = {
-                                        ARouter.getInstance()
-                                            .build(VehicleAuthorizeRemarkActivity.ROUTE_PATH)
-                                            .withSerializable(
-                                                VehicleAuthorizeRemarkActivity.INTENT_PARAMS_REMARK_CONTENT_KEY,
-                                                VehicleAuthorizeRemarkActivity.InfoUserBean(
-                                                    remark = remark.value,
-                                                    useTransBackground = true,
-                                                )
-                                            ).navigation(
-                                                this@VehicleAuthorizeDetailEditActivity,
-                                                launcher
-                                            )
-                                    }),
-                                content = remark.value,
-                                nowChoose = false
-                            )
-
-                            Divider(modifier = Modifier.padding(top = 20.dp))
-
-                            Text(
-                                text = KEY_AUTH_SECRET1, color = Color.Black,
-                                fontSize = 12.sp,
-                                fontWeight = FontWeight.Bold
-                            )
-                            Text(
-                                textAlign = TextAlign.Start, text = KEY_AUTH_SECRET2,
-                                color = Color.Black,
-                                fontSize = 12.sp,
-                                fontWeight = FontWeight.ExtraLight,
-                                modifier = Modifier.padding(top = 5.dp)
-                            )
-                            DividerMiniInGroup()
-
-                            Text(
-                                modifier = Modifier.padding(top = 12.dp),
-                                textAlign = TextAlign.Start,
-                                text = KEY_UN_AUTH_INFO,
-                                color = Color.Black,
-                                fontSize = 12.sp,
-                                fontWeight = FontWeight.Bold,
-                            )
-                            Text(
-                                modifier = Modifier.padding(top = 5.dp),
-                                textAlign = TextAlign.Start,
-                                text = KEY_UN_AUTH_MSG1,
-                                color = Color.Black,
-                                fontSize = 12.sp,
-                                fontWeight = FontWeight.ExtraLight,
-                            )
-                            Text(
-                                textAlign = TextAlign.Start,
-                                text = KEY_UN_AUTH_MSG2,
-                                color = Color.Black,
-                                fontSize = 12.sp,
-                                fontWeight = FontWeight.ExtraLight,
-                            )
-                            RoxConfirmButton(
-                                Modifier
-                                    .fillMaxWidth()
-                                    .padding(
-                                        top = 20.dp,
-                                        bottom = 40.dp
-                                    )
-                                    .height(UI_LARGE_BUTTON), disableBtnContent = KEY_UN_AUTH_BUTTON
-                            ) {
-                                // The loading shown here is closed by the success or error
-                                // observers set up in initObserve.
-                                showLoading()
-                                authViewModel.removeAuth(
-                                    userId = user.value?.userId,
-                                    mobileNo = user.value?.mobile
-                                )
-                            }
-
-                            Button(
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .height(UI_LARGE_BUTTON),
-                                enabled = true, onClick = {
-                                    confirmAuth(
-                                        selectedTypes = setSelectedTypes.value,
-                                        userId = user.value?.userId,
-                                        mobile = user.value?.mobile,
-                                        remark = remark.value,
-                                        isCheckTime = isCheckTime.value,
-                                        isCheckShareMobile = isCheckShareMobile.value,
-                                        checkExpireTime = checkExpireTime.value
-                                    )
-                                }) {
-                                Text(
-                                    textAlign = TextAlign.Center,
-                                    lineHeight = 48.sp,
-                                    text = KEY_UN_AUTH_BUTTON,
-                                    color = Color.White,
-                                    fontSize = 16.sp,
-                                    fontWeight = FontWeight.Bold
-                                )
-                            }
-                        }
-                    }
+                    onBackClick = FinishActivityAction(this@VehicleAuthorizeDetailEditActivity),
+                    content = { content(it) }
                 )
             }
         }
@@ -456,11 +208,11 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
         val authData = UserQueryDetailBean(
             carId = "",
             authType = authType,
-            userId = userId,
+            authUserId = userId,
             mobile = mobile,
             remark = remark,
-            shareMobile = isShareMobile,
-            authMenus = selectedTypes
+            isShareMobile = isShareMobile,
+            authList = selectedTypes
         )
         if (isCheckTime) {
             // Only set when a time limit is on. Milliseconds become whole seconds as a string,
@@ -618,9 +370,9 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
         }
 
         ListItemSubCheck(
-            chooseFrom = KEY_AUTH_TIME1,
-            chooseMsg = KEY_AUTH_time_MSG, isChecked = openTime.value,
-            onChangeBlock = remember(editTag, block, nowChooseTime) {
+            title = KEY_AUTH_TIME1,
+            subTitle = KEY_AUTH_time_MSG, isChecked = openTime.value,
+            onCheckedChange = remember(editTag, block, nowChooseTime) {
                 {
                     // Toggling the time limit either way clears the edit preset and resets the end
                     // time to seven days from now, so the caller always receives a fresh default
@@ -674,8 +426,8 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
                                 nowChooseCalendar.timeInMillis
                             )
                         }),
-                    content = KEY_AUTH_TIME_ONE,
-                    nowChoose = nowChoose.value == 1
+                    title = KEY_AUTH_TIME_ONE,
+                    isCheck = nowChoose.value == 1
                 )
                 ChooseBox(
                     modifier = Modifier
@@ -698,8 +450,8 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
                             )
                         })
                         .height(50.dp),
-                    content = KEY_AUTH_TIME_TWO,
-                    nowChoose = nowChoose.value == 2
+                    title = KEY_AUTH_TIME_TWO,
+                    isCheck = nowChoose.value == 2
                 )
                 ChooseBox(
                     modifier = Modifier
@@ -723,8 +475,8 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
                             }
                         })
                         .height(50.dp),
-                    content = KEY_AUTH_TIME_THREE,
-                    nowChoose = nowChoose.value == 3
+                    title = KEY_AUTH_TIME_THREE,
+                    isCheck = nowChoose.value == 3
                 )
             }
             // Shows the end date only after nowIsChooseTime becomes true, either from a pick in
@@ -759,9 +511,9 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
                         }
                     })
                     .fillMaxWidth(),
-                content = if (nowIsChooseTime.value)
+                title = if (nowIsChooseTime.value)
                     nowChooseTime.value.showNormalFormatTime() else "",
-                nowChoose = nowChoose.value == 3,
+                isCheck = nowChoose.value == 3,
 
                 )
             Text(
@@ -779,10 +531,10 @@ class VehicleAuthorizeDetailEditActivity : BaseComposeActivity() {
     ) {
         // 选择授权结束时间的弹出框
         showBottomPopup(
-            this, bottomPop = AuthorizeEndTimeBottomPop(
+            AuthorizeEndTimeBottomPop(
                 this,
                 newCalendar,
-                block = {
+                confirmBlock = {
                 chooseCalendar(it)
             })
         )

@@ -240,7 +240,7 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
 
                 //区号视图
                 ModelSmallInputTitle(
-                    countryCode = countryCode,
+                    title = countryCode,
                     modifier = Modifier.clickWithLimit {
                         // The selector receives the current mAreaCode, not the countryCode shown
                         // in the field.

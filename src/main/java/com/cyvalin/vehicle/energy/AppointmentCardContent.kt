@@ -1,10 +1,13 @@
 package com.cyvalin.vehicle.energy
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -17,6 +20,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintSet
 import com.cyvalin.compose.widget.SimpleSwitchButton
 import com.cyvalin.compose.widget.theme.CircularLoading
 import com.cyvalin.compose.widget.theme.MyDivider
@@ -37,12 +42,54 @@ class AppointmentCardContent(
   private val setLoading: MutableState<Boolean>,
   private val isInit: MutableState<Boolean>
 ) {
+    /**
+     * Call as a composable, `AppointmentCardContent(...)()`, from within a composition.
+     */
+    @Composable
+    operator fun invoke() {
+        // The first padding comes before background, so it acts as an outer margin with no bottom
+        // gap and leaves the grey fill unpainted there. The second padding insets the content
+        // inside the rounded fill. Swapping their order would change where the fill is drawn.
+        Box(
+            modifier = Modifier
+                .padding(
+                    start = `LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp,
+                    top = `LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp,
+                    end = `LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp
+                )
+                .background(
+                    color = colorResource(id = com.cyvalin.vehicle.R.color.color_F8F8F8),
+                    shape = RoundedCornerShape(`LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp)
+                )
+                .padding(
+                    start = `LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp,
+                    top = `LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp,
+                    end = `LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp,
+                    bottom = `LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp
+                )
+        ) {
+            // The refs of AppointmentConstraintSet are matched to the body's children by their
+            // layoutId strings.
+            val constraintset = ConstraintSet(AppointmentConstraintSet)
+
+            ConstraintLayout(
+                constraintSet = constraintset,
+                modifier = Modifier,
+            ) {
+
+                // 预约充电内容区域
+                Body()
+            }
+
+        }
+    }
+
   /**
    * Emits siblings that each carry a layoutId, so it must be called inside a layout whose
    * constraints use the same ids. Any child whose id matches nothing is left unconstrained.
    */
   @Composable
-  operator fun invoke() {
+  private fun Body() {
     Text(
       text = `LiveLiterals$VehicleChargeFragmentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`(),
       modifier = Modifier.layoutId(`LiveLiterals$VehicleChargeFragmentKt`.`String$arg_0$call_layoutId$arg_1$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`()),
@@ -72,14 +119,14 @@ class AppointmentCardContent(
         .layoutId(`LiveLiterals$VehicleChargeFragmentKt`.`String$arg_0$call_layoutId$$$this$call_clickable$arg_1$call_Text_2$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`())
         .clickable(
           onClick = {
-            AppointmentCardClick(
+            ShowChangeTimePopupAction(
               fragment = fragment,
               openLoading = openLoading,
-              cpInitOpenAppoint = isOpenAppoint,
+              isOpenAppoint = isOpenAppoint,
               cpStartTime = cpStartTime,
               cpEndTime = cpEndTime,
-              context = isAgreeContinueCharge
-            )
+              isAgreeContinueCharge = isAgreeContinueCharge
+            )()
           }
         ),
       style = TextStyle(
@@ -113,7 +160,7 @@ class AppointmentCardContent(
         .height(`LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$$$this$call_layoutId$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp)
         .width(`LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_layoutId$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp)
         .layoutId(`LiveLiterals$VehicleChargeFragmentKt`.`String$arg_0$call_layoutId$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`())
-        .clickable(onClick = { AppointmentCardArrowClick() })
+        .clickable(onClick = { EmptyAction() })
     )
     Text(
       text = `LiveLiterals$VehicleChargeFragmentKt`.`String$arg_0$call_Text_4$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`(),
@@ -137,23 +184,23 @@ class AppointmentCardContent(
       // openLoading clears.
       if (openLoading.value) {
         CircularLoading(
-          size = (`LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_1$call_CircularLoading$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp)
+          indicatorSize = (`LiveLiterals$VehicleChargeFragmentKt`.`Int$$$this$call_$get_dp$$arg_1$call_CircularLoading$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_AppointmentCard$class_VehicleChargeFragment`().dp)
         )
       } else {
         // 预约充电
         SimpleSwitchButton(
           modifier = Modifier,
           checked = isOpenAppoint.value,
-          enabled = setLoading.value,
+          checkDisable = setLoading.value,
           onCheckedChange = {
-            AppointmentCardSwitchChange(
+            TimerSwitchAction(
               fragment = fragment,
-              vmInit = isInit,
-              tmpStartTime = cpStartTime,
-              tmpEndTime = cpEndTime,
+              isInit = isInit,
+              cpStartTime = cpStartTime,
+              cpEndTime = cpEndTime,
               openLoading = openLoading,
-              cpInitOpenAppoint = isOpenAppoint,
-              context = isAgreeContinueCharge
+              isOpenAppoint = isOpenAppoint,
+              isAgreeContinueCharge = isAgreeContinueCharge
             )(it)
           }
         )

@@ -21,17 +21,17 @@ internal object AppointmentConstraintSet : Function1<ConstraintSetScope, Unit> {
 
         // Constraint blocks only hold references, so the order of these calls does not change the
         // result. Every reference passed in must come from this same scope.
-        scope.constrain(tvAppointmentTitle, TitleConstraint)
+        scope.constrain(tvAppointmentTitle, ConstraintParentStartTop)
         scope.constrain(
             ref = tvAppointmentTimeTitle,
-            constrainBlock = TimeTitleConstraint(tvAppointmentTitle),
+            constrainBlock = ConstraintTitleBelow(tvAppointmentTitle),
         )
         // Title and switch get no sibling reference here, so they do not move when other elements
         // change.
-        scope.constrain(switchAppointment, SwitchConstraint)
+        scope.constrain(switchAppointment, ConstraintParentEndTop)
         scope.constrain(
             ref = tvAppointmentTimeArrow,
-            constrainBlock = TimeArrowConstraint(tvAppointmentTimeTitle),
+            constrainBlock = ConstraintTimeTitle(tvAppointmentTimeTitle),
         )
         // The time depends on both the arrow and the time title, so moving either one moves it.
         scope.constrain(

@@ -35,12 +35,12 @@ internal object CeilCardConstraintSet : Function1<ConstraintSetScope, Unit> {
                 `LiveLiterals$VehicleChargeFragmentKt`
                     .`String$arg_0$call_createRefFor$val_tvCeilSub$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_ChargeCeilCard$class_VehicleChargeFragment`(),
             )
-        it.constrain(tvCeilTitle, TvCeilTitleConstraint)
+        it.constrain(tvCeilTitle, ChargeCeilCardConstraints)
         it.constrain(tvCeilPercent, TvCeilPercentConstraint)
         // Each later constraint takes the reference it hangs from, so these arguments follow the
         // vertical chain from title to subtitle.
         it.constrain(layoutProgress, LayoutProgressConstraint(tvCeilTitle))
-        it.constrain(divider, DividerConstraint(layoutProgress))
+        it.constrain(divider, CeilDividerConstraint(layoutProgress))
         it.constrain(tvCeilSub, TvCeilSubConstraint(divider))
     }
 }

@@ -21,6 +21,39 @@ import com.cyvalin.vehicle.cmd.CmdSignalHandler
 import com.cyvalin.vehicle.setting.widget.sliders.MySlider
 import kotlin.math.roundToInt
 
+// Layout ids; each must match a ref of CeilCardConstraintSet.
+private const val maxLevelTitleTag = "tvCeilTitle"
+private const val loadingTag = "tvCeilPercent"
+private const val lowChargeTag = "tvCeilPercent"
+private const val paddingTag = "layoutProgress"
+private const val dividerTag = "divider"
+private const val hintTag = "tvCeilSub"
+
+private const val maxLevelTitle = "充电上限"
+private const val hintText = "充电至设定上限后自动停止充电"
+private const val toastMessage = "充电上限不能低于当前电量"
+private const val lowChargeText = "--"
+private const val defaultPercentText = "--"
+private const val titleFontSize = 16
+private const val hintFontSize = 12
+private const val loadingSize = 20
+private const val paddingStart = 0
+private const val paddingEnd = 0
+
+// The ceiling is kept as a fraction (0.9 is 90%); the car takes whole percent.
+private const val lowPercentThreshold = 0.01f
+private const val percentDecimals = 100
+private const val sliderMax = 1f
+private const val sliderSteps = 100
+private const val roundFactor = 100
+private const val thresholdFactor = 100
+private const val thresholdKey = "threshold"
+private const val defaultSoe = 0
+private const val defaultChargeThreshold = 90f
+private const val slideLoadingFlag = true
+private const val delayedLoadingFlag = false
+private const val postDelayMillis = 500L
+
 /**
  * Card for the charge ceiling. The slider and the value text both read stateNowChoose, and loading
  * swaps that text for a spinner while a change is pending.
@@ -46,7 +79,7 @@ class ChargeCeilCardContent(
     if (loading.value) {
       CircularLoading(
         Modifier.layoutId(loadingTag),
-        size = loadingSize.dp
+        indicatorSize = loadingSize.dp
       )
     } else {
       //显示当前选择值
@@ -66,12 +99,12 @@ class ChargeCeilCardContent(
     //滑动块
     MySlider(
       value = stateNowChoose.value,
-      valueChange = ChargeCeilCardSliderChange,
-      valueFinish = {
+      onValueChange = SliderNoOpListener,
+      onValueChangeFinish = {
         fragment.batteryViewModel.maxLevel.value = it
         loading.value = slideLoadingFlag
         // While charging, a ceiling at or below the current charge is rejected and the stored threshold restored
-        if (CmdSignalHandler.getIsCharging() == true && (CmdSignalHandler.batterySOE ?: defaultSoe) >= thresholdFactor * it) {
+        if (CmdSignalHandler.getIsCharging() == true && (CmdSignalHandler.getBatterySOE() ?: defaultSoe) >= thresholdFactor * it) {
           // Runs after postDelayMillis on the main looper, so the loading state set above stays
           // visible until the rollback and toast.
           Handler(Looper.getMainLooper()).postDelayed({
@@ -92,9 +125,9 @@ class ChargeCeilCardContent(
           )
         }
       },
-      valueRange = sliderMax,
+      ceilProgress = sliderMax,
       //间隔
-      step = sliderSteps,
+      stepParam = sliderSteps,
       modifier = Modifier
         .layoutId(paddingTag)
         .padding(start = paddingStart.dp, end = paddingEnd.dp)

@@ -12,8 +12,8 @@ internal object DisChargeFloorCardConstraintSet : (ConstraintSetScope) -> Unit {
             val divider = createRefFor("divider")
             val tvCeilSub = createRefFor("tvCeilSub")
 
-            constrain(tvCeilTitle, TvCeilTitleConstraints)
-            constrain(tvCeilPercent, TvCeilPercentConstraints)
+            constrain(tvCeilTitle, ConstraintStartTop)
+            constrain(tvCeilPercent, ConstraintEndTop)
             // Builds a vertical chain of title, progress, divider, subtitle; each block uses a
             // reference created above.
             constrain(layoutProgress, LayoutProgressConstraints(tvCeilTitle))

@@ -13,15 +13,15 @@ internal class DividerConstraints(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constrain: ConstrainScope) {
         constrain.top.linkTo(
-            other = layoutProgress.bottom,
+            anchor = layoutProgress.bottom,
             margin = 10.dp
         )
         constrain.start.linkTo(
-            other = constrain.parent.start,
+            anchor = constrain.parent.start,
             margin = 6.dp
         )
         constrain.end.linkTo(
-            other = constrain.parent.end,
+            anchor = constrain.parent.end,
             margin = 6.dp
         )
     }

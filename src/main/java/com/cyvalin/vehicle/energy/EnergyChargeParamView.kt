@@ -71,8 +71,8 @@ class EnergyChargeParamView @JvmOverloads constructor(
                 `LiveLiterals$EnergyChargeParamViewKt`.`String$arg_0$call_showConfirmDialog$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$class_EnergyChargeParamView`(),
                 `LiveLiterals$EnergyChargeParamViewKt`.`String$arg_1$call_showConfirmDialog$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$class_EnergyChargeParamView`(),
                 `LiveLiterals$EnergyChargeParamViewKt`.`String$arg_2$call_showConfirmDialog$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$class_EnergyChargeParamView`(),
-                showBlodCenter = `LiveLiterals$EnergyChargeParamViewKt`.`Boolean$arg_6$call_showConfirmDialog$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$class_EnergyChargeParamView`(),
-                icon = `LiveLiterals$EnergyChargeParamViewKt`.`Boolean$arg_8$call_showConfirmDialog$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$class_EnergyChargeParamView`()
+                isHideCancel = `LiveLiterals$EnergyChargeParamViewKt`.`Boolean$arg_6$call_showConfirmDialog$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$class_EnergyChargeParamView`(),
+                dismissOnTouchOutsideOrBackPress = `LiveLiterals$EnergyChargeParamViewKt`.`Boolean$arg_8$call_showConfirmDialog$else$when$fun_$anonymous$$arg_1$call_clickWithLimit$class_EnergyChargeParamView`()
             )
         }
 
@@ -134,7 +134,7 @@ class EnergyChargeParamView @JvmOverloads constructor(
         //已充电量：蓝牙状态正常时直接读取，否则由两个读数相减得出
         val hasCharge =
             if (
-                BleStatusApi.bleStatusApi.isOkStatus()
+                BleStatusApi.getBleStatusApi().isOkStatus()
             ) {
                 // With a good Bluetooth status, the value is read directly; a missing or
                 // unparsable value gives the default string.

@@ -6374,14 +6374,14 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
 // Each literal has a default value, a lazily created live state and an accessor that reads the
 // state when live literals are enabled and the default value otherwise.
   // var Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 19
 
   /**
    * This stays null until the first enabled read and stays null for good when live literals are
    * off.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   /**
@@ -6390,25 +6390,25 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
    * the state this accessor reads.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-linkTo-2\$fun-\$anonymous\$\$arg-1\$call-constrain-2\$fun-\$anonymous\$\$arg-0\$call-ConstraintSet\$val-constraintSet\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 17970)
-  fun `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // With live literals disabled, the accessor returns the plain default (19) and never allocates
     // a State. A normal run therefore pays one flag check per read.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     // The first read with live literals enabled creates the state, seeded with the current
     // default. Every later read reuses the cached state, so liveLiteral runs at most once per
     // successful caching.
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-linkTo-2\$fun-\$anonymous\$\$arg-1\$call-constrain-2\$fun-\$anonymous\$\$arg-0\$call-ConstraintSet\$val-constraintSet\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
       // From here on, the default field is no longer consulted while live literals are enabled.
       // The returned number comes only from the state, which may hold a value other than 19.
-      `State$Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-2$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     // Reading State.value inside a composition subscribes the reader, so a changed literal
     // triggers recomposition of the card instead of waiting for the next full redraw.
@@ -6416,38 +6416,38 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   }
 
   // var Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 3
 
   /**
    * Same pattern with a default of 3. Its key differs from the one above only in constrain-3
    * versus constrain-2, and that difference is enough to give the two values separate states.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-linkTo-2\$fun-\$anonymous\$\$arg-1\$call-constrain-3\$fun-\$anonymous\$\$arg-0\$call-ConstraintSet\$val-constraintSet\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 18207)
-  fun `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // The disabled path returns 3 directly, with no state created.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     // This is filled once and then reused. Both constrain entries read from their own cache, so
     // changing one never moves the other.
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-linkTo-2\$fun-\$anonymous\$\$arg-1\$call-constrain-3\$fun-\$anonymous\$\$arg-0\$call-ConstraintSet\$val-constraintSet\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
-      `State$Int$$$this$call-$get-dp$$arg-1$call-linkTo-2$fun-$anonymous$$arg-1$call-constrain-3$fun-$anonymous$$arg-0$call-ConstraintSet$val-constraintSet$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$val_constraintSet$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     return state.value
   }
 
   // var Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 15
 
   /**
@@ -6455,117 +6455,117 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
    * defaults still mean three independent states, so an edit to one padding leaves the others at
    * 15.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 16806)
-  fun `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // The disabled path returns 15 without touching the state field.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
-      `State$Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     return state.value
   }
 
   // var Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 15
 
   /**
    * The default is 15, the same as the entry above, but the key has no background segment. These
    * are two distinct literals that only happen to share a value.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 17042)
-  fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // The disabled path returns 15 directly.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
-      `State$Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     return state.value
   }
 
   // var Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 15
 
   /**
    * The default is 15. This key differs from the arg-1 background entry only in arg-2, so the two
    * values can diverge once either one is edited.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 16819)
-  fun `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // The disabled path returns 15 directly.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
-      `State$Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     return state.value
   }
 
   // var Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 12
 
   /**
    * The default is 12. It shares its path with the padding entries above except for arg-2, so it
    * is the one padding in that group that does not start at 15.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 17055)
-  fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // The disabled path returns 12 directly.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     // The state is seeded with 12 on first enabled use and cached after that.
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
-      `State$Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     return state.value
   }
 
   // var Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 3
 
   /**
@@ -6573,55 +6573,55 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
    * ConstraintLayout and tmp1_modifier. The state is separate, and an edit to one leaves the other
    * at 3.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 20322)
-  fun `Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // The disabled path returns 3 directly.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     // The state is created on the first enabled read only, then cached in the field above.
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
-      `State$Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     return state.value
   }
 
   // var Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment
-  private var `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       Int = 8
 
   /**
    * The default is 8. This is the arg-3 counterpart of the arg-1 and arg-2 padding entries, whose
    * defaults are 15 and 12.
    */
-  private var `State$Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = 17071)
-  fun `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       Int {
     // The disabled path returns 8 directly.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
-    var state = `State$Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     // The state is seeded with 8 and cached. Any later enabled read returns whatever value the
     // state holds at that moment.
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-        `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
-      `State$Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = state
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = state
     }
     // The value is read through the state so that callers in a composition are subscribed to
     // changes of this literal.
@@ -6785,45 +6785,45 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
    * The backing defaults are the plain literal values. They are returned directly when live
    * literals are off and are read once as the seed of the matching State.
    */
-  private var `Int$branch$when$val-nowSOC$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: Int =
+  private var `Int$branch$when$val_nowSOC$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: Int =
       0
 
-  private var `Int$branch$when$val-remainTime$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: Int =
+  private var `Int$branch$when$val_remainTime$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: Int =
       0
 
   /**
    * Default 8 for the class-level Int entry. Its key names only the class, with no function path
    * below it.
    */
-  private var `Int$class-VehicleDischargeFragment`: Int = 8
+  private var `Int$class_VehicleDischargeFragment`: Int = 8
 
   /**
    * This entry and the showConfirmDialog entry both default to "command". They have separate keys
    * and separate States, so a change to one leaves the other as it was.
    */
-  private var `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setDischargeAction$class-VehicleDischargeFragment`:
+  private var `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`:
       String = "command"
 
-  private var `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$fun-$anonymous$$arg-2$call-MySlider$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+  private var `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
       String = "threshold"
 
-  private var `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$fun-$anonymous$$arg-3$call-showConfirmDialog$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setDischargeAction$class-VehicleDischargeFragment`:
+  private var `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`:
       String = "command"
 
-  private var `String$0$str$else$if$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`:
+  private var `String$0$str$else$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`:
       String = "电池续航："
 
-  private var `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+  private var `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
       String = "度"
 
-  private var `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+  private var `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
       String = "V"
 
   /**
    * Same default text as the generateEleData entry that also feeds createVerySimpleSpanner. The
    * key and State are separate, so each literal is changed on its own.
    */
-  private var `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText-1$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`:
+  private var `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`:
       String = "度"
 
   private var State_String__this_call_to_0_vararg_arg_1_call_sendCmdPair_else_if_fun_anonymous_arg_0_call_setOnClickListener_fun_setDischargeAction_class_VehicleDischargeFragment:
@@ -6851,7 +6851,7 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
     // are off the backing default is returned again even if a State was already created and holds
     // a different value.
     if (!isLiveLiteralsEnabled) {
-      return `Int$branch$when$val-nowSOC$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return `Int$branch$when$val_nowSOC$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     var state = State_Int_branch_when_val_nowSOC_fun_anonymous_arg_0_call_apply_fun_updateState_class_VehicleDischargeFragment
     if (state == null) {
@@ -6860,7 +6860,7 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
       // literal. Each getter below repeats this rule.
       state = liveLiteral(
           "Int\$branch\$when\$val-nowSOC\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateState\$class-VehicleDischargeFragment",
-          `Int$branch$when$val-nowSOC$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+          `Int$branch$when$val_nowSOC$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
       )
       // Cached so every later call reuses this one State. From then on, while live literals stay
       // enabled, the backing field is no longer read. Nothing in this object resets the cache to
@@ -6880,13 +6880,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `Int$branch$when$val_remainTime$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$branch$when$val-remainTime$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return `Int$branch$when$val_remainTime$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     var state = State_Int_branch_when_val_remainTime_fun_anonymous_arg_0_call_apply_fun_updateState_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "Int\$branch\$when\$val-remainTime\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateState\$class-VehicleDischargeFragment",
-          `Int$branch$when$val-remainTime$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+          `Int$branch$when$val_remainTime$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
       )
       State_Int_branch_when_val_remainTime_fun_anonymous_arg_0_call_apply_fun_updateState_class_VehicleDischargeFragment =
           state
@@ -6902,12 +6902,12 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
     // Same order as the other getters: the flag is tested first, then the cache. The returned
     // value for this entry is 8 whenever live literals are off.
     if (!isLiveLiteralsEnabled) {
-      return `Int$class-VehicleDischargeFragment`
+      return `Int$class_VehicleDischargeFragment`
     }
     var state = State_Int_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral("Int\$class-VehicleDischargeFragment",
-          `Int$class-VehicleDischargeFragment`)
+          `Int$class_VehicleDischargeFragment`)
       State_Int_class_VehicleDischargeFragment = state
     }
     // The Number-to-Int narrowing applies here as in the other Int getters.
@@ -6921,13 +6921,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setDischargeAction$class-VehicleDischargeFragment`
+      return `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`
     }
     var state = State_String__this_call_to_0_vararg_arg_1_call_sendCmdPair_else_if_fun_anonymous_arg_0_call_setOnClickListener_fun_setDischargeAction_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "String\$\$\$this\$call-to\$0\$vararg\$arg-1\$call-sendCmdPair\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setDischargeAction\$class-VehicleDischargeFragment",
-          `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setDischargeAction$class-VehicleDischargeFragment`
+          `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`
       )
       State_String__this_call_to_0_vararg_arg_1_call_sendCmdPair_else_if_fun_anonymous_arg_0_call_setOnClickListener_fun_setDischargeAction_class_VehicleDischargeFragment =
           state
@@ -6948,13 +6948,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$fun-$anonymous$$arg-2$call-MySlider$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
     var state = State_String__this_call_to_0_vararg_arg_1_call_sendCmdPair_fun_anonymous_arg_2_call_MySlider_fun_anonymous_arg_6_call_ConstraintLayout_fun_anonymous_arg_3_call_Box_fun_DisChargeFloorCard_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "String\$\$\$this\$call-to\$0\$vararg\$arg-1\$call-sendCmdPair\$fun-\$anonymous\$\$arg-2\$call-MySlider\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-          `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$fun-$anonymous$$arg-2$call-MySlider$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+          `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
       )
       State_String__this_call_to_0_vararg_arg_1_call_sendCmdPair_fun_anonymous_arg_2_call_MySlider_fun_anonymous_arg_6_call_ConstraintLayout_fun_anonymous_arg_3_call_Box_fun_DisChargeFloorCard_class_VehicleDischargeFragment =
           state
@@ -6973,13 +6973,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$fun-$anonymous$$arg-3$call-showConfirmDialog$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setDischargeAction$class-VehicleDischargeFragment`
+      return `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`
     }
     var state = State_String__this_call_to_0_vararg_arg_1_call_sendCmdPair_fun_anonymous_arg_3_call_showConfirmDialog_branch_if_fun_anonymous_arg_0_call_setOnClickListener_fun_setDischargeAction_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "String\$\$\$this\$call-to\$0\$vararg\$arg-1\$call-sendCmdPair\$fun-\$anonymous\$\$arg-3\$call-showConfirmDialog\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setDischargeAction\$class-VehicleDischargeFragment",
-          `String$$$this$call-to$0$vararg$arg-1$call-sendCmdPair$fun-$anonymous$$arg-3$call-showConfirmDialog$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setDischargeAction$class-VehicleDischargeFragment`
+          `String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setDischargeAction$class_VehicleDischargeFragment`
       )
       State_String__this_call_to_0_vararg_arg_1_call_sendCmdPair_fun_anonymous_arg_3_call_showConfirmDialog_branch_if_fun_anonymous_arg_0_call_setOnClickListener_fun_setDischargeAction_class_VehicleDischargeFragment =
           state
@@ -6998,13 +6998,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `String$0$str$else$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$else$if$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return `String$0$str$else$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     var state = State_String_0_str_else_if_arg_0_call_setText_1_fun_anonymous_arg_0_call_apply_fun_updateState_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "String\$0\$str\$else\$if\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateState\$class-VehicleDischargeFragment",
-          `String$0$str$else$if$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+          `String$0$str$else$if$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
       )
       State_String_0_str_else_if_arg_0_call_setText_1_fun_anonymous_arg_0_call_apply_fun_updateState_class_VehicleDischargeFragment =
           state
@@ -7023,13 +7023,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+      return `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
     }
     var state = State_String_1_str_arg_1_call_createVerySimpleSpanner_arg_0_call_setText_branch_if_1_fun_anonymous_arg_0_call_apply_else_when_fun_generateEleData_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "String\$1\$str\$arg-1\$call-createVerySimpleSpanner\$arg-0\$call-setText\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-generateEleData\$class-VehicleDischargeFragment",
-          `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+          `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
       )
       State_String_1_str_arg_1_call_createVerySimpleSpanner_arg_0_call_setText_branch_if_1_fun_anonymous_arg_0_call_apply_else_when_fun_generateEleData_class_VehicleDischargeFragment =
           state
@@ -7048,13 +7048,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+      return `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
     }
     var state = State_String_1_str_arg_1_call_createVerySimpleSpanner_arg_0_call_setText_else_if_fun_anonymous_arg_0_call_apply_else_when_fun_generateEleData_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "String\$1\$str\$arg-1\$call-createVerySimpleSpanner\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-generateEleData\$class-VehicleDischargeFragment",
-          `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+          `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
       )
       State_String_1_str_arg_1_call_createVerySimpleSpanner_arg_0_call_setText_else_if_fun_anonymous_arg_0_call_apply_else_when_fun_generateEleData_class_VehicleDischargeFragment =
           state
@@ -7073,13 +7073,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
   fun `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText-1$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     var state = State_String_1_str_arg_1_call_createVerySimpleSpanner_arg_0_call_setText_1_branch_4_when_fun_anonymous_arg_0_call_apply_fun_updateState_class_VehicleDischargeFragment
     if (state == null) {
       state = liveLiteral(
           "String\$1\$str\$arg-1\$call-createVerySimpleSpanner\$arg-0\$call-setText-1\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateState\$class-VehicleDischargeFragment",
-          `String$1$str$arg-1$call-createVerySimpleSpanner$arg-0$call-setText-1$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+          `String$1$str$arg_1$call_createVerySimpleSpanner$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
       )
       State_String_1_str_arg_1_call_createVerySimpleSpanner_arg_0_call_setText_1_branch_4_when_fun_anonymous_arg_0_call_apply_fun_updateState_class_VehicleDischargeFragment =
           state
@@ -7475,196 +7475,196 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
  * literals for the discharge card labels, status texts and help links, each
  * read through its live-literal state when live literals are enabled.
  */
-  private var `String$arg-0$call-layoutId$arg-1$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`: String = "tvCeilSub"
-  private var `State$String$arg-0$call-layoutId$arg-1$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_layoutId$arg_1$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`: String = "tvCeilSub"
+  private var `State$String$arg_0$call_layoutId$arg_1$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-layoutId${'$'}arg-1${'$'}call-Text-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-6${'$'}call-ConstraintLayout${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Box${'$'}fun-DisChargeFloorCard${'$'}class-VehicleDischargeFragment", offset = 20568)
-  fun `String$arg-0$call-layoutId$arg-1$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_layoutId$arg_1$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-layoutId$arg-1$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      return `String$arg_0$call_layoutId$arg_1$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-layoutId$arg-1$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_layoutId$arg_1$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-layoutId${'$'}arg-1${'$'}call-Text-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-6${'$'}call-ConstraintLayout${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Box${'$'}fun-DisChargeFloorCard${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-layoutId$arg-1$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+        `String$arg_0$call_layoutId$arg_1$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-layoutId$arg-1$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_layoutId$arg_1$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setAsTextData$fun-initView$class-VehicleDischargeFragment`: String = "\u5f00\u59cb\u653e\u7535"
-  private var `State$String$arg-0$call-setAsTextData$fun-initView$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setAsTextData$fun_initView$class_VehicleDischargeFragment`: String = "\u5f00\u59cb\u653e\u7535"
+  private var `State$String$arg_0$call_setAsTextData$fun_initView$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setAsTextData${'$'}fun-initView${'$'}class-VehicleDischargeFragment", offset = 2697)
-  fun `String$arg-0$call-setAsTextData$fun-initView$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setAsTextData$fun_initView$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-setAsTextData$fun-initView$class-VehicleDischargeFragment`
+      return `String$arg_0$call_setAsTextData$fun_initView$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setAsTextData$fun-initView$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setAsTextData$fun_initView$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setAsTextData${'$'}fun-initView${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setAsTextData$fun-initView$class-VehicleDischargeFragment`
+        `String$arg_0$call_setAsTextData$fun_initView$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setAsTextData$fun-initView$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setAsTextData$fun_initView$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = ""
-  private var `State$String$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = ""
+  private var `State$String$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 6880)
-  fun `String$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = "\u653e\u7535\u7528\u65f6"
-  private var `State$String$arg-0$call-setText$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = "\u653e\u7535\u7528\u65f6"
+  private var `State$String$arg_0$call_setText$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}branch${'$'}if${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 7672)
-  fun `String$arg-0$call-setText$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText${'$'}branch${'$'}if${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText$branch$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText$branch$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText$fun-initView$class-VehicleDischargeFragment`: String = "\u5df2\u653e\u7535\u91cf"
-  private var `State$String$arg-0$call-setText$fun-initView$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText$fun_initView$class_VehicleDischargeFragment`: String = "\u5df2\u653e\u7535\u91cf"
+  private var `State$String$arg_0$call_setText$fun_initView$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}fun-initView${'$'}class-VehicleDischargeFragment", offset = 2871)
-  fun `String$arg-0$call-setText$fun-initView$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText$fun_initView$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText$fun-initView$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText$fun_initView$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText$fun-initView$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText$fun_initView$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText${'$'}fun-initView${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText$fun-initView$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText$fun_initView$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText$fun-initView$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText$fun_initView$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText$else$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = "\u529f\u7387"
-  private var `State$String$arg-0$call-setText$else$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText$else$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = "\u529f\u7387"
+  private var `State$String$arg_0$call_setText$else$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}else${'$'}if${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 7961)
-  fun `String$arg-0$call-setText$else$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText$else$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText$else$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText$else$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText$else$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText$else$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText${'$'}else${'$'}if${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText$else$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText$else$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText$else$if$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText$else$if$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = "\u5982\u65e0\u9700\u653e\u7535\uff0c\u8bf7\u62d4\u51fa\u8f6c\u6362\u5668"
-  private var `State$String$arg-0$call-setText$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = "\u5982\u65e0\u9700\u653e\u7535\uff0c\u8bf7\u62d4\u51fa\u8f6c\u6362\u5668"
+  private var `State$String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}branch-4${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 10315)
-  fun `String$arg-0$call-setText$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText${'$'}branch-4${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText$branch-4$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = "\u8bf7\u91cd\u65b0\u63d2\u62d4\u8f6c\u6362\u5668\uff0c\u53ef"
-  private var `State$String$arg-0$call-setText$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = "\u8bf7\u91cd\u65b0\u63d2\u62d4\u8f6c\u6362\u5668\uff0c\u53ef"
+  private var `State$String$arg_0$call_setText$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}branch-7${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 11977)
-  fun `String$arg-0$call-setText$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText${'$'}branch-7${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText-1$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = "\u67e5\u770b\u5e2e\u52a9 >"
-  private var `State$String$arg-0$call-setText-1$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText_1$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = "\u67e5\u770b\u5e2e\u52a9 >"
+  private var `State$String$arg_0$call_setText_1$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText-1${'$'}branch-7${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 12034)
-  fun `String$arg-0$call-setText-1$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText_1$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText-1$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText_1$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText-1$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText_1$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText-1${'$'}branch-7${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText-1$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText_1$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText-1$branch-7$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText_1$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = "\u8bf7\u91cd\u65b0\u63d2\u62d4\u8f6c\u6362\u5668\uff0c\u53ef"
-  private var `State$String$arg-0$call-setText$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = "\u8bf7\u91cd\u65b0\u63d2\u62d4\u8f6c\u6362\u5668\uff0c\u53ef"
+  private var `State$String$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText${'$'}branch-8${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 12746)
-  fun `String$arg-0$call-setText$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText${'$'}branch-8${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-0$call-setText-1$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: String = "\u67e5\u770b\u5e2e\u52a9 >"
-  private var `State$String$arg-0$call-setText-1$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_0$call_setText_1$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: String = "\u67e5\u770b\u5e2e\u52a9 >"
+  private var `State$String$arg_0$call_setText_1$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setText-1${'$'}branch-8${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment", offset = 12850)
-  fun `String$arg-0$call-setText-1$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_0$call_setText_1$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-0$call-setText-1$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      return	`String$arg_0$call_setText_1$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-0$call-setText-1$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+      `State$String$arg_0$call_setText_1$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-0${'$'}call-setText-1${'$'}branch-8${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}fun-updateState${'$'}class-VehicleDischargeFragment",
-        `String$arg-0$call-setText-1$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment`
+        `String$arg_0$call_setText_1$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-0$call-setText-1$branch-8$when$fun-$anonymous$$arg-0$call-apply$fun-updateState$class-VehicleDischargeFragment` = it
+      `State$String$arg_0$call_setText_1$branch_8$when$fun_$anonymous$$arg_0$call_apply$fun_updateState$class_VehicleDischargeFragment` = it
     }).value
   }
-  private var `String$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`: String = "--V"
-  private var `State$String$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`: State<String>? = null
+  private var `String$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`: String = "--V"
+  private var `State$String$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-createVerySimpleSpanner${'$'}arg-0${'$'}call-setText${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-generateEleData${'$'}class-VehicleDischargeFragment", offset = 14674)
-  fun `String$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`(): String {
+  fun `String$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`(): String {
     if (!isLiveLiteralsEnabled) {
-      return	`String$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+      return	`String$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
     }
     val state =
-      `State$String$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+      `State$String$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
     return (state ?: liveLiteral(
         "String${'$'}arg-1${'$'}call-createVerySimpleSpanner${'$'}arg-0${'$'}call-setText${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-generateEleData${'$'}class-VehicleDischargeFragment",
-        `String$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+        `String$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
     ).also {
-      `State$String$arg-1$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment` = it
+      `State$String$arg_1$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment` = it
     }).value
   }
 
@@ -7672,51 +7672,51 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
 // card values. Each getter returns the live value or the default, caching its State
 // when live literals are enabled.
     // Int literals
-    private var `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             Int = 0
     /**
      * All five generateEleData spanner values start at 0. Each getter returns its own field, so
      * changing one of them leaves the other four unaffected.
      */
-    private var `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             Int = 0
-    private var `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             Int = 0
-    private var `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             Int = 0
-    private var `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             Int = 0
     /**
      * Worked values for the DisChargeFloorCard Text sizes when live literals are off: the
      * else-branch Text gets 16, the main Text gets 18, and the Text-1 call gets 11. Each value
      * goes through the sp extension.
      */
-    private var `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$else$if$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$else$if$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
             Int = 16
-    private var `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
             Int = 18
-    private var `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+    private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
             Int = 11
     // Int state objects
-    private var `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             State<Int>? = null
     /**
      * A null here means the State has not been created yet. It does not mean live literals are
      * off. Once set, a State field is only ever read, never cleared.
      */
-    private var `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             State<Int>? = null
-    private var `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             State<Int>? = null
-    private var `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             State<Int>? = null
-    private var `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`:
             State<Int>? = null
-    private var `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$else$if$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$else$if$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
             State<Int>? = null
-    private var `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
             State<Int>? = null
-    private var `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`:
+    private var `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`:
             State<Int>? = null
     // Int function
     @LiveLiteralInfo(
@@ -7727,7 +7727,7 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * This is the spanner value for the if branch of generateEleData's setText. With live literals
      * disabled it returns 0, the field's initializer.
      */
-    fun `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`():
         Int {
         // This flag is checked on every call. When it is false, the getter returns the plain field
         // and never touches liveLiteral, so the matching State field stays null for the life of
@@ -7736,10 +7736,10 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
             // The plain field is also the seed passed to liveLiteral on the first enabled read.
             // Changing its initializer changes both the disabled result and the starting live
             // value.
-            return `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+            return `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         // The State is created only on the first read while live literals are enabled. Later reads
         // reuse the cached object, so updates pushed under this key reach everyone reading this
         // getter. Nothing here is synchronized, so two threads reading first at the same moment
@@ -7748,13 +7748,13 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-to\$0\$vararg\$arg-2\$call-createVerySimpleSpanner\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-generateEleData\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
                                 )
                                 .also {
                                     // This assignment runs only when tmp0_group was null, so the
                                     // cached State is written at most once per successful creation
                                     // and never replaced afterwards.
-                                    `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment` =
                                             it
                                 }
         // Reading value from a Compose State inside composition subscribes the caller. A new value
@@ -7771,23 +7771,23 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * This is the spanner value for the if-1 branch. It has its own field, State and key, so
      * updates to the if branch do not reach it.
      */
-    fun `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`():
         Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+            return `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         // The same create-once rule applies here: liveLiteral is reached only while the cached
         // State is null, and it is seeded with the current plain field.
         val tmp1_cached =
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-to\$0\$vararg\$arg-2\$call-createVerySimpleSpanner\$arg-0\$call-setText\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-generateEleData\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
                                 )
                                 .also {
-                                    `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment` =
                                             it
                                 }
         return tmp1_cached.value
@@ -7802,23 +7802,23 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * This is the spanner value for the else branch of setText. It defaults to 0 and is cached
      * separately from the branch getters.
      */
-    fun `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`():
         Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+            return `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         // Create-once caching applies here too. After the first enabled read, tmp0_group is
         // non-null and the elvis branch is skipped.
         val tmp1_cached =
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-to\$0\$vararg\$arg-2\$call-createVerySimpleSpanner\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-generateEleData\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
                                 )
                                 .also {
-                                    `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment` =
                                             it
                                 }
         return tmp1_cached.value
@@ -7833,23 +7833,23 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * This is the spanner value for the else if-1 branch. It defaults to 0, and its State is
      * created on the first enabled read.
      */
-    fun `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`():
         Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+            return `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         // The State is created on the first enabled read and reused afterwards. The key below must
         // stay equal to the annotation key.
         val tmp1_cached =
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-to\$0\$vararg\$arg-2\$call-createVerySimpleSpanner\$arg-0\$call-setText\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-generateEleData\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
                                 )
                                 .also {
-                                    `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText$else$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment` =
                                             it
                                 }
         return tmp1_cached.value
@@ -7864,23 +7864,23 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * This is the spanner value for the setText-1 call. It defaults to 0 and is kept apart from
      * the first setText call's values by its distinct key.
      */
-    fun `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`():
         Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+            return `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
         // The same caching holds here. The key's setText-1 segment is what separates it from the
         // first setText call's if-branch key.
         val tmp1_cached =
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-to\$0\$vararg\$arg-2\$call-createVerySimpleSpanner\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-generateEleData\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment`
                                 )
                                 .also {
-                                    `State$Int$$$this$call-to$0$vararg$arg-2$call-createVerySimpleSpanner$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-generateEleData$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_to$0$vararg$arg_2$call_createVerySimpleSpanner$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_generateEleData$class_VehicleDischargeFragment` =
                                             it
                                 }
         return tmp1_cached.value
@@ -7896,21 +7896,21 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * follows the same pattern as the others: the plain field when disabled, otherwise a State
      * created once and then cached.
      */
-    fun `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$else$if$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$else$if$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
         Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$else$if$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+            return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$else$if$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$else$if$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$else$if$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
         val tmp1_cached =
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$else$if$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$else$if$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
                                 )
                                 .also {
-                                    `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$else$if$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$else$if$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` =
                                             it
                                 }
         return tmp1_cached.value
@@ -7926,23 +7926,23 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * on, its first call stores the State, and every later call returns that State's current
      * value.
      */
-    fun `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
         Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+            return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
         // The State is created once on the first enabled read, seeded with 18, and returned on
         // every later call.
         val tmp1_cached =
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
                                 )
                                 .also {
-                                    `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` =
                                             it
                                 }
         return tmp1_cached.value
@@ -7957,23 +7957,23 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
      * This getter serves the floor card's Text-1 call and defaults to 11 sp. With live literals
      * off it is a plain field read and allocates nothing.
      */
-    fun `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`():
+    fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`():
         Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+            return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
         }
         val tmp0_group =
-                `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+                `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
         // The State is created once on the first enabled read, seeded with 11, and returned on
         // every later call.
         val tmp1_cached =
                 tmp0_group
                         ?: liveLiteral(
                                         "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text-1\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment",
-                                        `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment`
+                                        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
                                 )
                                 .also {
-                                    `State$Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-15$call-Text-1$fun-$anonymous$$arg-6$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Box$fun-DisChargeFloorCard$class-VehicleDischargeFragment` =
+                                    `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text_1$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment` =
                                             it
                                 }
         return tmp1_cached.value
@@ -8136,5 +8136,22 @@ object `LiveLiterals$VehicleDischargeFragmentKt` {
             ?: liveLiteral("String\$arg-0\$call-createRefFor\$val-tvCeilSub\$fun-\$anonymous\$\$arg-0\$call-ConstraintSet\$val-constraintSet\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", tvCeilSubRefDefault).also {
                 stateTvCeilSubRef = it
             }).value
+    }
+    // Backing fields read by the accessors above.
+    private var timesRoundToIntSendCmdPairValue: Int = 100
+    private var timesRoundToIntSendCmdPairState: State<Int>? = null
+    private var dischargeLowerLimitAltDefault: String = "放电至下限时自动停止放电，保障车辆续航"
+
+    private var `Boolean$arg_0$call_$set_floorLoading$$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`: Boolean = true
+    private var `Boolean$arg_0$call_$set_floorLoading$$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment-State`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-floorLoading\$\$fun-\$anonymous\$\$arg-2\$call-MySlider\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", offset = -1)
+    fun `Boolean$arg_0$call_$set_floorLoading$$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_0$call_$set_floorLoading$$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`
+        }
+        val tmp0 = `Boolean$arg_0$call_$set_floorLoading$$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment-State` ?: liveLiteral("Boolean\$arg-0\$call-\$set-floorLoading\$\$fun-\$anonymous\$\$arg-2\$call-MySlider\$fun-\$anonymous\$\$arg-6\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DisChargeFloorCard\$class-VehicleDischargeFragment", `Boolean$arg_0$call_$set_floorLoading$$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment`)
+        `Boolean$arg_0$call_$set_floorLoading$$fun_$anonymous$$arg_2$call_MySlider$fun_$anonymous$$arg_6$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Box$fun_DisChargeFloorCard$class_VehicleDischargeFragment-State` = tmp0
+        return tmp0.value
     }
 }

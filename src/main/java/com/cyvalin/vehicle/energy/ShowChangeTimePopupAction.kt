@@ -10,8 +10,8 @@ internal class ShowChangeTimePopupAction(
     private val fragment: VehicleChargeFragment,
     private val openLoading: MutableState<Boolean>,
     private val isOpenAppoint: MutableState<Boolean>,
-    private val cpStartTime: MutableState<DateModifyBean?>,
-    private val cpEndTime: MutableState<DateModifyBean?>,
+    private val cpStartTime: MutableState<DateModifyBean>,
+    private val cpEndTime: MutableState<DateModifyBean>,
     private val isAgreeContinueCharge: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

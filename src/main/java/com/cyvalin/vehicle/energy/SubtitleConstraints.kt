@@ -12,14 +12,14 @@ internal class SubtitleConstraints(private val divider: ConstrainedLayoutReferen
     (ConstrainScope) -> Unit {
     override fun invoke(constrain: ConstrainScope) {
         constrain.top.linkTo(
-            other = divider.bottom,
+            anchor = divider.bottom,
             margin = 8.0.dp
         )
         constrain.start.linkTo(
-            other = constrain.parent.start
+            anchor = constrain.parent.start
         )
         constrain.end.linkTo(
-            other = constrain.parent.end
+            anchor = constrain.parent.end
         )
     }
 }

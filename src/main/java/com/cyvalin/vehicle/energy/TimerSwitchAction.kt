@@ -11,8 +11,8 @@ import com.cyvalin.vehicle.energy.`LiveLiterals$VehicleChargeFragmentKt` as Live
 internal class TimerSwitchAction(
     private val fragment: VehicleChargeFragment,
     private val isInit: MutableState<Boolean>,
-    private val cpStartTime: MutableState<DateModifyBean?>,
-    private val cpEndTime: MutableState<DateModifyBean?>,
+    private val cpStartTime: MutableState<DateModifyBean>,
+    private val cpEndTime: MutableState<DateModifyBean>,
     private val openLoading: MutableState<Boolean>,
     private val isOpenAppoint: MutableState<Boolean>,
     private val isAgreeContinueCharge: MutableState<Boolean>

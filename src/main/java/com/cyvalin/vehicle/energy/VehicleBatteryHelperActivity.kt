@@ -30,7 +30,7 @@ class VehicleBatteryHelperActivity: BaseToolBarActivity<VehicleBatteryActivityHe
         super.initView()
         // The Compose content is hosted in the cvContent view of the bound layout, so getLayout
         // must inflate a layout that contains it.
-        getMViewBind().cvContent.setContent {
+        mViewBind.cvContent.setContent {
             Column(
                 modifier = Modifier.padding(
                     start = `LiveLiterals$VehicleBatteryHelperActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperActivity`().dp,

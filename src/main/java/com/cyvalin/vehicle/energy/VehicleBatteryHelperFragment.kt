@@ -20,50 +20,50 @@ import com.cyvalin.vehicle.databinding.VehicleBatteryHelperFragmentBinding
 
 // Texts and sizes are read from the Compose live literals on every access.
 private val stringSetTopTvArg0: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_0$call_setTopTv$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_0$call_setTopTv$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val booleanSetBackFinishArg0: Boolean
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`Boolean$arg_0$call_setBackFinish$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`Boolean$arg_0$call_setBackFinish$fun_initView$class_VehicleBatteryHelperFragment`()
 
 /**
  * Start and end margins come from separate values, so the two sides can differ.
  */
 private val intColumnPaddingStartDp: Int
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val intColumnPaddingEndDp: Int
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val stringSinglePartText0: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_1$call_SinglePartText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_1$call_SinglePartText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val stringSinglePartText1: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_1$call_SinglePartText_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_1$call_SinglePartText_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val stringSinglePartText2: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_1$call_SinglePartText_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_1$call_SinglePartText_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val stringSinglePartText3: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_1$call_SinglePartText_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_1$call_SinglePartText_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val stringSinglePartText4: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_1$call_SinglePartText_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_1$call_SinglePartText_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val stringSinglePartText5: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_1$call_SinglePartText_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_1$call_SinglePartText_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 private val stringSinglePartText6: String
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`String$arg_1$call_SinglePartText_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`String$arg_1$call_SinglePartText_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_VehicleBatteryHelperFragment`()
 
 /**
  * This top gap is the only space between paragraphs, since Arrangement.Top adds none. The first
  * paragraph also gets it, which pushes it down from the top of the Column.
  */
 private val intTextPaddingTopDp: Int
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_SinglePartText$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_SinglePartText$class_VehicleBatteryHelperFragment`()
 
 private val intTextFontSizeSp: Int
-    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_15$call_Text$fun_SinglePartText$class_VehicleBatteryHelperFragment`()
+    get() = `LiveLiterals$VehicleBatteryHelperFragmentKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_15$call_Text$fun_SinglePartText$class_VehicleBatteryHelperFragment`()
 
 class VehicleBatteryHelperFragment : BaseFragment<VehicleBatteryHelperFragmentBinding>(
     VehicleBatteryHelperFragmentBinding::inflate

@@ -25,8 +25,7 @@ class VehicleBatteryManageActivity : BaseActivity<VehicleBatteryActivityManagerB
     val cmdViewModel: CmdViewModel by viewModels()
     private val batteryViewModel: EnergyViewModel by viewModels()
     private var mLoopJob: Job? = null
-    override val layout: Int
-        get() = R.layout.vehicle_battery_activity_manager
+    override fun getLayout(): Int = R.layout.vehicle_battery_activity_manager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +71,7 @@ class VehicleBatteryManageActivity : BaseActivity<VehicleBatteryActivityManagerB
             while (true) {
                 withContext(Dispatchers.Main) {
                     // Only poll when either Bluetooth or the network can deliver the command
-                    if (!BleStatusApi.bleStatusApi.isOkStatus && !NetworkUtils.isConnected()) {
+                    if (!BleStatusApi.getBleStatusApi().isOkStatus() && !NetworkUtils.isConnected()) {
                         // Returning here skips only this round's command; the loop still waits and
                         // checks again next second.
                         return@withContext

@@ -61,7 +61,7 @@ class VehicleChargeTimerChooseFragment :
         }
 
         mViewBind.cvChoose.setContent {
-            VehicleChargeTimerChoose()
+            ComposableSingletonsVehicleChargeTimerChooseFragmentKt.lambda1()
         }
 
         // Both underline drawables are loaded once here and reused on every updateTime call.
@@ -345,7 +345,7 @@ class VehicleChargeTimerChooseFragment :
             } else if (it is CmdLoadState.Error) {
                 if (it.cmdType == "vehicle_charge_timer") {
                     hideLoading()
-                    showToast(it.error)
+                    it.error.showToast()
                 }
             }
         }

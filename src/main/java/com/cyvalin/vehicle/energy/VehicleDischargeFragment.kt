@@ -60,11 +60,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/**
+ * 放电下限命令里的参数名
+ */
+internal const val CMD_DISCHARGE_FLOOR_TO = "threshold"
+
 class VehicleDischargeFragment :
     BaseFragment<VehicleBatteryFragmentDischargeControlBinding>(VehicleBatteryFragmentDischargeControlBinding::inflate) {
 
-    private val cmdViewModel by activityViewModels<CmdViewModel>()
-    private val viewModel by activityViewModels<EnergyViewModel>()
+    internal val cmdViewModel by activityViewModels<CmdViewModel>()
+    internal val viewModel by activityViewModels<EnergyViewModel>()
     /**
      * Compose state, so the card recomposes when a threshold command starts (1) or finishes (0).
      */
@@ -171,7 +176,7 @@ class VehicleDischargeFragment :
         mViewBind.apply {
             //SOC
             val nowSOC = CmdSignalHandler.getBatterySOE() ?: 0
-            bvDischargeVehicle.setPower(nowSOC)
+            bvDischargeVehicle.power = nowSOC.toFloat()
             tvBatteryDischargePercent.text = "$nowSOC"
             //设置颜色
             if (nowSOC > 20) {
@@ -192,8 +197,8 @@ class VehicleDischargeFragment :
                 if (electricRange == -1) "--" else "续航${electricRange}km"
             //放电状态
             val dischargeStatus = signalMap["342"]?.toIntOrNull() ?: 0
-            val sealedStatus = dischargeStatus.getDischargeStatusSealed()
-            val serverStatus = sealedStatus.getDischargeStatus()
+            val sealedStatus = getDischargeStatusSealed(dischargeStatus)
+            val serverStatus = getDischargeStatus(sealedStatus)
             if (serverStatus.image != null) {
                 ivStatus.gone()
                 ivStatus.setImageResource(serverStatus.image!!)
@@ -390,18 +395,18 @@ class VehicleDischargeFragment :
             if (status) {
                 requireContext().showConfirmDialog(
                     content = "停止后当前放电过程将会结束\n确定停止本次放电吗？",
-                    isRightImportant = true,
-                    rightClick = {
+                    confirmTextType = 1,
+                    onConfirm = {
                         cmdViewModel.sendCmdPair(
                             "vehicle_discharge_control",
-                            "status".to(0)
+                            "command".to(0)
                         )
                     }
                 )
             } else {
                 cmdViewModel.sendCmdPair(
                     "vehicle_discharge_control",
-                    "status".to(1)
+                    "command".to(1)
                 )
             }
         }
@@ -480,7 +485,7 @@ class VehicleDischargeFragment :
         // e.g. 0.2 → 20.
         viewModel.minLevel.observe(this) {
             floorLoading.value = false
-            stateDischargeFloorChoose.value = it * 100
+            it?.let { level -> stateDischargeFloorChoose.value = level * 100 }
 
         }
         Box(

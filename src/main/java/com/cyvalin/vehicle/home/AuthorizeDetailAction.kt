@@ -16,7 +16,7 @@ private object AuthorizeDetailAction : () -> Unit {
     val userQueryBean: UserQueryBean = UserQueryBean()
     val vehicle: VehicleItem? = VehicleCtl.getNowUsingVehicle()
     userQueryBean.authUserId = UserManage.getRid()
-    userQueryBean.nick = getNickOrDefault(vehicle?.ownerNick)
+    userQueryBean.nick = vehicle?.ownerNick.getNickOrDefault()
     val ownerPhoto: String? = vehicle?.ownerPhoto
     var value: String
     // With no vehicle or no owner photo, photoId gets a fixed default instead of null.

@@ -1184,7 +1184,7 @@ object `LiveLiterals$VehicleDetailSettingActivityKt` {
     // The flag is read on every call. When it is off, this returns the plain Int field and skips
     // any State cached earlier without clearing it.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     }
     // The cached State field starts null and is filled on the first call made while the flag is
     // on. Later calls reuse it, so liveLiteral is not asked again for this key.
@@ -1216,7 +1216,7 @@ object `LiveLiterals$VehicleDetailSettingActivityKt` {
     // Same flag check as the first accessor. Each accessor has its own Int field and State field
     // named after its key, and none shares either with another.
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-10$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_10$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     }
     var state: State<Int>? = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_10$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     if (state == null) {
@@ -1236,7 +1236,7 @@ object `LiveLiterals$VehicleDetailSettingActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-MyDivider-11\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleDetailSettingActivity", offset = 13582)
   fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-11$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-11$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_11$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     }
     var state: State<Int>? = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_11$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     if (state == null) {
@@ -1258,7 +1258,7 @@ object `LiveLiterals$VehicleDetailSettingActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-MyDivider-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleDetailSettingActivity", offset = 7825)
   fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     }
     var state: State<Int>? = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     // Same lazy creation as above. Keep the key string, the Int field and the State field of one
@@ -1274,7 +1274,7 @@ object `LiveLiterals$VehicleDetailSettingActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-MyDivider-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleDetailSettingActivity", offset = 8022)
   fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     }
     var state: State<Int>? = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     if (state == null) {
@@ -1292,7 +1292,7 @@ object `LiveLiterals$VehicleDetailSettingActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-MyDivider-4\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-VehicleDetailSettingActivity", offset = 9119)
   fun `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-MyDivider-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     }
     var state: State<Int>? = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_MyDivider_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`
     if (state == null) {
@@ -4759,6 +4759,7 @@ object `LiveLiterals$VehicleQuickServiceActivityKt` {
    */
   private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`: Int = 12
   private var `String$$$this$call_showCenterToast$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`: String = "保存成功"
+  private var `String$$$this$call_showCenterToast$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`: String = "快捷设置区块最多添加12个应用，超出的部分请先移除后在添加"
   /**
    * This key names only the class and has no call-path segments, unlike the other keys.
    */
@@ -5170,4 +5171,14 @@ object `LiveLiterals$VehicleQuickServiceActivityKt` {
         }
         return tmpState.value
     }
+
+
+
+
+
+
+
+
+
+
 }

@@ -21,92 +21,92 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
    * The value compared with == in isAbnormalTireStatus, inside the apply block of its else branch.
    * Changing this default changes which status counts as abnormal there.
    */
-  private var `Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`:
+  private var `Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`:
       Int = 1
-  private var `State$Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`:
+  private var `State$Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`:
       State<Int>? =
       null
   /**
    * The right side of a greater-than check in updateVehicleTirePressure. With 0, the if branch
    * runs only for counts of one or more.
    */
-  private var `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       Int = 0
-  private var `State$Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<Int>? =
       null
   /**
    * The fourth argument to the first isAbnormalTireStatus call in updateVehicleTirePressure. The
    * four calls take 1, 1, 2, 2 in call order, and the -1, -2, -3 suffixes follow that order.
    */
-  private var `Int$arg-3$call-isAbnormalTireStatus$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       Int = 1
-  private var `State$Int$arg-3$call-isAbnormalTireStatus$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<Int>? =
       null
-  private var `Int$arg-3$call-isAbnormalTireStatus-1$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       Int = 1
-  private var `State$Int$arg-3$call-isAbnormalTireStatus-1$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<Int>? =
       null
   /**
    * The third call's fourth argument is 2, unlike the first two calls, which pass 1. Keep the two
    * pairs distinct when editing either.
    */
-  private var `Int$arg-3$call-isAbnormalTireStatus-2$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       Int = 2
-  private var `State$Int$arg-3$call-isAbnormalTireStatus-2$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<Int>? =
       null
-  private var `Int$arg-3$call-isAbnormalTireStatus-3$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       Int = 2
-  private var `State$Int$arg-3$call-isAbnormalTireStatus-3$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<Int>? =
       null
   /**
    * The only Int here scoped to the whole class rather than to a function. Its annotation offset
    * is -1, while every other offset is a positive source position.
    */
-  private var `Int$class-VehicleConditionFragment`: Int = 8
-  private var `State$Int$class-VehicleConditionFragment`: State<Int>? = null
+  private var `Int$class_VehicleConditionFragment`: Int = 8
+  private var `State$Int$class_VehicleConditionFragment`: State<Int>? = null
   /**
    * The pattern for the sdf formatter built in updateVehicleTirePressure. It has two spaces
    * between the date and the time, so collapsing them changes the displayed text.
    */
-  private var `String$arg-0$call-$init$$val-sdf$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       String =
       "yyyy-MM-dd  HH:mm:ss"
-  private var `State$String$arg-0$call-$init$$val-sdf$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<String>? =
       null
   /**
    * The format used in convertTirePressure's else branch. It keeps one decimal place, for example
    * 2.46 is shown as "2.5" and 3.0 as "3.0".
    */
-  private var `String$arg-0$call-format$else$if$fun-convertTirePressure$class-VehicleConditionFragment`:
+  private var `String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`:
       String =
       "%.1f"
-  private var `State$String$arg-0$call-format$else$if$fun-convertTirePressure$class-VehicleConditionFragment`:
+  private var `State$String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`:
       State<String>? =
       null
   /**
    * Joined with plus into the text passed to the first setText call in updateVehicleTirePressure's
    * if branch.
    */
-  private var `String$arg-0$call-plus$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       String =
       "项异常"
-  private var `State$String$arg-0$call-plus$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<String>? =
       null
   /**
    * Joined with plus into the text for the second setText call in the same branch. It is kept
    * apart from the previous suffix because each use site has its own key.
    */
-  private var `String$arg-0$call-plus$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       String =
       "更新"
-  private var `State$String$arg-0$call-plus$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`:
+  private var `State$String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`:
       State<String>? =
       null
   /**
@@ -114,52 +114,52 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
    * isAbnormalTirePressure uses the reverse order. The two functions are not symmetric, so do not
    * align them blindly.
    */
-  private var `String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`:
+  private var `String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`:
       String =
       "0"
-  private var `State$String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`:
+  private var `State$String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`:
       State<String>? =
       null
   /**
    * The first condition of isAbnormalTirePressure tests for "1", and its second condition tests
    * for "0".
    */
-  private var `String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`:
+  private var `String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`:
       String =
       "1"
-  private var `State$String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`:
+  private var `State$String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`:
       State<String>? =
       null
-  private var `String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`:
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`:
       String =
       "1"
-  private var `State$String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`:
+  private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`:
       State<String>? =
       null
-  private var `String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`:
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`:
       String =
       "0"
-  private var `State$String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`:
+  private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`:
       State<String>? =
       null
   /**
    * Compared with equals, not ==, in the else condition inside isAbnormalTireStatus. It is the
    * String counterpart of the Int 1 compared earlier in the same function.
    */
-  private var `String$arg-1$call-equals$else$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`:
+  private var `String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`:
       String =
       "1"
-  private var `State$String$arg-1$call-equals$else$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`:
+  private var `State$String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`:
       State<String>? =
       null
   /**
    * Returned from convertTirePressure's if branch instead of a formatted number. The else branch
    * formats with "%.1f".
    */
-  private var `String$branch$if$fun-convertTirePressure$class-VehicleConditionFragment`:
+  private var `String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`:
       String =
       "--"
-  private var `State$String$branch$if$fun-convertTirePressure$class-VehicleConditionFragment`:
+  private var `State$String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`:
       State<String>? =
       null
 
@@ -169,18 +169,18 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
    * 5645, and this one sits last at 11001.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-isAbnormalTireStatus\$class-VehicleConditionFragment", offset = 11001)
-  fun `Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`():
+  fun `Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`():
       Int =
     if (isLiveLiteralsEnabled) {
-      (`State$Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`
+      (`State$Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`
           ?: liveLiteral(
               "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-isAbnormalTireStatus\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`
               ).also {
             // Caches the State on first use, so later calls read the cached State and skip the
             // liveLiteral lookup. Every accessor in this object repeats this null-check-then-store
             // pattern.
-            `State$Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment` =
+            `State$Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment` =
               it
           })
           .value
@@ -188,25 +188,25 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
       // With live literals off, no State is created and the default var is read directly. Both
       // branches give the same value until tooling overrides the State.
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`
+          .`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 6337)
-  fun `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       Int =
     if (isLiveLiteralsEnabled) {
-      (`State$Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   /**
@@ -214,96 +214,96 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
    * offset and the backing members differ.
    */
   @LiveLiteralInfo(key = "Int\$arg-3\$call-isAbnormalTireStatus\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 5293)
-  fun `Int$arg-3$call-isAbnormalTireStatus$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       Int =
     if (isLiveLiteralsEnabled) {
-      (`State$Int$arg-3$call-isAbnormalTireStatus$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "Int\$arg-3\$call-isAbnormalTireStatus\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg-3$call-isAbnormalTireStatus$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$Int$arg-3$call-isAbnormalTireStatus$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`Int$arg-3$call-isAbnormalTireStatus$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-isAbnormalTireStatus-1\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 5408)
-  fun `Int$arg-3$call-isAbnormalTireStatus-1$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       Int =
     if (isLiveLiteralsEnabled) {
-      (`State$Int$arg-3$call-isAbnormalTireStatus-1$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "Int\$arg-3\$call-isAbnormalTireStatus-1\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg-3$call-isAbnormalTireStatus-1$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$Int$arg-3$call-isAbnormalTireStatus-1$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`Int$arg-3$call-isAbnormalTireStatus-1$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-isAbnormalTireStatus-2\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 5526)
-  fun `Int$arg-3$call-isAbnormalTireStatus-2$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       Int =
     if (isLiveLiteralsEnabled) {
-      (`State$Int$arg-3$call-isAbnormalTireStatus-2$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "Int\$arg-3\$call-isAbnormalTireStatus-2\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg-3$call-isAbnormalTireStatus-2$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$Int$arg-3$call-isAbnormalTireStatus-2$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`Int$arg-3$call-isAbnormalTireStatus-2$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-isAbnormalTireStatus-3\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 5645)
-  fun `Int$arg-3$call-isAbnormalTireStatus-3$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       Int =
     if (isLiveLiteralsEnabled) {
-      (`State$Int$arg-3$call-isAbnormalTireStatus-3$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "Int\$arg-3\$call-isAbnormalTireStatus-3\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg-3$call-isAbnormalTireStatus-3$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$Int$arg-3$call-isAbnormalTireStatus-3$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`Int$arg-3$call-isAbnormalTireStatus-3$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   /**
    * Same accessor shape, but tied to the class scope rather than to a call site.
    */
   @LiveLiteralInfo(key = "Int\$class-VehicleConditionFragment", offset = -1)
-  fun `Int$class-VehicleConditionFragment`(): Int =
+  fun `Int$class_VehicleConditionFragment`(): Int =
     if (isLiveLiteralsEnabled) {
-      (`State$Int$class-VehicleConditionFragment`
+      (`State$Int$class_VehicleConditionFragment`
           ?: liveLiteral(
               "Int\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`Int$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`Int$class_VehicleConditionFragment`
               )
               .also {
                 // Cached like the others, so the liveLiteral lookup for this key happens once per
                 // enabled session.
-                `State$Int$class-VehicleConditionFragment` = it
+                `State$Int$class_VehicleConditionFragment` = it
               })
               .value
     } else {
-      `LiveLiterals$VehicleConditionFragmentKt`.`Int$class-VehicleConditionFragment`
+      `LiveLiterals$VehicleConditionFragmentKt`.`Int$class_VehicleConditionFragment`
     }
 
   /**
@@ -311,21 +311,21 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
    * time updateVehicleTirePressure builds sdf.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-sdf\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 6647)
-  fun `String$arg-0$call-$init$$val-sdf$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-0$call-$init$$val-sdf$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-0\$call-\$init\$\$val-sdf\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-0$call-$init$$val-sdf$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-0$call-$init$$val-sdf$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-0$call-$init$$val-sdf$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   /**
@@ -333,147 +333,147 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
    * conversion.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-format\$else\$if\$fun-convertTirePressure\$class-VehicleConditionFragment", offset = 7155)
-  fun `String$arg-0$call-format$else$if$fun-convertTirePressure$class-VehicleConditionFragment`():
+  fun `String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-0$call-format$else$if$fun-convertTirePressure$class-VehicleConditionFragment`
+      (`State$String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-0\$call-format\$else\$if\$fun-convertTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-0$call-format$else$if$fun-convertTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-0$call-format$else$if$fun-convertTirePressure$class-VehicleConditionFragment` =
+            `State$String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-0$call-format$else$if$fun-convertTirePressure$class-VehicleConditionFragment`
+          .`String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 6463)
-  fun `String$arg-0$call-plus$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-0$call-plus$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-0$call-plus$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-0$call-plus$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-0$call-plus$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment", offset = 6786)
-  fun `String$arg-0$call-plus$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`():
+  fun `String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-0$call-plus$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+      (`State$String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-0\$call-plus\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-updateVehicleTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-0$call-plus$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-0$call-plus$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment` =
+            `State$String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-0$call-plus$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-updateVehicleTirePressure$class-VehicleConditionFragment`
+          .`String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-isAbnormalTemperature\$class-VehicleConditionFragment", offset = 9040)
-  fun `String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`():
+  fun `String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`
+      (`State$String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-1\$call-EQEQ\$cond\$when\$fun-isAbnormalTemperature\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTemperature$class-VehicleConditionFragment` =
+            `State$String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`
+          .`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-isAbnormalTirePressure\$class-VehicleConditionFragment", offset = 7866)
-  fun `String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`():
+  fun `String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`
+      (`State$String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-1\$call-EQEQ\$cond\$when\$fun-isAbnormalTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment` =
+            `State$String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-1$call-EQEQ$cond$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`
+          .`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-isAbnormalTemperature\$class-VehicleConditionFragment", offset = 9547)
-  fun `String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`():
+  fun `String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`
+      (`State$String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-isAbnormalTemperature\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTemperature$class-VehicleConditionFragment` =
+            `State$String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTemperature$class-VehicleConditionFragment`
+          .`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-isAbnormalTirePressure\$class-VehicleConditionFragment", offset = 8357)
-  fun `String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`():
+  fun `String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`
+      (`State$String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-isAbnormalTirePressure\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment` =
+            `State$String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-1$call-EQEQ$cond-1$when$fun-isAbnormalTirePressure$class-VehicleConditionFragment`
+          .`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`
     }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-equals\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-isAbnormalTireStatus\$class-VehicleConditionFragment", offset = 10346)
-  fun `String$arg-1$call-equals$else$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`():
+  fun `String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`():
       String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$arg-1$call-equals$else$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`
+      (`State$String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$arg-1\$call-equals\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-isAbnormalTireStatus\$class-VehicleConditionFragment",
-              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg-1$call-equals$else$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`
+              `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`
               ).also {
-            `State$String$arg-1$call-equals$else$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment` =
+            `State$String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment` =
               it
           })
           .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$arg-1$call-equals$else$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-isAbnormalTireStatus$class-VehicleConditionFragment`
+          .`String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`
     }
 
   /**
@@ -481,20 +481,20 @@ object `LiveLiterals$VehicleConditionFragmentKt` {
    * disabled paths as above.
    */
   @LiveLiteralInfo(key = "String\$branch\$if\$fun-convertTirePressure\$class-VehicleConditionFragment", offset = 7107)
-  fun `String$branch$if$fun-convertTirePressure$class-VehicleConditionFragment`(): String =
+  fun `String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`(): String =
     if (isLiveLiteralsEnabled) {
-      (`State$String$branch$if$fun-convertTirePressure$class-VehicleConditionFragment`
+      (`State$String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`
           ?: liveLiteral(
               "String\$branch\$if\$fun-convertTirePressure\$class-VehicleConditionFragment",
               `LiveLiterals$VehicleConditionFragmentKt`
-                  .`String$branch$if$fun-convertTirePressure$class-VehicleConditionFragment`
+                  .`String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`
               )
               .also {
-                `State$String$branch$if$fun-convertTirePressure$class-VehicleConditionFragment` = it
+                `State$String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment` = it
               })
               .value
     } else {
       `LiveLiterals$VehicleConditionFragmentKt`
-          .`String$branch$if$fun-convertTirePressure$class-VehicleConditionFragment`
+          .`String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`
     }
 }

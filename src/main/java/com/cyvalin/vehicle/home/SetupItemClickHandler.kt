@@ -19,7 +19,7 @@ internal class SetupItemClickHandler(
             caption = p0.getModel<ShortcutsBean>().caption
             partOf = p0.getModel<ShortcutsBean>().partOf
             // The editing flag is a fixed value and is not taken from the clicked item.
-            entryEditing = LiveLiterals.VehicleQuickServiceActivityKt.getFeatureEntryEditingFromSetup()
+            entryEditing = `LiveLiterals$VehicleQuickServiceActivityKt`.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$_1$fun_initView$class_VehicleQuickServiceActivity`()
         }
         mutables.add(shortcutsBean)
         activity.mViewBind.rvShortcutFeatures.bindingAdapter.notifyItemInserted(activity.contentList.lastIndex)

@@ -16,24 +16,24 @@ internal class ShortcutItemClickHandler(
      */
     override fun invoke(p0: BindingAdapter.BindingViewHolder, p1: Int) {
         var affiliation = p0.getModel<ShortcutsBean>().partOf
-        RoxLog.i(LiveLiterals.VehicleQuickServiceActivityKt.getLOG_TAG(), LiveLiterals.VehicleQuickServiceActivityKt.getLOG_PREFIX() + affiliation)
-        if (affiliation == LiveLiterals.VehicleQuickServiceActivityKt.getPartOfVehicleSetup()) {
+        RoxLog.i(`LiveLiterals$VehicleQuickServiceActivityKt`.`String$arg_0$call_i$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$$fun_initView$class_VehicleQuickServiceActivity`(), `LiveLiterals$VehicleQuickServiceActivityKt`.`String$0$str$arg_1$call_i$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$$fun_initView$class_VehicleQuickServiceActivity`() + affiliation)
+        if (affiliation == `LiveLiterals$VehicleQuickServiceActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$$fun_initView$class_VehicleQuickServiceActivity`()) {
             var mutables = activity.mViewBind.rvVehicleSetup.mutable
             // A new bean is added rather than the clicked one. It carries only caption and partOf,
             // with the editing flag fixed for that group.
             var shortcutsBean = ShortcutsBean().apply {
                 caption = p0.getModel<ShortcutsBean>().caption
                 partOf = affiliation
-                entryEditing = LiveLiterals.VehicleQuickServiceActivityKt.getSetupEntryEditing()
+                entryEditing = `LiveLiterals$VehicleQuickServiceActivityKt`.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$$fun_initView$class_VehicleQuickServiceActivity`()
             }
             mutables.add(shortcutsBean)
             activity.mViewBind.rvVehicleSetup.bindingAdapter.notifyItemInserted(activity.vehicleUsingSettingsList.lastIndex)
-        } else if (affiliation == LiveLiterals.VehicleQuickServiceActivityKt.getPartOfVehicleSettings()) {
+        } else if (affiliation == `LiveLiterals$VehicleQuickServiceActivityKt`.`Int$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$$fun_initView$class_VehicleQuickServiceActivity`()) {
             var mutables = activity.mViewBind.rvVehicleSettings.mutable
             var shortcutsBean = ShortcutsBean().apply {
                 caption = p0.getModel<ShortcutsBean>().caption
                 partOf = affiliation
-                entryEditing = LiveLiterals.VehicleQuickServiceActivityKt.getSettingsEntryEditing()
+                entryEditing = `LiveLiterals$VehicleQuickServiceActivityKt`.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch_1$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$$fun_initView$class_VehicleQuickServiceActivity`()
             }
             mutables.add(shortcutsBean)
             activity.mViewBind.rvVehicleSettings.bindingAdapter.notifyItemInserted(activity.vehicleSettingsList.lastIndex)

@@ -49,7 +49,7 @@ class VehicleCardConditionFragment :
 
                 is CmdLoadState.Error -> {
                     // The last drawn values stay on screen after an error.
-                    showCenterToast(state.error)
+                    state.error.showCenterToast()
                 }
 
                 is CmdLoadState.Success -> {

@@ -60,7 +60,7 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
                 }
 
                 is CmdLoadState.Error -> {
-                    showCenterToast(state.error)
+                    state.error.showCenterToast()
                 }
             }
         }
@@ -145,25 +145,25 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
             leftFrontPressureAlarm,
             leftFrontTyreTempAlarm,
             mViewBind.topLeftTirePressureStatus,
-            `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
+            `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
         )
         isAbnormalTireStatus(
             leftRearPressureAlarm,
             leftRearTyreTempAlarm,
             mViewBind.bottomLeftTirePressureStatus,
-            `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
+            `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus_1$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
         )
         isAbnormalTireStatus(
             rightFrontPressureAlarm,
             rightFrontTyreTempAlarm,
             mViewBind.topRightTirePressureStatus,
-            `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
+            `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus_2$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
         )
         isAbnormalTireStatus(
             rightRearPressureAlarm,
             rightRearTyreTempAlarm,
             mViewBind.bottomRightTirePressureStatus,
-            `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
+            `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_3$call_isAbnormalTireStatus_3$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()
         )
         mViewBind.tvLeftTopTirePressure.text = convertTirePressure(
             leftFrontPressure
@@ -194,26 +194,26 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
         )
         // count is only ever increased, here and in the two alarm helpers, so it holds the total
         // of matches over every update since this fragment was created.
-        if (count > `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()) {
-            visible(mViewBind.tvDetectionTips)
+        if (count > `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()) {
+            mViewBind.tvDetectionTips.visible()
             mViewBind.tvDetectionTips.text =
-                "${count}${`LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()}"
-            visible(mViewBind.tvUpdated)
-            visible(mViewBind.btMaintenance)
+                "${count}${`LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()}"
+            mViewBind.tvUpdated.visible()
+            mViewBind.btMaintenance.visible()
             // The time shown is when this update was rendered, not a timestamp from the data.
             val time = Date().time
             val sdf = SimpleDateFormat(
-                `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`(),
+                `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_$init$$val_sdf$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`(),
                 Locale.getDefault()
             )
             val date = sdf.format(time)
             mViewBind.tvUpdated.text =
-                "$date${`LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()}"
+                "$date${`LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()}"
 
         } else {
-            gone(mViewBind.btMaintenance)
-            gone(mViewBind.tvUpdated)
-            gone(mViewBind.tvDetectionTips)
+            mViewBind.btMaintenance.gone()
+            mViewBind.tvUpdated.gone()
+            mViewBind.tvDetectionTips.gone()
         }
 
 
@@ -226,9 +226,9 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
      * decimal separator can vary.
      */
     private fun convertTirePressure(pressure: String?): String {
-        return if (pressure.isNullOrEmpty()) `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`()
+        return if (pressure.isNullOrEmpty()) `LiveLiterals$VehicleConditionFragmentKt`.`String$branch$if$fun_convertTirePressure$class_VehicleConditionFragment`()
         else String.format(
-            `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`(),
+            `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_0$call_format$else$if$fun_convertTirePressure$class_VehicleConditionFragment`(),
             pressure.toFloat()
         )
     }
@@ -252,13 +252,13 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
         barTextView: AppCompatTextView
     ) {
         when {
-            pressureAlarm == `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`() -> {
+            pressureAlarm == `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`() -> {
                 count++
                 textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
                 barTextView.setTextColor(ResourcesCompat.getColor(resources, R.color.red, null))
             }
 
-            pressureAlarm == `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`() -> {
+            pressureAlarm == `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTirePressure$class_VehicleConditionFragment`() -> {
                 textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blackest))
                 barTextView.setTextColor(ResourcesCompat.getColor(resources, R.color.blackest, null))
             }
@@ -275,7 +275,7 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
         temperatureTextView: AppCompatTextView
     ) {
         when {
-            temperature == `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`() -> {
+            temperature == `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`() -> {
                 count++
                 textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blackest))
                 temperatureTextView.setTextColor(
@@ -287,7 +287,7 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
                 )
             }
 
-            temperature == `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`() -> {
+            temperature == `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`() -> {
                 textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
                 temperatureTextView.setTextColor(ResourcesCompat.getColor(resources, R.color.red, null))
             }
@@ -314,7 +314,7 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
                     "1"
                 ) || TextUtils.equals(
                     alarm2,
-                    `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`()
+                    `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_equals$else$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`()
                 ) -> {
                     viewBinding.vLine.setBackgroundColor(getColor(com.cyvalin.core.R.color.color_FO5757))
                     drawable =
@@ -330,13 +330,13 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
             when {
                 // type selects which round view receives the drawable. Only that one is made
                 // visible, and the other keeps whatever state it already had.
-                type == `LiveLiterals$VehicleConditionFragmentKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`() -> {
-                    visible(viewBinding.vRoundRight)
+                type == `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_isAbnormalTireStatus$class_VehicleConditionFragment`() -> {
+                    viewBinding.vRoundRight.visible()
                     viewBinding.vRoundRight.background = drawable
                 }
 
                 else -> {
-                    visible(viewBinding.vRoundLeft)
+                    viewBinding.vRoundLeft.visible()
                     viewBinding.vRoundLeft.background = drawable
                 }
             }

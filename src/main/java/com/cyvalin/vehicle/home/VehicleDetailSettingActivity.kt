@@ -36,14 +36,14 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
 
     //车辆
     var usingVehicle: VehicleItem? = null
-    private val mEmergencyModel: EmergencyViewModel by viewModels()
+    internal val mEmergencyModel: EmergencyViewModel by viewModels()
     private val mOtaViewModel : OtaViewModel by viewModels()
     /**
      * Stays -1 until the first version result sets it to an OtaCache status.
      */
-    private var isHasNewVersion = -1
-    private var mOtaVersionInfo by mutableStateOf(VersionInfoResp())
-    private var mOtaVersionId : String? = null
+    internal var isHasNewVersion = -1
+    internal var mOtaVersionInfo by mutableStateOf(VersionInfoResp())
+    internal var mOtaVersionId : String? = null
 
 
     fun initObserver() {
@@ -100,7 +100,7 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
         setContent {
             val checkedButton = remember {
                 // The fast-service switch defaults to on when nothing has been cached.
-                mutableStateOf(VehicleCache.getBoolean(VehicleCtl.fastServiceSwitchKey, true))
+                mutableStateOf(VehicleCache.getBoolean(VehicleCtl.getFastServiceSwitchKey(), true))
             }
             val usingName = remember { mutableStateOf(usingVehicle?.vehicleNick) }
             val versionInfo = remember {

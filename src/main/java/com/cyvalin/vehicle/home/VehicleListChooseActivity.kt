@@ -148,7 +148,7 @@ class VehicleListChooseActivity : BaseToolBarActivity<ActivityVehicleListBinding
                         "没有可以选择的车辆",
                         1,
                         true,
-                        clickCallBack = {
+                        clickFunction = {
                             showPageLoading()
                             queryVehicleList()
                         })

@@ -262,7 +262,7 @@ class VehicleMainFragment :
         }
 
         mAuthViewModel.usingCarHasLocationAuth.observe(this) {
-            if (it) {
+            if (it == true) {
                 mVehicleStatusCard?.showLocation()
                 mVehicleMapCard?.showLocation()
             }
@@ -461,7 +461,7 @@ class VehicleMainFragment :
         signalMap?.also {
             mViewBind.refreshHeader.updateRefreshTime(it["99"])
             mVehicleStatusCard?.updateCard(it)
-            mVehicleBatteryCard?.updateBatteryCard(it)
+            mVehicleBatteryCard?.updateBatteryCard(HashMap<String, String?>(it))
             mVehicleQuickCmdCard?.updateState()
             mVehicleMapCard?.updateCard(it)
             mVehicleQuickAirCmdCard?.updateState(it)
@@ -580,7 +580,7 @@ class VehicleMainFragment :
 
         // The guide overlay needs all three: a matching top activity class, a matching fragment
         // index, and a logged-in user.
-        if (StoneAppUtils.getTopActivity()?.componentName?.className == `LiveLiterals$VehicleMainFragmentKt`.`String$arg_1$call_EQEQ$cond$cond$cond$if_2$fun_scrollByDistance$class_VehicleMainFragment`() && BleUtils.getFragmentIndex() == `LiveLiterals$VehicleMainFragmentKt`.`Int$arg_1$call_EQEQ$branch$cond$cond$if_2$fun_scrollByDistance$class_VehicleMainFragment`() && UserManage.isLogin()) {
+        if (StoneAppUtils.topActivity?.componentName?.className == `LiveLiterals$VehicleMainFragmentKt`.`String$arg_1$call_EQEQ$cond$cond$cond$if_2$fun_scrollByDistance$class_VehicleMainFragment`() && BleUtils.getFragmentIndex() == `LiveLiterals$VehicleMainFragmentKt`.`Int$arg_1$call_EQEQ$branch$cond$cond$if_2$fun_scrollByDistance$class_VehicleMainFragment`() && UserManage.isLogin()) {
             mVehicleQuickCmdCard?.showGuideView()
         }
     }
@@ -588,7 +588,7 @@ class VehicleMainFragment :
     private fun refreshFastServiceStatus() {
         // This is read from the cache on every resume or un-hide, so a switch changed elsewhere
         // takes effect when the user returns.
-        if (VehicleCache.getBoolean(VehicleCtl.fastServiceSwitchKey, `LiveLiterals$VehicleMainFragmentKt`.`Boolean$arg_1$call_getBoolean$cond$if$fun_refreshFastServiceStatus$class_VehicleMainFragment`())) {
+        if (VehicleCache.getBoolean(VehicleCtl.getFastServiceSwitchKey(), `LiveLiterals$VehicleMainFragmentKt`.`Boolean$arg_1$call_getBoolean$cond$if$fun_refreshFastServiceStatus$class_VehicleMainFragment`())) {
             mVehicleConvenientCard?.visible()
         } else {
             mVehicleConvenientCard?.gone()

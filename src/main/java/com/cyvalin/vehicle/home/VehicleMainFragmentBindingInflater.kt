@@ -22,7 +22,7 @@ private object VehicleMainFragmentBindingInflater :
         LayoutInflater,
         ViewGroup?,
         Boolean,
-        VehicleFragmentMainBinding,
+        Any?,
     > {
     /**
      * The attach flag is passed straight through. When the parent is null, the inflated view is

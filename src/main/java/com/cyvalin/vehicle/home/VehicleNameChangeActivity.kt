@@ -32,6 +32,7 @@ import com.cyvalin.core.ext.showToast
 import com.cyvalin.vehicle.VehicleCtl
 import com.cyvalin.vehicle.home.viewmodel.VehiclesViewModel
 import unnamed.NormalTopAppBar
+import com.cyvalin.vehicle.home.`LiveLiterals$VehicleNameChangeActivityKt` as LiveLiterals
 
 class VehicleNameChangeActivity : BaseComposeActivity() {
     private val vehiclesModel by viewModels<VehiclesViewModel>()
@@ -50,18 +51,18 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
                 Column {
                     // 顶部栏
                     NormalTopAppBar(
-                        title = LiveLiterals.topBarTitle,
-                        elevation = LiveLiterals.topBarElevation,
+                        title = LiveLiterals.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`(),
+                        elevation = LiveLiterals.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`(),
                         onLeftClick = { finish() },
                         endContent = {
                             Text(
-                                text = LiveLiterals.editActionText,
+                                text = LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`(),
                                 modifier = Modifier
                                     .clickable { completeChangeName(text) }
-                                    .padding(end = LiveLiterals.editActionEndPadding.dp),
+                                    .padding(end = LiveLiterals.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp),
                                 style = TextStyle(
                                     color = colorResource(id = R.color.color_1a171b),
-                                    fontSize = LiveLiterals.editActionFontSize.sp,
+                                    fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$val_tmp3_style$fun_$anonymous$$arg_4$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().sp,
                                     fontWeight = FontWeight.Black
                                 )
                             )
@@ -72,7 +73,7 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
                             CustomEdit(
                                 text = text,
                                 onValueChange = {
-                                    var newText = LiveLiterals.initialNewText
+                                    var newText = LiveLiterals.`String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`()
                                     for (i in it.indices) {
                                         // 判断是否符合规则
                                         val type = Character.getType(it[i])
@@ -88,22 +89,22 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
                                             continue
                                         newText += it[i]
                                     }
-                                    if (newText.length > LiveLiterals.maxTextLength)
-                                        newText = newText.substring(LiveLiterals.substringStart, LiveLiterals.substringEnd)
+                                    if (newText.length > LiveLiterals.`Int$arg_1$call_greater$cond$if$arg_0$call_$set_text$$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`())
+                                        newText = newText.substring(LiveLiterals.`Int$arg_0$call_substring$branch$if$arg_0$call_$set_text$$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`(), LiveLiterals.`Int$arg_1$call_substring$branch$if$arg_0$call_$set_text$$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`())
                                     text = newText
                                 },
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(
-                                        start = LiveLiterals.fieldPaddingStart.dp,
-                                        top = LiveLiterals.fieldPaddingTop.dp,
-                                        end = LiveLiterals.fieldPaddingEnd.dp
+                                        start = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
+                                        top = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
+                                        end = LiveLiterals.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp
                                     ),
-                                hint = LiveLiterals.fieldLabel,
-                                iconStartSpace = LiveLiterals.iconSpacing.dp,
+                                hint = LiveLiterals.`String$arg_3$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`(),
+                                iconStartSpace = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp3_iconSpacing$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
                                 style = TextStyle(
                                     color = colorResource(id = R.color.color_1a171b),
-                                    fontSize = LiveLiterals.nameFontSize.sp
+                                    fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp2_textStyle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().sp
                                 ),
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Text
@@ -114,20 +115,20 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
                             MyDivider(
                                 modifier = Modifier
                                     .padding(
-                                        start = LiveLiterals.dividerStart.dp,
-                                        top = LiveLiterals.dividerTop.dp,
-                                        end = LiveLiterals.dividerEnd.dp
+                                        start = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp7_start$arg_0$call_MyDivider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
+                                        top = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp9_top$arg_0$call_MyDivider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
+                                        end = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp8_end$arg_0$call_MyDivider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp
                                     )
                             )
                             // 提示语
                             // region 提示内容
                             Text(
-                                text = LiveLiterals.captionText,
+                                text = LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`(),
                                 modifier = Modifier
                                     .padding(
-                                        start = LiveLiterals.captionStart.dp,
-                                        top = LiveLiterals.captionTop.dp,
-                                        end = LiveLiterals.captionEnd.dp
+                                        start = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp11_start$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
+                                        top = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp13_top$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
+                                        end = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp12_end$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp
                                     ),
                                 color = colorResource(id = R.color.color_trans_1a171b)
                             )
@@ -150,8 +151,8 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
      */
     private fun completeChangeName(newVehicleNick: String) {
         // 校验昵称长度
-        if (newVehicleNick.length !in LiveLiterals.minNameLength..LiveLiterals.maxNameLength) {
-            showToast(LiveLiterals.nameLengthErrorMessage)
+        if (newVehicleNick.length !in LiveLiterals.`Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_completeChangeName$class_VehicleNameChangeActivity`()..LiveLiterals.`Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_completeChangeName$class_VehicleNameChangeActivity`()) {
+            showToast(LiveLiterals.`String$$$this$call_showToast$else$if$fun_completeChangeName$class_VehicleNameChangeActivity`())
             return
         }
         // The loading indicator is dismissed by whichever observer fires, success or error.
@@ -163,7 +164,7 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
         vehiclesModel.successText.observe(this) {
             dismissLoading()
             val backIntent = Intent()
-            backIntent.putExtra(LiveLiterals.resultNameKey, it)
+            backIntent.putExtra(LiveLiterals.`String$arg_0$call_putExtra$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_VehicleNameChangeActivity`(), it)
             // 将车辆信息更新
             val usingVehicle = VehicleCtl.getNowUsingVehicle()
             usingVehicle?.let { vModel ->

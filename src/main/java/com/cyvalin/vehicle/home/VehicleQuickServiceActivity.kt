@@ -16,6 +16,7 @@ import com.cyvalin.vehicle.R
 import com.cyvalin.vehicle.databinding.VehicleHomeActivityQuickServiceBinding
 import com.cyvalin.vehicle.home.bean.ShortcutsBean
 import com.cyvalin.vehicle.home.widget.SaveTipsPop
+import com.cyvalin.vehicle.home.`LiveLiterals$VehicleQuickServiceActivityKt` as LiveLiterals
 
 /**
  * 快捷服务
@@ -26,9 +27,9 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
      * it back.
      */
     var canRedact = false
-    private val contentList = arrayListOf<ShortcutsBean>()
-    private val vehicleUsingSettingsList = arrayListOf<ShortcutsBean>()
-    private val vehicleSettingsList = arrayListOf<ShortcutsBean>()
+    internal val contentList = arrayListOf<ShortcutsBean>()
+    internal val vehicleUsingSettingsList = arrayListOf<ShortcutsBean>()
+    internal val vehicleSettingsList = arrayListOf<ShortcutsBean>()
     override fun getLayout(): Int {
         return R.layout.vehicle_home_activity_quick_service
     }
@@ -43,130 +44,130 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
         // Each entry carries caption, partOf and entryEditing. The three lists hold 5, 6 and 10
         // entries, for the first, second and third grids.
         contentList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.contentCaption0()
-            partOf = LiveLiterals.contentPartOf0()
-            entryEditing = LiveLiterals.contentEntryEditing0()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
         })
         contentList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.contentCaption1()
-            partOf = LiveLiterals.contentPartOf1()
-            entryEditing = LiveLiterals.contentEntryEditing1()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
         })
         contentList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.contentCaption2()
-            partOf = LiveLiterals.contentPartOf2()
-            entryEditing = LiveLiterals.contentEntryEditing2()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
         })
         contentList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.contentCaption3()
-            partOf = LiveLiterals.contentPartOf3()
-            entryEditing = LiveLiterals.contentEntryEditing3()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
         })
         contentList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.contentCaption4()
-            partOf = LiveLiterals.contentPartOf4()
-            entryEditing = LiveLiterals.contentEntryEditing4()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleUsingSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.usingCaption0()
-            partOf = LiveLiterals.usingPartOf0()
-            entryEditing = LiveLiterals.usingEntryEditing0()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleUsingSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.usingCaption1()
-            partOf = LiveLiterals.usingPartOf1()
-            entryEditing = LiveLiterals.usingEntryEditing1()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleUsingSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.usingCaption2()
-            partOf = LiveLiterals.usingPartOf2()
-            entryEditing = LiveLiterals.usingEntryEditing2()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleUsingSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.usingCaption3()
-            partOf = LiveLiterals.usingPartOf3()
-            entryEditing = LiveLiterals.usingEntryEditing3()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleUsingSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.usingCaption4()
-            partOf = LiveLiterals.usingPartOf4()
-            entryEditing = LiveLiterals.usingEntryEditing4()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleUsingSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.usingCaption5()
-            partOf = LiveLiterals.usingPartOf5()
-            entryEditing = LiveLiterals.usingEntryEditing5()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_5$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_5$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_5$fun_$anonymous$$arg_1$call_with_1$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption0()
-            partOf = LiveLiterals.settingsPartOf0()
-            entryEditing = LiveLiterals.settingsEntryEditing0()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption1()
-            partOf = LiveLiterals.settingsPartOf1()
-            entryEditing = LiveLiterals.settingsEntryEditing1()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption2()
-            partOf = LiveLiterals.settingsPartOf2()
-            entryEditing = LiveLiterals.settingsEntryEditing2()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption3()
-            partOf = LiveLiterals.settingsPartOf3()
-            entryEditing = LiveLiterals.settingsEntryEditing3()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption4()
-            partOf = LiveLiterals.settingsPartOf4()
-            entryEditing = LiveLiterals.settingsEntryEditing4()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption5()
-            partOf = LiveLiterals.settingsPartOf5()
-            entryEditing = LiveLiterals.settingsEntryEditing5()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_5$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_5$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_5$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption6()
-            partOf = LiveLiterals.settingsPartOf6()
-            entryEditing = LiveLiterals.settingsEntryEditing6()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_6$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_6$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_6$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption7()
-            partOf = LiveLiterals.settingsPartOf7()
-            entryEditing = LiveLiterals.settingsEntryEditing7()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_7$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_7$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_7$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption8()
-            partOf = LiveLiterals.settingsPartOf8()
-            entryEditing = LiveLiterals.settingsEntryEditing8()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_8$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_8$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_8$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         vehicleSettingsList.add(ShortcutsBean().apply {
-            caption = LiveLiterals.settingsCaption9()
-            partOf = LiveLiterals.settingsPartOf9()
-            entryEditing = LiveLiterals.settingsEntryEditing9()
+            caption = LiveLiterals.`String$arg_0$call_$set_caption$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_9$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            partOf = LiveLiterals.`Int$arg_0$call_$set_partOf$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_9$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
+            entryEditing = LiveLiterals.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_9$fun_$anonymous$$arg_1$call_with_2$fun_initView$class_VehicleQuickServiceActivity`()
         })
         // The three lists are filled before their adapters are set up. Each list is handed over
         // through models once the adapter exists.
-        mViewBind.rvShortcutFeatures.grid(spanCount = LiveLiterals.gridSpanShortcuts(), orientation = RecyclerView.VERTICAL).setup {
+        mViewBind.rvShortcutFeatures.grid(spanCount = LiveLiterals.`Int$arg_0$call_grid$$$this$call_setup$$this$call_$set_models$$fun_initView$class_VehicleQuickServiceActivity`(), orientation = RecyclerView.VERTICAL).setup {
             addType<ShortcutsBean>(R.layout.vehicle_home_recycle_item_convenient_service)
-            onBind(ShortcutFeaturesBinder(this@VehicleQuickServiceActivity))
+            onBind(ShortcutItemBinder(this@VehicleQuickServiceActivity))
             // Clicks are bound to iv_status only, so tapping elsewhere on an item does nothing
             // here. The other two grids likewise react only to iv_add.
-            onClick(R.id.iv_status, block = ShortcutFeaturesClicker(this@VehicleQuickServiceActivity))
+            onClick(R.id.iv_status, block = ShortcutItemClickHandler(this@VehicleQuickServiceActivity))
         }.models = contentList
-        mViewBind.rvVehicleSetup.grid(spanCount = LiveLiterals.gridSpanUsing(), orientation = RecyclerView.VERTICAL).setup {
+        mViewBind.rvVehicleSetup.grid(spanCount = LiveLiterals.`Int$arg_0$call_grid$$$this$call_setup$$this$call_$set_models$_1$fun_initView$class_VehicleQuickServiceActivity`(), orientation = RecyclerView.VERTICAL).setup {
             // The second and third grids share one item layout but use separate binders and click
             // handlers.
             addType<ShortcutsBean>(R.layout.vehicle_home_recycle_item_adding_shortcuts)
-            onBind(VehicleSetupBinder(this@VehicleQuickServiceActivity))
-            onClick(R.id.iv_add, block = VehicleSetupClicker(this@VehicleQuickServiceActivity))
+            onBind(SetupItemBinder(this@VehicleQuickServiceActivity))
+            onClick(R.id.iv_add, block = SetupItemClickHandler(this@VehicleQuickServiceActivity))
         }.models = vehicleUsingSettingsList
-        mViewBind.rvVehicleSettings.grid(spanCount = LiveLiterals.gridSpanSettings(), orientation = RecyclerView.VERTICAL).setup {
+        mViewBind.rvVehicleSettings.grid(spanCount = LiveLiterals.`Int$arg_0$call_grid$$$this$call_setup$$this$call_$set_models$_2$fun_initView$class_VehicleQuickServiceActivity`(), orientation = RecyclerView.VERTICAL).setup {
             addType<ShortcutsBean>(R.layout.vehicle_home_recycle_item_adding_shortcuts)
-            onBind(VehicleSettingsBinder(this@VehicleQuickServiceActivity))
-            onClick(R.id.iv_add, block = VehicleSettingsClicker(this@VehicleQuickServiceActivity))
+            onBind(SettingsItemBinder(this@VehicleQuickServiceActivity))
+            onClick(R.id.iv_add, block = SettingsItemClickHandler(this@VehicleQuickServiceActivity))
         }.models = vehicleSettingsList
     }
 
@@ -177,8 +178,8 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
             mViewBind.tvSave.visible()
             mViewBind.ivBack.gone()
             mViewBind.tvCancel.visible()
-            mViewBind.tvTitle.text = LiveLiterals.tvTitleText()
-            canRedact = LiveLiterals.canRedactOnClick()
+            mViewBind.tvTitle.text = LiveLiterals.`String$arg_0$call_setText$fun_$anonymous$$arg_1$call_clickWithLimit$fun_initListener$class_VehicleQuickServiceActivity`()
+            canRedact = true
             // All three grids are rebound after canRedact changes. Each binder holds this
             // activity, and a full refresh makes every item redraw against the new value.
             mViewBind.rvVehicleSettings.bindingAdapter.notifyDataSetChanged()
@@ -189,12 +190,12 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
             // The limit is checked against the adapter's mutable list for the first grid rather
             // than contentList. If it is exceeded, only a toast is shown and every edit-mode view
             // stays as it is, so the user can keep editing.
-            if (mViewBind.rvShortcutFeatures.mutable.size > LiveLiterals.shortcutLimit()) {
-                LiveLiterals.tooManyToast().showCenterToast()
+            if (mViewBind.rvShortcutFeatures.mutable.size > LiveLiterals.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`()) {
+                LiveLiterals.`String$$$this$call_showCenterToast$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`().showCenterToast()
             } else {
                 // A successful save toggles only cancel, back and save. tvTips, the title and
                 // canRedact are left as edit mode set them.
-                LiveLiterals.savedToast().showCenterToast()
+                LiveLiterals.`String$$$this$call_showCenterToast$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`().showCenterToast()
                 mViewBind.tvCancel.gone()
                 mViewBind.ivBack.visible()
                 mViewBind.tvSave.gone()
@@ -206,7 +207,7 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
             showCustomPopup(saveTipsPop)
             // The confirm listener is attached after the popup is shown. It only has to be in
             // place before the user taps confirm.
-            saveTipsPop.confirmClickListener = SaveTipsConfirmListener(saveTipsPop, this@VehicleQuickServiceActivity)
+            saveTipsPop.confirmClickListener = SaveTipsConfirmAction(saveTipsPop, this@VehicleQuickServiceActivity)
         }
         // ivBack is hidden on entering edit mode and shown again only after a save that passes the
         // limit check. Until then, this finish is unreachable through the button.

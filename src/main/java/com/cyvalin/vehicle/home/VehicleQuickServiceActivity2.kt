@@ -41,7 +41,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
      * Starting contents of the shortcut grid. Once assigned as its models, edits go through the
      * adapter's mutable list, which is what saveVehicleConfig reads.
      */
-    private val contentList = arrayListOf<ServiceConfig>()
+    internal val contentList = arrayListOf<ServiceConfig>()
     /**
      * Ids sent by the most recent save request. The success branch passes this same list to
      * updateCacheConfig, so it must not change between sending and the response.
@@ -51,7 +51,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
     /**
      * Edit-mode flag. Every item click handler does nothing while it is false.
      */
-    private var canRedact = false
+    internal var canRedact = false
     override fun getLayout()=R.layout.vehicle_home_activity_quick_service2
 
     override fun initView() {
@@ -290,7 +290,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
     /**
      * 保存车辆配置
      */
-    private fun saveVehicleConfig(){
+    internal fun saveVehicleConfig(){
         // Cleared first so that ids from an earlier save do not build up.
         saveServices.clear()
         // Ids are collected in the shortcut grid's current order, including any drag reordering.
@@ -354,7 +354,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
     /**
      * 快捷服务数量达到上限时提示
      */
-    private fun isCheckAdd(): Boolean {
+    internal fun isCheckAdd(): Boolean {
         // Returns the flag that makes the callers abort the add once the shortcut count reaches
         // the limit. A toast is shown in that case.
         if (mViewBind.rvShortcutFeatures.mutable.size >= `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_isCheckAdd$class_VehicleQuickServiceActivity2`()) {

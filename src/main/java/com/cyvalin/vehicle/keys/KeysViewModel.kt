@@ -23,7 +23,7 @@ class KeysViewModel : BaseViewModel() {
     fun getPhysicalKeys() {
         request(
             { tspService.getVehicleKeys(`LiveLiterals$KeysViewModelKt`.`Int$arg_0$call_getVehicleKeys$fun_$anonymous$$arg_0$call_request$fun_getPhysicalKeys$class_KeysViewModel`()) },
-            isLoading(),
+            isLoading,
             {
                 keysResp.value = it
             },
@@ -43,7 +43,7 @@ class KeysViewModel : BaseViewModel() {
         val req = BindKeyReq(`LiveLiterals$KeysViewModelKt`.`Int$arg_0$call_$init$$val_req$fun_bindPhysicalKeys$class_KeysViewModel`(), keyId, targetId)
         request(
             { tspService.bindVehicleKey(req) },
-            isLoading(),
+            isLoading,
             {
                 successBind.value = `LiveLiterals$KeysViewModelKt`.`String$arg_0$call_setValue$fun_$anonymous$$arg_2$call_request$fun_bindPhysicalKeys$class_KeysViewModel`()
             },

@@ -230,7 +230,7 @@ class PhysicalKeyBindAuthorizeActivity :
     private fun createSelfUser(): UserQueryBean {
         return UserQueryBean().apply {
             val mach = VehicleCtl.getNowUsingVehicle()
-            authUserId = UserManage.rid
+            authUserId = UserManage.getRid()
             nick = mach?.ownerNick.getNickOrDefault()
             photoId = mach?.ownerPhoto
                 ?: `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$branch$when$arg_0$call_$set_photoId$$fun_createSelfUser$class_PhysicalKeyBindAuthorizeActivity`()

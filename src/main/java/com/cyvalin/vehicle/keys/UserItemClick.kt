@@ -30,8 +30,8 @@ internal class UserItemClick(
             // receive model2, the row that was checked before.
             val bean = holder.model as UserQueryBean
             // The clicked entry belongs to the signed-in user when its authUserId equals
-            // UserManage.rid.
-            if(bean.authUserId == UserManage.rid) {
+            // UserManage.getRid().
+            if(bean.authUserId == UserManage.getRid()) {
                 holder.context.showConfirmDialog(
                         mTitle = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_0$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
                         mContent = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_1$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),

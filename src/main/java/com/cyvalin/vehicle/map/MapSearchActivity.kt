@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.ViewGroup
+import android.widget.TextView
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.search.core.CityInfo
 import com.baidu.mapapi.search.core.PoiInfo
@@ -31,6 +32,7 @@ import com.cyvalin.core.ext.clickWithLimit
 import com.cyvalin.core.ext.gone
 import com.cyvalin.core.ext.visible
 import com.cyvalin.core.utils.StringUtils
+import com.cyvalin.core.utils.getColor
 import com.cyvalin.core.utils.getDimen
 import com.cyvalin.vehicle.R
 import com.cyvalin.vehicle.databinding.VehicleMapSearchFragmentBinding
@@ -151,12 +153,12 @@ class MapSearchActivity : BaseActivity<VehicleMapSearchFragmentBinding>(){
                     // break binding of the rest.
                     try {
                         findView<TextView>(R.id.tv_name).text = StringUtils.createSpanPatch(mKeyword,model.name,
-                            com.cyvalin.core.utils.getColor(com.cyvalin.core.R.color.color_FE6D36),
-                            getDimen(com.cyvalin.core.R.dimen.sp_15)
+                            com.cyvalin.core.R.color.color_FE6D36.getColor(),
+                            com.cyvalin.core.R.dimen.sp_15.getDimen()
                         )
                         findView<TextView>(R.id.tv_addr).text = StringUtils.createSpanPatch(mKeyword,model.address,
-                            com.cyvalin.core.utils.getColor(com.cyvalin.core.R.color.color_FE6D36),
-                            getDimen(com.cyvalin.core.R.dimen.sp_12)
+                            com.cyvalin.core.R.color.color_FE6D36.getColor(),
+                            com.cyvalin.core.R.dimen.sp_12.getDimen()
                         )
                     }catch (e:Exception){
                         e.printStackTrace()

@@ -162,7 +162,7 @@ class MapSearchFragment :
                                 mKeyword,
                                 poiInfo.name,
                                 getColor(com.cyvalin.core.R.color.color_FE6D36),
-                                getDimen(com.cyvalin.core.R.dimen.sp_15)
+                                com.cyvalin.core.R.dimen.sp_15.getDimen()
                             )
                         )
                         itemView.findViewById<TextView>(R.id.tv_addr).setText(
@@ -170,7 +170,7 @@ class MapSearchFragment :
                                 mKeyword,
                                 poiInfo.address,
                                 getColor(com.cyvalin.core.R.color.color_FE6D36),
-                                getDimen(com.cyvalin.core.R.dimen.sp_12)
+                                com.cyvalin.core.R.dimen.sp_12.getDimen()
                             )
                         )
                     } catch (ex: Exception) {
@@ -220,7 +220,7 @@ class MapSearchFragment :
                     // history.
                     val poiSearchModel = PoiSearchModel(
                         poiInfo.name, poiInfo.area,
-                        type = 1, latitude = poiInfo.location.latitude, longitude = poiInfo.location.longitude,
+                        type = 1, lat = poiInfo.location.latitude, lng = poiInfo.location.longitude,
                         address = poiInfo.address
                     )
                     activity?.apply {
@@ -240,8 +240,8 @@ class MapSearchFragment :
                         singleModel.name,
                         singleModel.area,
                         type = 2,
-                        latitude = singleModel.location.latitude,
-                        longitude = singleModel.location.longitude,
+                        lat = singleModel.location.latitude,
+                        lng = singleModel.location.longitude,
                         address = if (singleModel.address.isNullOrBlank()) singleModel.name else singleModel.address
                     )
                     // Newest entry goes first; existing entries with the same place are not
@@ -409,7 +409,7 @@ class MapSearchFragment :
                     // Rows are applied only while search mode is showing; the footer is still
                     // refreshed either way.
                     if (mNowShowDataType == 1) {
-                        if (poiInfo != null && poiInfo?.size > 0) {
+                        if (poiInfo != null && poiInfo.size > 0) {
                             // Page 1 replaces the rows, later pages append to them.
                             if (searchPageIndex == 1) {
                                 mViewBind.rvData.setModels(poiInfo)

@@ -28,7 +28,7 @@ class ModeViewModel : ViewModel() {
     var errVisitSetting = MutableLiveData<String>()
     var sentryHis = MutableLiveData<BasePageInter<ModeRecordModel>>()
 
-    private var mModeMMKV = MMKV.mmkvWithID(`LiveLiterals$ModeViewModelKt`.`String$arg_0$call_mmkvWithID$arg_0$call_$set_mModeMMKV$$class_ModeViewModel`())
+    private var mModeMMKV = MMKV.mmkvWithID(`LiveLiterals$ModeViewModelKt`.INSTANCE.`String$arg_0$call_mmkvWithID$arg_0$call_$set_mModeMMKV$$class_ModeViewModel`())
 
     fun getSentryMode() {
         request( { modeService.getSentryModeSetting() }, {
@@ -67,7 +67,7 @@ class ModeViewModel : ViewModel() {
 
     fun setVisitMode(req: VisitModeReq) {
         // With no top activity the request is never sent and neither success nor error is posted.
-        StoneAppUtils.getTopActivity()?.let {
+        StoneAppUtils.topActivity?.let {
             it.showSafe {
                 request( { modeService.setVisitModeSetting(req) }, {
                     successSetting.value = it

@@ -51,11 +51,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     /** Models of type [M] use the layout [block] returns for (model, position). */
-    inline fun <reified M> addType(noinline block: Any.(Int) -> Int) {
+    inline fun <reified M> addType(noinline block: M.(Int) -> Int) {
+        @Suppress("UNCHECKED_CAST")
+        val chooser: Any.(Int) -> Int = { position -> block(this as M, position) }
         if (Modifier.isInterface(M::class.java.modifiers)) {
-            addInterfaceType(M::class.java, block)
+            addInterfaceType(M::class.java, chooser)
         } else {
-            typePool[M::class.java] = block
+            typePool[M::class.java] = chooser
         }
     }
 

@@ -158,7 +158,7 @@ class ActivityDetailActivity : BaseActivity<ActivityActivityDetailBinding>() {
                     )
                 ) {
                     // Touching outside does not dismiss the popup.
-                    it.dismissOnTouchOutside(
+                    dismissOnTouchOutside(
                         false
                     )
                 }

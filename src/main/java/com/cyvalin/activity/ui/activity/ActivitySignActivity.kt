@@ -85,15 +85,15 @@ class ActivitySignActivity : BaseComposeActivity() {
             val remark = remember { mutableStateOf(remarkInitial) }
             val isLoading = remember { mutableStateOf(loadingInitial) }
             AppTheme {
-                initViewContent(
-                    mContext = this@ActivitySignActivity,
-                    mActivity = activity,
-                    mCount = count,
-                    mContactName = contactName,
-                    mMobile = mobile,
-                    mRemark = remark,
-                    mIsLoading = isLoading,
-                )
+                SignTopBarContent(
+                    signActivity = this@ActivitySignActivity,
+                    activity = activity,
+                    count = count,
+                    contactName = contactName,
+                    mobile = mobile,
+                    remark = remark,
+                    isLoading = isLoading,
+                )()
             }
         }
     }
@@ -144,7 +144,7 @@ class ActivitySignActivity : BaseComposeActivity() {
                 )
             )
             CustomEdit(
-                value = remark,
+                text = remark,
                 onValueChange = onValueChange,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -155,7 +155,7 @@ class ActivitySignActivity : BaseComposeActivity() {
                         0.dp
                     ),
                 hint = remarkLabel,
-                iconSpanceWidth = remarkIconSpacing.dp,
+                iconSpacing = remarkIconSpacing.dp,
                 textStyle = TextStyle(
                     color = colorResource(id = R.color.color_1a171b),
                     fontSize = remarkStyleFontSize.sp
@@ -171,7 +171,7 @@ class ActivitySignActivity : BaseComposeActivity() {
      * requests a new value.
      */
     @Composable
-    private fun SignInfo(
+    fun SignInfo(
         modifier: Modifier = Modifier,
         count: Int,
         maxCount: Int,
@@ -245,11 +245,11 @@ class ActivitySignActivity : BaseComposeActivity() {
                 fontWeight = FontWeight.Black
             )
             CustomEdit(
-                value = realName,
+                text = realName,
                 onValueChange = onValueChange,
                 modifier = Modifier.weight(realNameWeight),
                 hint = realNameFieldLabel,
-                iconSpanceWidth = realNameIconSpacing.dp,
+                iconSpacing = realNameIconSpacing.dp,
                 textStyle = TextStyle(
                     color = colorResource(id = R.color.color_1a171b),
                     fontSize = realNameStyleFontSize.sp
@@ -292,11 +292,11 @@ class ActivitySignActivity : BaseComposeActivity() {
                 fontWeight = FontWeight.Black
             )
             CustomEdit(
-                value = realPhone,
+                text = realPhone,
                 onValueChange = onValueChange,
                 modifier = Modifier.weight(mobileWeight),
                 hint = mobileFieldLabel,
-                iconSpanceWidth = mobileIconSpacing.dp,
+                iconSpacing = mobileIconSpacing.dp,
                 textStyle = TextStyle(
                     color = colorResource(id = R.color.color_1a171b),
                     fontSize = mobileStyleFontSize.sp
@@ -455,9 +455,9 @@ class ActivitySignActivity : BaseComposeActivity() {
                 )
                 // The icon uses the same count < maxCount test as the click handler below.
                 val incIcon = if (count < maxCount) {
-                    com.cyvalin.community.R.mipmap.activity_ic_minus_eable
+                    com.cyvalin.community.R.mipmap.activity_ic_plus_enable
                 } else {
-                    com.cyvalin.community.R.mipmap.activity_ic_minus_disable
+                    com.cyvalin.community.R.mipmap.activity_ic_plus_disable
                 }
                 Image(
                     painter = painterResource(id = incIcon),

@@ -57,12 +57,22 @@ class ActivitySignContent(private val activity:ActivitySignActivity,
             }
             // Submitting needs a count above the threshold, a contact name and a valid mobile number
             ThemeLongButton(
-                enabled = count.value > enableCountThreshold && contactName.value.isNotEmpty() && checkMobile(
-                    mobile.value
-                ),
+                enable = count.value > enableCountThreshold && contactName.value.isNotEmpty() && mobile.value.checkMobile(),
                 isLoading = isLoading.value,
-                onClick = onSubmit(activity,data,contactName,mobile,count,remark),
-                text = submitText)
+                onClick = ApplyFreeActivityAction(activity,data,contactName,mobile,count,remark),
+                textTitle = submitText)
         }
     }
 }
+
+/** 头部、报名信息与备注之间的间距（dp） */
+private const val spacerHeightDp = 12
+
+/** 报名人数上限 */
+private const val signInfoCount = 10
+
+/** 报名人数须大于此值才可提交 */
+private const val enableCountThreshold = 0
+
+/** 提交按钮文字 */
+private const val submitText = "立即报名"

@@ -32,9 +32,9 @@ internal class InitCvContent(
     private val childNumber: MutableState<Int>,
     private val realName: MutableState<String>,
     private val realPhone: MutableState<String>,
-) : @Composable Function0<Unit> {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // fillMaxHeight makes the content area take the full height offered by the parent. Width
         // is left to the content.
         Box(
@@ -134,8 +134,8 @@ internal class InitCvContent(
                             adultNumber.value,
                             LiveLiterals.`Int$arg_2$call_ChangeNumber$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(),
                             LiveLiterals.`Int$arg_3$call_ChangeNumber$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(),
-                            remember(this.adultNumber) {
-                                { value: Int -> this.adultNumber.value = value }
+                            remember(this@InitCvContent.adultNumber) {
+                                { value: Int -> this@InitCvContent.adultNumber.value = value }
                             }
                         )
                         MyDivider()
@@ -147,8 +147,8 @@ internal class InitCvContent(
                             childNumber.value,
                             LiveLiterals.`Int$arg_2$call_ChangeNumber_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(),
                             LiveLiterals.`Int$arg_3$call_ChangeNumber_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(),
-                            remember(this.childNumber) {
-                                { value: Int -> this.childNumber.value = value }
+                            remember(this@InitCvContent.childNumber) {
+                                { value: Int -> this@InitCvContent.childNumber.value = value }
                             }
                         )
                         MyDivider()
@@ -157,8 +157,8 @@ internal class InitCvContent(
                         // remembered setter.
                         activity.InputRealName(
                             realName.value,
-                            remember(this.realName) {
-                                { value: String -> this.realName.value = value }
+                            remember(this@InitCvContent.realName) {
+                                { value: String -> this@InitCvContent.realName.value = value }
                             }
                         )
                         MyDivider()
@@ -166,8 +166,8 @@ internal class InitCvContent(
                         // Whatever string the field passes back is stored as given.
                         activity.InputMobileName(
                             realPhone.value,
-                            remember(this.realPhone) {
-                                { value: String -> this.realPhone.value = value }
+                            remember(this@InitCvContent.realPhone) {
+                                { value: String -> this@InitCvContent.realPhone.value = value }
                             }
                         )
                         // A divider follows every input row, including the last one, so the phone

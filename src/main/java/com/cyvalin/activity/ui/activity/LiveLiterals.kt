@@ -359,6 +359,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
     /**
      * Double read as a dp width inside the padded Box in initCv.
      */
+  private var `Double$$$this$call_$get_dp$$val_tmp22_width$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Double = 0.5
     @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$val-tmp22_width\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3758)
     fun `Double$$$this$call_$get_dp$$val_tmp22_width$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Double {
         // When disabled, the getter returns the stored default directly, so no State is created
@@ -385,6 +386,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
     /**
      * Double read as a dp width in the second Box (Box-1), keyed apart from the first Box's width.
      */
+  private var `Double$$$this$call_$get_dp$$val_tmp30_width$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Double = 0.5
     @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$val-tmp30_width\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 5958)
     fun `Double$$$this$call_$get_dp$$val_tmp30_width$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Double {
         if (!isLiveLiteralsEnabled) {
@@ -466,6 +468,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
      * Int converted to dp and passed to RoundedCornerShape, which sets the clip corner of the
      * first padded Box in initCv.
      */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$val-tmp20_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3467)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
         // When disabled, the getter returns the default with no State involved.
@@ -487,6 +490,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
      * Corner radius for the second Box (Box-1), kept separate from the first Box's radius so each
      * can be changed on its own.
      */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$val-tmp28_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 5667)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -694,6 +698,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   private var rowMobileTopPaddingState: State<Int>? = null
 
   // Int$$$this$call-$get-dp$$val-tmp10_start$val-tmp15_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var columnStartPaddingState: State<Int>? = null
+  private var columnStartPaddingValue: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp10_start\$val-tmp15_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3177)
   fun `Int$$$this$call_$get_dp$$val_tmp10_start$val_tmp15_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int {
@@ -725,6 +731,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$$$this$call-$get-dp$$val-tmp11_end$val-tmp15_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var columnEndPaddingValue: Int = 16
+  private var columnEndPaddingState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp11_end\$val-tmp15_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3190)
   fun `Int$$$this$call_$get_dp$$val_tmp11_end$val_tmp15_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int {
@@ -744,6 +752,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$$$this$call-$get-dp$$val-tmp17_top$$$this$call-shadow$$$this$call-clip$$$this$call-background$val-tmp20_$receiver$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var boxTopPaddingValue: Int = 16
+  private var boxTopPaddingState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp17_top\$\$\$this\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp20_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3303)
   fun `Int$$$this$call_$get_dp$$val_tmp17_top$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int {
@@ -762,6 +772,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$$$this$call-$get-dp$$val-tmp18_start$$$this$call-shadow$$$this$call-clip$$$this$call-background$val-tmp20_$receiver$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var boxStartPaddingValue: Int = 16
+  private var boxStartPaddingState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp18_start\$\$\$this\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp20_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3318)
   fun `Int$$$this$call_$get_dp$$val_tmp18_start$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int {
@@ -779,6 +791,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$$$this$call-$get-dp$$val-tmp19_end$$$this$call-shadow$$$this$call-clip$$$this$call-background$val-tmp20_$receiver$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var boxEndPaddingValue: Int = 16
+  private var boxEndPaddingState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp19_end\$\$\$this\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp20_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3331)
   fun `Int$$$this$call_$get_dp$$val_tmp19_end$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int {
@@ -817,6 +831,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$$$this$call-$get-dp$$val-tmp1_top$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var columnTopPaddingValue: Int = 16
+  private var columnTopPaddingState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 2879)
   fun `Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int {
@@ -904,6 +920,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * Start padding of a Column modifier inside the content block. The key-matching rule is the same
    * as for the getters above.
    */
+  private var `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 2894)
   fun `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // When disabled, the plain field value is returned and no State is built.
@@ -929,6 +946,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * End-padding counterpart of the getter above, with its own key and its own cached State. The
    * two never share a value.
    */
+  private var `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 2907)
   fun `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -952,6 +970,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * Top padding used in a padding call that is chained with background, clip and shadow. This
    * getter holds only the number; the other modifiers are unaffected by it.
    */
+  private var `Int$$$this$call_$get_dp$$val_tmp25_top$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp25_top\$\$\$this\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp28_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 5503)
   fun `Int$$$this$call_$get_dp$$val_tmp25_top$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -975,6 +994,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * Start padding in the same padding call as the top value above. Each side has its own key and
    * State, so updating one leaves the others unchanged.
    */
+  private var `Int$$$this$call_$get_dp$$val_tmp26_start$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp26_start\$\$\$this\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp28_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 5518)
   fun `Int$$$this$call_$get_dp$$val_tmp26_start$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -995,6 +1015,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   /**
    * End padding in the same padding call, following the same cache-once pattern.
    */
+  private var `Int$$$this$call_$get_dp$$val_tmp27_end$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp27_end\$\$\$this\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp28_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 5531)
   fun `Int$$$this$call_$get_dp$$val_tmp27_end$$$this$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -1060,6 +1081,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
         return state.value
     }
 
+  private var `Int$$$this$call_$get_dp$$val_tmp9_top$val_tmp15_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 6
     @LiveLiteralInfo(key = "Int$$\$this\$call-\$get-dp\$\$val-tmp9_top\$val-tmp15_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3162)
     // Returns this live literal's current Int value.
     fun `Int$$$this$call_$get_dp$$val_tmp9_top$val_tmp15_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
@@ -1076,6 +1098,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
         return state.value
     }
 
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
     @LiveLiteralInfo(key = "Int$$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 4185)
     // Returns this live literal's current Int value.
     fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
@@ -1092,6 +1115,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
         return state.value
     }
 
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
     @LiveLiteralInfo(key = "Int$$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 6385)
     // Returns this live literal's current Int value.
     fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
@@ -1212,7 +1236,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
 
   // Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-childNumber$delegate$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
   @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-childNumber\$delegate\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 2334)
-  fun `Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-childNumber$delegate$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_childNumber$delegate$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // With live literals disabled, the compiled value is returned at once and no `State` is ever
     // created.
     if (!isLiveLiteralsEnabled) {
@@ -1236,7 +1260,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
 
   // Int$arg-0$call-plus$val-newData$fun-$anonymous$$arg-3$call-clickable$arg-2$call-Image-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-ChangeNumber$class-ActivityConfirmOrderActivity
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-newData\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeNumber\$class-ActivityConfirmOrderActivity", offset = 9230)
-  fun `Int$arg-0$call-plus$val-newData$fun-$anonymous$$arg-3$call-clickable$arg-2$call-Image-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-ChangeNumber$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_0$call_plus$val_newData$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeNumber$class_ActivityConfirmOrderActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return changeNumberStepDefault
     }
@@ -1250,7 +1274,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
 
   // Int$arg-0$call-substring$branch$if$val-text$fun-$anonymous$$arg-1$call-CustomEdit$fun-$anonymous$$arg-3$call-Row$fun-InputRealName$class-ActivityConfirmOrderActivity
   @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealName\$class-ActivityConfirmOrderActivity", offset = 10447)
-  fun `Int$arg-0$call-substring$branch$if$val-text$fun-$anonymous$$arg-1$call-CustomEdit$fun-$anonymous$$arg-3$call-Row$fun-InputRealName$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealName$class_ActivityConfirmOrderActivity`(): Int {
     // This is the start index of the truncating `substring`. Its default is 0, so the kept part
     // always begins at the first character.
     if (!isLiveLiteralsEnabled) {
@@ -1266,7 +1290,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
 
   // Int$arg-1$call-greater$cond$if$val-text$fun-$anonymous$$arg-1$call-CustomEdit$fun-$anonymous$$arg-3$call-Row$fun-InputRealName$class-ActivityConfirmOrderActivity
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealName\$class-ActivityConfirmOrderActivity", offset = 10399)
-  fun `Int$arg-1$call-greater$cond$if$val-text$fun-$anonymous$$arg-1$call-CustomEdit$fun-$anonymous$$arg-3$call-Row$fun-InputRealName$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealName$class_ActivityConfirmOrderActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return inputNameLimitDefault
     }
@@ -1280,7 +1304,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
 
   // Int$arg-1$call-substring$branch$if$val-text$fun-$anonymous$$arg-1$call-CustomEdit$fun-$anonymous$$arg-3$call-Row$fun-InputRealName$class-ActivityConfirmOrderActivity
   @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealName\$class-ActivityConfirmOrderActivity", offset = 10450)
-  fun `Int$arg-1$call-substring$branch$if$val-text$fun-$anonymous$$arg-1$call-CustomEdit$fun-$anonymous$$arg-3$call-Row$fun-InputRealName$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealName$class_ActivityConfirmOrderActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return inputNameEndDefault
     }
@@ -1293,8 +1317,10 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$arg-2$call-ChangeNumber$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var changeNumberSecondDefault: Int = 10
+  private var changeNumberSecondState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-2\$call-ChangeNumber\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 4502)
-  fun `Int$arg-2$call-ChangeNumber$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_2$call_ChangeNumber$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // This is the third argument of the first `ChangeNumber` call in `initCv`. The second call,
     // `ChangeNumber-1`, has its own key below, so the two can be edited independently.
     if (!isLiveLiteralsEnabled) {
@@ -1309,8 +1335,10 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$arg-2$call-ChangeNumber-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var changeNumberSecondAltDefault: Int = 10
+  private var changeNumberSecondAltState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-2\$call-ChangeNumber-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 4840)
-  fun `Int$arg-2$call-ChangeNumber-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_2$call_ChangeNumber_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // This literal belongs to the second `ChangeNumber` call. The `-1` suffix in its key is what
     // separates it from the first call's literal in the same position.
     if (!isLiveLiteralsEnabled) {
@@ -1325,8 +1353,10 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$arg-3$call-ChangeNumber$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var changeNumberThirdDefault: Int = 0
+  private var changeNumberThirdState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-3\$call-ChangeNumber\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 4453)
-  fun `Int$arg-3$call-ChangeNumber$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity`(): Int {
+  fun `Int$arg_3$call_ChangeNumber$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // This is the fourth argument of the first `ChangeNumber` call. Its offset lies before the
     // third argument's offset, because the offset records where each literal sits in the source
     // file, not the order of the arguments.
@@ -1346,6 +1376,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
  * A single process-wide object, so every cached holder below is shared by all screens that read
  * these values. Each holder stays in place until the process ends.
  */
+  private var `State$Int$arg_3$call_ChangeNumber_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$arg-3\$call-ChangeNumber-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
         offset = 4791
@@ -1408,6 +1439,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
      */
     private var intClassLiteralBinding: Int = 0
 
+  private var `String$arg_0$call_ChangeNumber$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: String = "成人"
+  private var `State$String$arg_0$call_ChangeNumber$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-ChangeNumber\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
         offset = 4346
@@ -1427,6 +1460,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
         return tmp0.value
     }
 
+  private var `String$arg_0$call_ChangeNumber_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: String = "儿童"
+  private var `State$String$arg_0$call_ChangeNumber_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-ChangeNumber-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
         offset = 4684
@@ -1450,6 +1485,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
         return tmp0.value
     }
 
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: String = "确认订单"
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
         offset = 2698
@@ -1471,6 +1507,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
         return tmp0.value
     }
 
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: String = "出行信息"
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
         offset = 4023
@@ -1490,6 +1528,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
         return tmp0.value
     }
 
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: String = "优惠券"
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
         offset = 6223
@@ -1566,6 +1606,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * accessor. The key uses '-' and '\$' where the member name uses '_' and '$', so match on the
    * key text, not the name.
    */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp20_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3407)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int =
     if (isLiveLiteralsEnabled) {
@@ -1583,6 +1624,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * read above. It has its own key, so the two radii stay independent even when their defaults are
    * equal. Merging the accessors would make one edit move both corners.
    */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$val-tmp20_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3616)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int =
@@ -1601,6 +1643,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * that Box, not to the tmp20 one above. This is the background radius of the second Box.
    * Reordering the Box calls changes which key lines up with which element.
    */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$val-tmp28_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 5816)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int =
@@ -1619,6 +1662,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * above. The offset is what tells these literals apart in the annotation when the rest of the
    * path is shared with the first Box's pair.
    */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp28_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 5607)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int =
@@ -1637,6 +1681,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * radius therefore gets a key ending in val-tmp23_shape rather than a call argument path. This
    * value is separate from the shadow and background radii of the same Box.
    */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp23_shape$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp23_shape\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3825)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp23_shape$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int =
@@ -1655,6 +1700,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
    * other five accessors, an unchanged default flows straight through the else branch. Only a
    * value sent for this exact key while the flag is on can make it differ from the stored default.
    */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp31_shape$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 8
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp31_shape\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 6025)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp31_shape$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`():
       Int =
@@ -1670,6 +1716,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
 
 // Each literal returns its compiled value, or a cached State that tooling can update while live literals are enabled.
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 12
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 4293)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // Checked on every call rather than once, so a read made before live literals are turned on
@@ -1699,6 +1746,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 12
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 6493)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // This is the same pattern as the Spacer height above, keyed to the Spacer inside the second
@@ -1766,6 +1814,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
       16
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 3869)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // This is the padding passed to the outer Box in initCv; with live literals off, it returns
@@ -1783,6 +1832,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-0$call-setContent$fun-initCv$class-ActivityConfirmOrderActivity
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 6069)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
     // This is the padding for the second Box in initCv ("Box-1"), which is kept apart from the
@@ -1880,6 +1930,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
     }).value
   }
 
+  private var columnBoxFontSize13: Int = 12
+  private var stateColumnBoxFontSize13: State<Int>? = null
   @LiveLiteralInfo(
       key =
       "Int\$\$\$this\$call-\$get-sp\$\$val-tmp13_fontSize\$val-tmp14_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
@@ -1895,6 +1947,8 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
     }).value
   }
 
+  private var columnBoxFontSize5: Int = 20
+  private var stateColumnBoxFontSize5: State<Int>? = null
   @LiveLiteralInfo(
       key =
       "Int\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$val-tmp6_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity",
@@ -2090,6 +2144,7 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
     private var stateAppThemeText: State<String>? = null
 
     // Live value of `appThemeText`.
+  private var appThemeText: String = "请填写出行人数及联系人信息"
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = 2977)
     fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -2274,6 +2329,35 @@ object `LiveLiterals$ActivityConfirmOrderActivityKt` {
             tmp0
         }.value
     }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 2
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp20-\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`
+    }
+    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp20-\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp20_$receiver$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`: Int = 2
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp28-\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`
+    }
+    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-shadow\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp28-\$receiver\$\$\$this\$call-padding\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-initCv\$class-ActivityConfirmOrderActivity", `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_background$val_tmp28_$receiver$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_0$call_setContent$fun_initCv$class_ActivityConfirmOrderActivity` = tmp0
+    }
+    return tmp0.value
+  }
 }
 
 // Each literal returns its default value unless live literals are enabled; then it is read from a lazily created State.
@@ -2683,3 +2767,1216 @@ object `LiveLiterals$ActivityDetailActivityKt` {
         return state.value
     }
 }
+
+/**
+ * Literal values used by ActivitySignActivity and its content lambdas; each accessor returns the
+ * fixed value unless live literals are enabled, in which case the value is read from a lazily
+ * created State.
+ */
+@LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Cyvalin_Android_App/module_community/src/main/java/com/cyvalin/activity/ui/activity/ActivitySignActivity.kt")
+object `LiveLiterals$ActivitySignActivityKt` {
+
+  private var `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`: String = "活动报名"
+  private var `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-initView\$class-ActivitySignActivity", offset = -1)
+  fun `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg-0\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-initView\$class-ActivitySignActivity", `String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`)
+      `State$String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`: Boolean = true
+  private var `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-initView\$class-ActivitySignActivity", offset = -1)
+  fun `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-1\$call-NormalTopAppBar\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-initView\$class-ActivitySignActivity", `Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`)
+      `State$Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: String = ""
+  private var `State$String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$val-newText\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", offset = -1)
+  fun `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$val-newText\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`)
+      `State$String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: Int = 20
+  private var `State$Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`)
+      `State$Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: Int = 0
+  private var `State$Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`)
+      `State$Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: Int = 20
+  private var `State$Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-1\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-InputRealNameView\$class-ActivitySignActivity", `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity`)
+      `State$Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_InputRealNameView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: String = ""
+  private var `State$String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$val-newText\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", offset = -1)
+  fun `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$val-newText\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", `String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`)
+      `State$String$val_newText$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: Int = 200
+  private var `State$Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", `Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`)
+      `State$Int$arg_1$call_greater$cond$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: Int = 0
+  private var `State$Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", `Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`)
+      `State$Int$arg_0$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: Int = 200
+  private var `State$Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-1\$call-substring\$branch\$if\$val-text\$fun-\$anonymous\$\$arg-1\$call-CustomEdit\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RemarkView\$class-ActivitySignActivity", `Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity`)
+      `State$Int$arg_1$call_substring$branch$if$val_text$fun_$anonymous$$arg_1$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_RemarkView$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_0$call_minus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`: Int = 1
+  private var `State$Int$arg_0$call_minus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$val-newTemp\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangePeopleCount\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_0$call_minus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_minus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_0$call_minus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-minus\$val-newTemp\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangePeopleCount\$class-ActivitySignActivity", `Int$arg_0$call_minus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`)
+      `State$Int$arg_0$call_minus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`: Int = 1
+  private var `State$Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-newTemp\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangePeopleCount\$class-ActivitySignActivity", offset = -1)
+  fun `Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`
+    }
+    var tmp0 = `State$Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-plus\$val-newTemp\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangePeopleCount\$class-ActivitySignActivity", `Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity`)
+      `State$Int$arg_0$call_plus$val_newTemp$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangePeopleCount$class_ActivitySignActivity` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var countInitialLiteral: Int = 1
+  private var countInitialState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$countInitial\$class-ActivitySignActivity", offset = -1)
+  fun countInitial(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return countInitialLiteral
+    }
+    var tmp0 = countInitialState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$countInitial\$class-ActivitySignActivity", countInitialLiteral)
+      countInitialState = tmp0
+    }
+    return tmp0.value
+  }
+  private var contactNameInitialLiteral: String = ""
+  private var contactNameInitialState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$contactNameInitial\$class-ActivitySignActivity", offset = -1)
+  fun contactNameInitial(): String {
+    if (!isLiveLiteralsEnabled) {
+      return contactNameInitialLiteral
+    }
+    var tmp0 = contactNameInitialState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$contactNameInitial\$class-ActivitySignActivity", contactNameInitialLiteral)
+      contactNameInitialState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileInitialLiteral: String = ""
+  private var mobileInitialState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mobileInitial\$class-ActivitySignActivity", offset = -1)
+  fun mobileInitial(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mobileInitialLiteral
+    }
+    var tmp0 = mobileInitialState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$mobileInitial\$class-ActivitySignActivity", mobileInitialLiteral)
+      mobileInitialState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkInitialLiteral: String = ""
+  private var remarkInitialState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$remarkInitial\$class-ActivitySignActivity", offset = -1)
+  fun remarkInitial(): String {
+    if (!isLiveLiteralsEnabled) {
+      return remarkInitialLiteral
+    }
+    var tmp0 = remarkInitialState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$remarkInitial\$class-ActivitySignActivity", remarkInitialLiteral)
+      remarkInitialState = tmp0
+    }
+    return tmp0.value
+  }
+  private var isLoadingInitialLiteral: Boolean = false
+  private var isLoadingInitialState: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$isLoadingInitial\$class-ActivitySignActivity", offset = -1)
+  fun isLoadingInitial(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return isLoadingInitialLiteral
+    }
+    var tmp0 = isLoadingInitialState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$isLoadingInitial\$class-ActivitySignActivity", isLoadingInitialLiteral)
+      isLoadingInitialState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkBorderWidthLiteral: Double = 0.5
+  private var remarkBorderWidthState: State<Double>? = null
+
+  @LiveLiteralInfo(key = "Double\$remarkBorderWidth\$class-ActivitySignActivity", offset = -1)
+  fun remarkBorderWidth(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return remarkBorderWidthLiteral
+    }
+    var tmp0 = remarkBorderWidthState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Double\$remarkBorderWidth\$class-ActivitySignActivity", remarkBorderWidthLiteral)
+      remarkBorderWidthState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkCornerRadiusLiteral: Int = 8
+  private var remarkCornerRadiusState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkCornerRadius\$class-ActivitySignActivity", offset = -1)
+  fun remarkCornerRadius(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkCornerRadiusLiteral
+    }
+    var tmp0 = remarkCornerRadiusState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkCornerRadius\$class-ActivitySignActivity", remarkCornerRadiusLiteral)
+      remarkCornerRadiusState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkPaddingLiteral: Int = 12
+  private var remarkPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkPadding\$class-ActivitySignActivity", offset = -1)
+  fun remarkPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkPaddingLiteral
+    }
+    var tmp0 = remarkPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkPadding\$class-ActivitySignActivity", remarkPaddingLiteral)
+      remarkPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkTitleLiteral: String = "备注"
+  private var remarkTitleState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$remarkTitle\$class-ActivitySignActivity", offset = -1)
+  fun remarkTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return remarkTitleLiteral
+    }
+    var tmp0 = remarkTitleState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$remarkTitle\$class-ActivitySignActivity", remarkTitleLiteral)
+      remarkTitleState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkFontSizeLiteral: Int = 14
+  private var remarkFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkFontSize\$class-ActivitySignActivity", offset = -1)
+  fun remarkFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkFontSizeLiteral
+    }
+    var tmp0 = remarkFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkFontSize\$class-ActivitySignActivity", remarkFontSizeLiteral)
+      remarkFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkIconSpacingLiteral: Int = 0
+  private var remarkIconSpacingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkIconSpacing\$class-ActivitySignActivity", offset = -1)
+  fun remarkIconSpacing(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkIconSpacingLiteral
+    }
+    var tmp0 = remarkIconSpacingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkIconSpacing\$class-ActivitySignActivity", remarkIconSpacingLiteral)
+      remarkIconSpacingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkStyleFontSizeLiteral: Int = 14
+  private var remarkStyleFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkStyleFontSize\$class-ActivitySignActivity", offset = -1)
+  fun remarkStyleFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkStyleFontSizeLiteral
+    }
+    var tmp0 = remarkStyleFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkStyleFontSize\$class-ActivitySignActivity", remarkStyleFontSizeLiteral)
+      remarkStyleFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkPaddingStartLiteral: Int = 0
+  private var remarkPaddingStartState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkPaddingStart\$class-ActivitySignActivity", offset = -1)
+  fun remarkPaddingStart(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkPaddingStartLiteral
+    }
+    var tmp0 = remarkPaddingStartState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkPaddingStart\$class-ActivitySignActivity", remarkPaddingStartLiteral)
+      remarkPaddingStartState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkPaddingTopLiteral: Int = 8
+  private var remarkPaddingTopState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkPaddingTop\$class-ActivitySignActivity", offset = -1)
+  fun remarkPaddingTop(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkPaddingTopLiteral
+    }
+    var tmp0 = remarkPaddingTopState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkPaddingTop\$class-ActivitySignActivity", remarkPaddingTopLiteral)
+      remarkPaddingTopState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkPaddingEndLiteral: Int = 0
+  private var remarkPaddingEndState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$remarkPaddingEnd\$class-ActivitySignActivity", offset = -1)
+  fun remarkPaddingEnd(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return remarkPaddingEndLiteral
+    }
+    var tmp0 = remarkPaddingEndState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$remarkPaddingEnd\$class-ActivitySignActivity", remarkPaddingEndLiteral)
+      remarkPaddingEndState = tmp0
+    }
+    return tmp0.value
+  }
+  private var remarkLabelLiteral: String = "请输入备注（选填）"
+  private var remarkLabelState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$remarkLabel\$class-ActivitySignActivity", offset = -1)
+  fun remarkLabel(): String {
+    if (!isLiveLiteralsEnabled) {
+      return remarkLabelLiteral
+    }
+    var tmp0 = remarkLabelState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$remarkLabel\$class-ActivitySignActivity", remarkLabelLiteral)
+      remarkLabelState = tmp0
+    }
+    return tmp0.value
+  }
+  private var signBorderWidthLiteral: Double = 0.5
+  private var signBorderWidthState: State<Double>? = null
+
+  @LiveLiteralInfo(key = "Double\$signBorderWidth\$class-ActivitySignActivity", offset = -1)
+  fun signBorderWidth(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return signBorderWidthLiteral
+    }
+    var tmp0 = signBorderWidthState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Double\$signBorderWidth\$class-ActivitySignActivity", signBorderWidthLiteral)
+      signBorderWidthState = tmp0
+    }
+    return tmp0.value
+  }
+  private var signCornerRadiusLiteral: Int = 8
+  private var signCornerRadiusState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$signCornerRadius\$class-ActivitySignActivity", offset = -1)
+  fun signCornerRadius(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return signCornerRadiusLiteral
+    }
+    var tmp0 = signCornerRadiusState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$signCornerRadius\$class-ActivitySignActivity", signCornerRadiusLiteral)
+      signCornerRadiusState = tmp0
+    }
+    return tmp0.value
+  }
+  private var signPaddingLiteral: Int = 12
+  private var signPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$signPadding\$class-ActivitySignActivity", offset = -1)
+  fun signPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return signPaddingLiteral
+    }
+    var tmp0 = signPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$signPadding\$class-ActivitySignActivity", signPaddingLiteral)
+      signPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var signTitleLiteral: String = "报名信息"
+  private var signTitleState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$signTitle\$class-ActivitySignActivity", offset = -1)
+  fun signTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return signTitleLiteral
+    }
+    var tmp0 = signTitleState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$signTitle\$class-ActivitySignActivity", signTitleLiteral)
+      signTitleState = tmp0
+    }
+    return tmp0.value
+  }
+  private var signTitleFontSizeLiteral: Int = 16
+  private var signTitleFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$signTitleFontSize\$class-ActivitySignActivity", offset = -1)
+  fun signTitleFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return signTitleFontSizeLiteral
+    }
+    var tmp0 = signTitleFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$signTitleFontSize\$class-ActivitySignActivity", signTitleFontSizeLiteral)
+      signTitleFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var signCountArgLiteral: Int = 1
+  private var signCountArgState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$signCountArg\$class-ActivitySignActivity", offset = -1)
+  fun signCountArg(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return signCountArgLiteral
+    }
+    var tmp0 = signCountArgState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$signCountArg\$class-ActivitySignActivity", signCountArgLiteral)
+      signCountArgState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameTopPaddingLiteral: Int = 12
+  private var realNameTopPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$realNameTopPadding\$class-ActivitySignActivity", offset = -1)
+  fun realNameTopPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return realNameTopPaddingLiteral
+    }
+    var tmp0 = realNameTopPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$realNameTopPadding\$class-ActivitySignActivity", realNameTopPaddingLiteral)
+      realNameTopPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameBottomPaddingLiteral: Int = 12
+  private var realNameBottomPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$realNameBottomPadding\$class-ActivitySignActivity", offset = -1)
+  fun realNameBottomPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return realNameBottomPaddingLiteral
+    }
+    var tmp0 = realNameBottomPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$realNameBottomPadding\$class-ActivitySignActivity", realNameBottomPaddingLiteral)
+      realNameBottomPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameLabelLiteral: String = "联系人"
+  private var realNameLabelState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$realNameLabel\$class-ActivitySignActivity", offset = -1)
+  fun realNameLabel(): String {
+    if (!isLiveLiteralsEnabled) {
+      return realNameLabelLiteral
+    }
+    var tmp0 = realNameLabelState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$realNameLabel\$class-ActivitySignActivity", realNameLabelLiteral)
+      realNameLabelState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameEndPaddingLiteral: Int = 16
+  private var realNameEndPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$realNameEndPadding\$class-ActivitySignActivity", offset = -1)
+  fun realNameEndPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return realNameEndPaddingLiteral
+    }
+    var tmp0 = realNameEndPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$realNameEndPadding\$class-ActivitySignActivity", realNameEndPaddingLiteral)
+      realNameEndPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameFontSizeLiteral: Int = 14
+  private var realNameFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$realNameFontSize\$class-ActivitySignActivity", offset = -1)
+  fun realNameFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return realNameFontSizeLiteral
+    }
+    var tmp0 = realNameFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$realNameFontSize\$class-ActivitySignActivity", realNameFontSizeLiteral)
+      realNameFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameIconSpacingLiteral: Int = 0
+  private var realNameIconSpacingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$realNameIconSpacing\$class-ActivitySignActivity", offset = -1)
+  fun realNameIconSpacing(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return realNameIconSpacingLiteral
+    }
+    var tmp0 = realNameIconSpacingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$realNameIconSpacing\$class-ActivitySignActivity", realNameIconSpacingLiteral)
+      realNameIconSpacingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameStyleFontSizeLiteral: Int = 14
+  private var realNameStyleFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$realNameStyleFontSize\$class-ActivitySignActivity", offset = -1)
+  fun realNameStyleFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return realNameStyleFontSizeLiteral
+    }
+    var tmp0 = realNameStyleFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$realNameStyleFontSize\$class-ActivitySignActivity", realNameStyleFontSizeLiteral)
+      realNameStyleFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameWeightLiteral: Float = 1f
+  private var realNameWeightState: State<Float>? = null
+
+  @LiveLiteralInfo(key = "Float\$realNameWeight\$class-ActivitySignActivity", offset = -1)
+  fun realNameWeight(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return realNameWeightLiteral
+    }
+    var tmp0 = realNameWeightState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$realNameWeight\$class-ActivitySignActivity", realNameWeightLiteral)
+      realNameWeightState = tmp0
+    }
+    return tmp0.value
+  }
+  private var realNameFieldLabelLiteral: String = "请输入联系人姓名"
+  private var realNameFieldLabelState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$realNameFieldLabel\$class-ActivitySignActivity", offset = -1)
+  fun realNameFieldLabel(): String {
+    if (!isLiveLiteralsEnabled) {
+      return realNameFieldLabelLiteral
+    }
+    var tmp0 = realNameFieldLabelState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$realNameFieldLabel\$class-ActivitySignActivity", realNameFieldLabelLiteral)
+      realNameFieldLabelState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileTopPaddingLiteral: Int = 12
+  private var mobileTopPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileTopPadding\$class-ActivitySignActivity", offset = -1)
+  fun mobileTopPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileTopPaddingLiteral
+    }
+    var tmp0 = mobileTopPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileTopPadding\$class-ActivitySignActivity", mobileTopPaddingLiteral)
+      mobileTopPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileEndPaddingLiteral: Int = 16
+  private var mobileEndPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileEndPadding\$class-ActivitySignActivity", offset = -1)
+  fun mobileEndPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileEndPaddingLiteral
+    }
+    var tmp0 = mobileEndPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileEndPadding\$class-ActivitySignActivity", mobileEndPaddingLiteral)
+      mobileEndPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileBottomPaddingLiteral: Int = 12
+  private var mobileBottomPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileBottomPadding\$class-ActivitySignActivity", offset = -1)
+  fun mobileBottomPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileBottomPaddingLiteral
+    }
+    var tmp0 = mobileBottomPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileBottomPadding\$class-ActivitySignActivity", mobileBottomPaddingLiteral)
+      mobileBottomPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileLabelLiteral: String = "手机号"
+  private var mobileLabelState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mobileLabel\$class-ActivitySignActivity", offset = -1)
+  fun mobileLabel(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mobileLabelLiteral
+    }
+    var tmp0 = mobileLabelState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$mobileLabel\$class-ActivitySignActivity", mobileLabelLiteral)
+      mobileLabelState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileFontSizeLiteral: Int = 14
+  private var mobileFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileFontSize\$class-ActivitySignActivity", offset = -1)
+  fun mobileFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileFontSizeLiteral
+    }
+    var tmp0 = mobileFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileFontSize\$class-ActivitySignActivity", mobileFontSizeLiteral)
+      mobileFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileIconSpacingLiteral: Int = 0
+  private var mobileIconSpacingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileIconSpacing\$class-ActivitySignActivity", offset = -1)
+  fun mobileIconSpacing(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileIconSpacingLiteral
+    }
+    var tmp0 = mobileIconSpacingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileIconSpacing\$class-ActivitySignActivity", mobileIconSpacingLiteral)
+      mobileIconSpacingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileStyleFontSizeLiteral: Int = 14
+  private var mobileStyleFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileStyleFontSize\$class-ActivitySignActivity", offset = -1)
+  fun mobileStyleFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileStyleFontSizeLiteral
+    }
+    var tmp0 = mobileStyleFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileStyleFontSize\$class-ActivitySignActivity", mobileStyleFontSizeLiteral)
+      mobileStyleFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileWeightLiteral: Float = 1f
+  private var mobileWeightState: State<Float>? = null
+
+  @LiveLiteralInfo(key = "Float\$mobileWeight\$class-ActivitySignActivity", offset = -1)
+  fun mobileWeight(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return mobileWeightLiteral
+    }
+    var tmp0 = mobileWeightState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$mobileWeight\$class-ActivitySignActivity", mobileWeightLiteral)
+      mobileWeightState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileFieldLabelLiteral: String = "请输入手机号"
+  private var mobileFieldLabelState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mobileFieldLabel\$class-ActivitySignActivity", offset = -1)
+  fun mobileFieldLabel(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mobileFieldLabelLiteral
+    }
+    var tmp0 = mobileFieldLabelState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$mobileFieldLabel\$class-ActivitySignActivity", mobileFieldLabelLiteral)
+      mobileFieldLabelState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileIconWidthLiteral: Int = 16
+  private var mobileIconWidthState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileIconWidth\$class-ActivitySignActivity", offset = -1)
+  fun mobileIconWidth(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileIconWidthLiteral
+    }
+    var tmp0 = mobileIconWidthState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileIconWidth\$class-ActivitySignActivity", mobileIconWidthLiteral)
+      mobileIconWidthState = tmp0
+    }
+    return tmp0.value
+  }
+  private var mobileIconHeightLiteral: Int = 16
+  private var mobileIconHeightState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$mobileIconHeight\$class-ActivitySignActivity", offset = -1)
+  fun mobileIconHeight(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return mobileIconHeightLiteral
+    }
+    var tmp0 = mobileIconHeightState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$mobileIconHeight\$class-ActivitySignActivity", mobileIconHeightLiteral)
+      mobileIconHeightState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headBorderWidthLiteral: Double = 0.5
+  private var headBorderWidthState: State<Double>? = null
+
+  @LiveLiteralInfo(key = "Double\$headBorderWidth\$class-ActivitySignActivity", offset = -1)
+  fun headBorderWidth(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return headBorderWidthLiteral
+    }
+    var tmp0 = headBorderWidthState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Double\$headBorderWidth\$class-ActivitySignActivity", headBorderWidthLiteral)
+      headBorderWidthState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headCornerRadiusLiteral: Int = 8
+  private var headCornerRadiusState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headCornerRadius\$class-ActivitySignActivity", offset = -1)
+  fun headCornerRadius(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headCornerRadiusLiteral
+    }
+    var tmp0 = headCornerRadiusState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headCornerRadius\$class-ActivitySignActivity", headCornerRadiusLiteral)
+      headCornerRadiusState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headTitleLabelLiteral: String = "活动信息"
+  private var headTitleLabelState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$headTitleLabel\$class-ActivitySignActivity", offset = -1)
+  fun headTitleLabel(): String {
+    if (!isLiveLiteralsEnabled) {
+      return headTitleLabelLiteral
+    }
+    var tmp0 = headTitleLabelState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$headTitleLabel\$class-ActivitySignActivity", headTitleLabelLiteral)
+      headTitleLabelState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headTextFontSizeLiteral: Int = 16
+  private var headTextFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headTextFontSize\$class-ActivitySignActivity", offset = -1)
+  fun headTextFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headTextFontSizeLiteral
+    }
+    var tmp0 = headTextFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headTextFontSize\$class-ActivitySignActivity", headTextFontSizeLiteral)
+      headTextFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headSpacerHeightLiteral: Int = 12
+  private var headSpacerHeightState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headSpacerHeight\$class-ActivitySignActivity", offset = -1)
+  fun headSpacerHeight(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headSpacerHeightLiteral
+    }
+    var tmp0 = headSpacerHeightState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headSpacerHeight\$class-ActivitySignActivity", headSpacerHeightLiteral)
+      headSpacerHeightState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headRowPaddingLiteral: Int = 12
+  private var headRowPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headRowPadding\$class-ActivitySignActivity", offset = -1)
+  fun headRowPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headRowPaddingLiteral
+    }
+    var tmp0 = headRowPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headRowPadding\$class-ActivitySignActivity", headRowPaddingLiteral)
+      headRowPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headImageWidthLiteral: Int = 80
+  private var headImageWidthState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headImageWidth\$class-ActivitySignActivity", offset = -1)
+  fun headImageWidth(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headImageWidthLiteral
+    }
+    var tmp0 = headImageWidthState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headImageWidth\$class-ActivitySignActivity", headImageWidthLiteral)
+      headImageWidthState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headImageHeightLiteral: Int = 60
+  private var headImageHeightState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headImageHeight\$class-ActivitySignActivity", offset = -1)
+  fun headImageHeight(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headImageHeightLiteral
+    }
+    var tmp0 = headImageHeightState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headImageHeight\$class-ActivitySignActivity", headImageHeightLiteral)
+      headImageHeightState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headImageCornerLiteral: Int = 4
+  private var headImageCornerState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headImageCorner\$class-ActivitySignActivity", offset = -1)
+  fun headImageCorner(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headImageCornerLiteral
+    }
+    var tmp0 = headImageCornerState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headImageCorner\$class-ActivitySignActivity", headImageCornerLiteral)
+      headImageCornerState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headTitlePaddingLiteral: Int = 12
+  private var headTitlePaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headTitlePadding\$class-ActivitySignActivity", offset = -1)
+  fun headTitlePadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headTitlePaddingLiteral
+    }
+    var tmp0 = headTitlePaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headTitlePadding\$class-ActivitySignActivity", headTitlePaddingLiteral)
+      headTitlePaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headTitleFontSizeLiteral: Int = 14
+  private var headTitleFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$headTitleFontSize\$class-ActivitySignActivity", offset = -1)
+  fun headTitleFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return headTitleFontSizeLiteral
+    }
+    var tmp0 = headTitleFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$headTitleFontSize\$class-ActivitySignActivity", headTitleFontSizeLiteral)
+      headTitleFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headDefaultTitleLiteral: String = ""
+  private var headDefaultTitleState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$headDefaultTitle\$class-ActivitySignActivity", offset = -1)
+  fun headDefaultTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return headDefaultTitleLiteral
+    }
+    var tmp0 = headDefaultTitleState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$headDefaultTitle\$class-ActivitySignActivity", headDefaultTitleLiteral)
+      headDefaultTitleState = tmp0
+    }
+    return tmp0.value
+  }
+  private var headDefaultCoverUrlLiteral: String = ""
+  private var headDefaultCoverUrlState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$headDefaultCoverUrl\$class-ActivitySignActivity", offset = -1)
+  fun headDefaultCoverUrl(): String {
+    if (!isLiveLiteralsEnabled) {
+      return headDefaultCoverUrlLiteral
+    }
+    var tmp0 = headDefaultCoverUrlState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$headDefaultCoverUrl\$class-ActivitySignActivity", headDefaultCoverUrlLiteral)
+      headDefaultCoverUrlState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changePeopleMinCountLiteral: Int = 1
+  private var changePeopleMinCountState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changePeopleMinCount\$class-ActivitySignActivity", offset = -1)
+  fun changePeopleMinCount(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changePeopleMinCountLiteral
+    }
+    var tmp0 = changePeopleMinCountState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changePeopleMinCount\$class-ActivitySignActivity", changePeopleMinCountLiteral)
+      changePeopleMinCountState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changePeopleMaxCountLiteral: Int = 10
+  private var changePeopleMaxCountState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changePeopleMaxCount\$class-ActivitySignActivity", offset = -1)
+  fun changePeopleMaxCount(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changePeopleMaxCountLiteral
+    }
+    var tmp0 = changePeopleMaxCountState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changePeopleMaxCount\$class-ActivitySignActivity", changePeopleMaxCountLiteral)
+      changePeopleMaxCountState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeTextTopPaddingLiteral: Int = 12
+  private var changeTextTopPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeTextTopPadding\$class-ActivitySignActivity", offset = -1)
+  fun changeTextTopPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeTextTopPaddingLiteral
+    }
+    var tmp0 = changeTextTopPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeTextTopPadding\$class-ActivitySignActivity", changeTextTopPaddingLiteral)
+      changeTextTopPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeTextFontSizeLiteral: Int = 14
+  private var changeTextFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeTextFontSize\$class-ActivitySignActivity", offset = -1)
+  fun changeTextFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeTextFontSizeLiteral
+    }
+    var tmp0 = changeTextFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeTextFontSize\$class-ActivitySignActivity", changeTextFontSizeLiteral)
+      changeTextFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeTextBottomPaddingLiteral: Int = 12
+  private var changeTextBottomPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeTextBottomPadding\$class-ActivitySignActivity", offset = -1)
+  fun changeTextBottomPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeTextBottomPaddingLiteral
+    }
+    var tmp0 = changeTextBottomPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeTextBottomPadding\$class-ActivitySignActivity", changeTextBottomPaddingLiteral)
+      changeTextBottomPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeLabelLiteral: String = "报名人数"
+  private var changeLabelState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$changeLabel\$class-ActivitySignActivity", offset = -1)
+  fun changeLabel(): String {
+    if (!isLiveLiteralsEnabled) {
+      return changeLabelLiteral
+    }
+    var tmp0 = changeLabelState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$changeLabel\$class-ActivitySignActivity", changeLabelLiteral)
+      changeLabelState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeClickTopPaddingLiteral: Int = 12
+  private var changeClickTopPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeClickTopPadding\$class-ActivitySignActivity", offset = -1)
+  fun changeClickTopPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeClickTopPaddingLiteral
+    }
+    var tmp0 = changeClickTopPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeClickTopPadding\$class-ActivitySignActivity", changeClickTopPaddingLiteral)
+      changeClickTopPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeClickBottomPaddingLiteral: Int = 12
+  private var changeClickBottomPaddingState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeClickBottomPadding\$class-ActivitySignActivity", offset = -1)
+  fun changeClickBottomPadding(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeClickBottomPaddingLiteral
+    }
+    var tmp0 = changeClickBottomPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeClickBottomPadding\$class-ActivitySignActivity", changeClickBottomPaddingLiteral)
+      changeClickBottomPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeIconSizeLiteral: Int = 20
+  private var changeIconSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeIconSize\$class-ActivitySignActivity", offset = -1)
+  fun changeIconSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeIconSizeLiteral
+    }
+    var tmp0 = changeIconSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeIconSize\$class-ActivitySignActivity", changeIconSizeLiteral)
+      changeIconSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeCountStartLiteral: Int = 12
+  private var changeCountStartState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeCountStart\$class-ActivitySignActivity", offset = -1)
+  fun changeCountStart(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeCountStartLiteral
+    }
+    var tmp0 = changeCountStartState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeCountStart\$class-ActivitySignActivity", changeCountStartLiteral)
+      changeCountStartState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeCountEndLiteral: Int = 12
+  private var changeCountEndState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeCountEnd\$class-ActivitySignActivity", offset = -1)
+  fun changeCountEnd(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeCountEndLiteral
+    }
+    var tmp0 = changeCountEndState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeCountEnd\$class-ActivitySignActivity", changeCountEndLiteral)
+      changeCountEndState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changeCountFontSizeLiteral: Int = 14
+  private var changeCountFontSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changeCountFontSize\$class-ActivitySignActivity", offset = -1)
+  fun changeCountFontSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changeCountFontSizeLiteral
+    }
+    var tmp0 = changeCountFontSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changeCountFontSize\$class-ActivitySignActivity", changeCountFontSizeLiteral)
+      changeCountFontSizeState = tmp0
+    }
+    return tmp0.value
+  }
+  private var changePlusIconSizeLiteral: Int = 20
+  private var changePlusIconSizeState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$changePlusIconSize\$class-ActivitySignActivity", offset = -1)
+  fun changePlusIconSize(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return changePlusIconSizeLiteral
+    }
+    var tmp0 = changePlusIconSizeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$changePlusIconSize\$class-ActivitySignActivity", changePlusIconSizeLiteral)
+      changePlusIconSizeState = tmp0
+    }
+    return tmp0.value
+  }
+}
+
+internal typealias LiveLiteralsActivitySignActivityKt = `LiveLiterals$ActivitySignActivityKt`

@@ -24,15 +24,17 @@ class SignTopBarContent(
             title = `LiveLiterals$ActivitySignActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`(),
             flag = `LiveLiterals$ActivitySignActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ActivitySignActivity`(),
             navigationIcon = { SignBackAction(signActivity)() },
-            content = SignContent(
-                signActivity = signActivity,
-                activity = activity,
-                count = count,
-                contactName = contactName,
-                mobile = mobile,
-                remark = remark,
-                isLoading = isLoading
-            )
+            content = {
+                ActivitySignContent(
+                    activity = signActivity,
+                    data = activity,
+                    count = count,
+                    contactName = contactName,
+                    mobile = mobile,
+                    remark = remark,
+                    isLoading = isLoading
+                )(it)
+            }
         )
     }
 }

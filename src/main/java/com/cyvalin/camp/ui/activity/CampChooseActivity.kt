@@ -137,9 +137,9 @@ class CampChooseActivity : BaseToolBarActivity<CampActivityChooseBinding>() {
                 is ListLoadState.InitNoData ->
                     showEmpty(
                         ShowTag(
-                            tag = `LiveLiterals$CampChooseActivityKt`.`String$arg_0$call_$init$$arg_0$call_showEmpty$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
-                            code = `LiveLiterals$CampChooseActivityKt`.`Int$arg_1$call_$init$$arg_0$call_showEmpty$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
-                            flags = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_showEmpty$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
+                            message = `LiveLiterals$CampChooseActivityKt`.`String$arg_0$call_$init$$arg_0$call_showEmpty$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
+                            type = `LiveLiterals$CampChooseActivityKt`.`Int$arg_1$call_$init$$arg_0$call_showEmpty$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
+                            isShowRefresh = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_showEmpty$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
                         )
                     )
                 is ListLoadState.InitData -> {
@@ -166,11 +166,11 @@ class CampChooseActivity : BaseToolBarActivity<CampActivityChooseBinding>() {
                 is ListLoadState.Error -> {
                     showError(
                         ShowTag(
-                            tag = it.error,
-                            code = `LiveLiterals$CampChooseActivityKt`.`Int$arg_1$call_$init$$arg_0$call_showError$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
-                            flags = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_showError$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
-                            text = `LiveLiterals$CampChooseActivityKt`.`String$arg_3$call_$init$$arg_0$call_showError$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
-                            onFlagsBackCall = {
+                            message = it.error,
+                            type = `LiveLiterals$CampChooseActivityKt`.`Int$arg_1$call_$init$$arg_0$call_showError$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
+                            isShowRefresh = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_showError$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
+                            refreshText = `LiveLiterals$CampChooseActivityKt`.`String$arg_3$call_$init$$arg_0$call_showError$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`(),
+                            clickFunction = {
                                 LocationUtils.requestLocationPermission(
                                     requestLocationPermissions,
                                     `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_1$call_requestLocationPermission$fun_$anonymous$$arg_6$call_$init$$arg_0$call_showError$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_CampChooseActivity`()
@@ -185,7 +185,7 @@ class CampChooseActivity : BaseToolBarActivity<CampActivityChooseBinding>() {
         mCampViewModel.errActivityText.observe(this) {
             showError(
                 ShowTag(
-                    tag = it
+                    message = it ?: ""
                 )
             )
         }
@@ -199,7 +199,7 @@ class CampChooseActivity : BaseToolBarActivity<CampActivityChooseBinding>() {
         super.initData()
         //权限回调
         requestLocationPermissions = checkLocationPermissionsAndServiceCallback(
-            permissionAllow = {
+            success = {
                 mLocationClient = startSingleLocation {
                     // A fix overwrites the coordinates and restarts paging, so the list is queried
                     // again around the real position.
@@ -209,7 +209,7 @@ class CampChooseActivity : BaseToolBarActivity<CampActivityChooseBinding>() {
                     queryPageData()
                 }
             },
-            permissionRefuse = { _, _ ->
+            deny = { _, _ ->
                 pageNo = `LiveLiterals$CampChooseActivityKt`.`Int$arg_0$call_$set_pageNo$$fun_$anonymous$$arg_1$call_checkLocationPermissionsAndServiceCallback$arg_0$call_$set_requestLocationPermissions$$fun_initData$class_CampChooseActivity`()
                 queryPageData()
             },
@@ -324,10 +324,10 @@ class CampChooseActivity : BaseToolBarActivity<CampActivityChooseBinding>() {
         mCampViewModel.getCampList(
             pageNo = pageNo,
             pageSize = `LiveLiterals$CampChooseActivityKt`.`Int$arg_1$call_getCampList$fun_queryPageData$class_CampChooseActivity`(),
-            lon = lat, lat = lon,
-            keywords = mSearchKey,
-            showLoading = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_12$call_getCampList$fun_queryPageData$class_CampChooseActivity`(),
-            needLocation = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_13$call_getCampList$fun_queryPageData$class_CampChooseActivity`()
+            latitude = lat, longitude = lon,
+            campName = mSearchKey,
+            isNeedBrand = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_12$call_getCampList$fun_queryPageData$class_CampChooseActivity`(),
+            isNeedActivity = `LiveLiterals$CampChooseActivityKt`.`Boolean$arg_13$call_getCampList$fun_queryPageData$class_CampChooseActivity`()
         )
     }
 }

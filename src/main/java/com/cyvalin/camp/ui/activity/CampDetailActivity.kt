@@ -14,6 +14,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.cyvalin.camp.model.ActivityModel
+import com.cyvalin.camp.view.CampDetailActivityCard
 import com.cyvalin.camp.vm.CampViewModel
 import com.cyvalin.community.R
 import com.cyvalin.community.biz.resp.CampDetailModel
@@ -45,8 +46,7 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
     private val mViewModel: CampViewModel by viewModels()
     private val mTopicViewModel: TopicViewModel by viewModels()
 
-    override val layout: Int
-        get() =
+    override fun getLayout(): Int =
             R.layout.camp_activity_detail
 
     override fun initView() {
@@ -104,10 +104,10 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
             // The retry handler reruns every request for the same camp code.
             showError(
                 ShowTag(
-                    it,
+                    it ?: "",
                     `LiveLiterals$CampDetailActivityKt`.`Int$arg_1$call_$init$$arg_0$call_showError$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_CampDetailActivity`(),
                     `LiveLiterals$CampDetailActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_showError$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_CampDetailActivity`(),
-                    handler = { queryPageData() }
+                    clickFunction = { queryPageData() }
                 )
             )
             // With no detail shown, the bar switches to the opaque style and the bottom action bar
@@ -119,13 +119,13 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
             val tagList = mutableListOf<String>()
             // An extra leading tab entry is added only when there are activities. The other two
             // entries are always present, so tagList holds 2 or 3 items.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 tagList.add(`LiveLiterals$CampDetailActivityKt`.`String$arg_0$call_add$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_CampDetailActivity`())
             }
             tagList.add(`LiveLiterals$CampDetailActivityKt`.`String$arg_0$call_add$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_CampDetailActivity`())
             tagList.add(`LiveLiterals$CampDetailActivityKt`.`String$arg_0$call_add_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_CampDetailActivity`())
             initTabs(tagList)
-            showActivities(it)
+            showActivities(it.orEmpty())
         }
         mViewModel.isCollectSuccess.observe(this) {
             // The server's collection state replaces any optimistic value set by the collect
@@ -135,7 +135,7 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
         }
         // Shows one message on success and another on failure of the collect request.
         mViewModel.collectActionSuccess.observe(this) {
-            if (it) {
+            if (it == true) {
                 `LiveLiterals$CampDetailActivityKt`.`String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_1$call_observe_4$fun_initObserve$class_CampDetailActivity`().showToast()
             } else {
                 `LiveLiterals$CampDetailActivityKt`.`String$$$this$call_showToast$else$if$fun_$anonymous$$arg_1$call_observe_4$fun_initObserve$class_CampDetailActivity`().showToast()
@@ -202,11 +202,7 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
                 detail.campInfo.details?.intro
                     ?: `LiveLiterals$CampDetailActivityKt`.`String$branch$when$arg_1$call_insertRichText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_fillDetail$class_CampDetailActivity`(),
                 mViewBind.tvHtmlDetail,
-                object : OnTagClickListener {
-                    // Tag clicks inside the rich text are deliberately ignored.
-                    override fun onTagClick(tag: String?) {
-                    }
-                }
+                CampDetailFillDetailTagListener2()
             )
 
             // 填充注意事项
@@ -218,10 +214,7 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
                     detail.campInfo.details?.notice
                         ?: `LiveLiterals$CampDetailActivityKt`.`String$branch$when$arg_1$call_insertRichText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_fillDetail$class_CampDetailActivity`(),
                     mViewBind.tvHtmlNotice,
-                    object : OnTagClickListener {
-                        override fun onTagClick(tag: String?) {
-                        }
-                    }
+                    CampDetailFillDetailTagListener3()
                 )
             } else {
                 // Same fallback as the price text below.
@@ -238,10 +231,7 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
                     detail.campInfo.details?.priceDes
                         ?: `LiveLiterals$CampDetailActivityKt`.`String$branch$when$arg_1$call_insertRichText$branch$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_fillDetail$class_CampDetailActivity`(),
                     mViewBind.tvHtmlPrice,
-                    object : OnTagClickListener {
-                        override fun onTagClick(tag: String?) {
-                        }
-                    }
+                    CampDetailFillDetailTagListener4()
                 )
             } else {
                 mViewBind.tvHtmlPrice.text =
@@ -419,29 +409,29 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
                 }
             }
 
-            val drawableShow = getResDrawable(R.mipmap.ic_click_for_more)
+            val drawableShow = R.mipmap.ic_click_for_more.getResDrawable()
             // setCompoundDrawables draws a drawable using its bounds. Without setBounds the arrow
             // would have empty bounds and not appear.
             drawableShow?.setBounds(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_setBounds$else$when$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(),
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_1$call_setBounds$else$when$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(),
-                getDimen(com.cyvalin.core.R.dimen.dp_10).toInt(),
-                getDimen(com.cyvalin.core.R.dimen.dp_5).toInt()
+                com.cyvalin.core.R.dimen.dp_10.getDimen().toInt(),
+                com.cyvalin.core.R.dimen.dp_5.getDimen().toInt()
             )
-            val drawableHide = getResDrawable(R.mipmap.ic_click_for_less)
+            val drawableHide = R.mipmap.ic_click_for_less.getResDrawable()
             drawableHide?.setBounds(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_setBounds$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(),
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_1$call_setBounds$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(),
-                getDimen(com.cyvalin.core.R.dimen.dp_10).toInt(),
-                getDimen(com.cyvalin.core.R.dimen.dp_5).toInt()
+                com.cyvalin.core.R.dimen.dp_10.getDimen().toInt(),
+                com.cyvalin.core.R.dimen.dp_5.getDimen().toInt()
             )
             flInfoAction.clickWithLimit {
                 // The expanded state is read from the label text itself. The label must only ever
                 // hold these two strings, or the toggle gets stuck.
-                if (tvHideText.text == getString(R.string.txt_click_for_more)) {
-                    tvHideText.text =
+                if (tvInfoAction.text == getString(R.string.txt_click_for_more)) {
+                    tvInfoAction.text =
                         getString(R.string.txt_click_for_less)
-                    tvHideText.setCompoundDrawables(
+                    tvInfoAction.setCompoundDrawables(
                         null,
                         null,
                         drawableHide,
@@ -449,9 +439,9 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
                     )
                     showInfoList()
                 } else {
-                    tvHideText.text =
+                    tvInfoAction.text =
                         getString(R.string.txt_click_for_more)
-                    tvHideText.setCompoundDrawables(
+                    tvInfoAction.setCompoundDrawables(
                         null,
                         null,
                         drawableShow,
@@ -504,14 +494,14 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
             }
             // 显示当前图片序号
             ivCampCover.setPageChangeListener { position, count ->
-                tvImageIndex.text = "${position + 1}/$count"
+                tvIndicator.text = "$position/$count"
             }
 
 
         }
         mViewBind.pageRefresh.setOnMultiStateListener(object : OnMultiStateListener() {
             override fun onHeaderMoving(
-                header: RefreshHeader?,
+                header: RefreshHeader,
                 isDragging: Boolean,
                 percent: Float,
                 offset: Int,
@@ -579,9 +569,9 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
             mViewBind.tabLayoutInclude.tabLayout.removeViewAt(`LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_removeViewAt$branch$if$fun_initTabs$class_CampDetailActivity`())
         }
         // 观察标签页索引的变化
-        mViewBind.tabLayoutInclude.tabLayout.observeIndexChange { _, selectIndexList, _, fromUser ->
+        mViewBind.tabLayoutInclude.tabLayout.configTabLayoutConfig { setOnSelectIndexChange { _, selectIndexList, _, fromUser ->
             if (fromUser) {
-                val index = selectIndexList.firstOrNull() ?: return@observeIndexChange
+                val index = selectIndexList.firstOrNull() ?: return@setOnSelectIndexChange
                 // Tabs are mapped by their distance from the end, because the activity tab exists
                 // only when activities are present. With 3 tabs, index 0 gives 3 (activity), 1
                 // gives 2 (info) and 2 gives 1 (price). With 2 tabs, index 0 gives 2 (info) and 1
@@ -593,7 +583,7 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
                 }
                 mViewBind.scrollerLayout.smoothScrollToChild(target)
             }
-        }
+        } }
     }
 
     // 显示活动内容
@@ -613,7 +603,10 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
 
             // 配置活动内容的 RecyclerView
             binding.rvActivityContent.linear().setup {
-                addType<ActivityModel>(R.layout.camp_item_activity)
+                addType<ActivityModel>(R.layout.camp_activity_item)
+                onBind {
+                    findView<CampDetailActivityCard>(R.id.item_card).updateData(getModel())
+                }
             }.models = list
         } else {
             // 如果活动列表为空，隐藏活动相关的视图
@@ -663,44 +656,32 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
             rvCampRequire.grid(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_grid$$$this$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(),
                 scrollEnabled = `LiveLiterals$CampDetailActivityKt`.`Boolean$arg_3$call_grid$$$this$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`()
-            ).setup {
-                addType<IconMap>(R.layout.camp_item_icon)
-            }
+            ).setup(CampDetailInitCampInfo1)
             // 配置营地设施列表
             rvCampFacility.grid(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_grid$$$this$call_setup_1$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(),
                 scrollEnabled = `LiveLiterals$CampDetailActivityKt`.`Boolean$arg_3$call_grid$$$this$call_setup_1$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`()
-            ).setup {
-                addType<IconMap>(R.layout.camp_item_icon)
-            }
+            ).setup(CampDetailInitCampInfo2)
             // 配置营地活动列表
             rvCampActivity.grid(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_grid$$$this$call_setup_2$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(),
                 scrollEnabled = `LiveLiterals$CampDetailActivityKt`.`Boolean$arg_3$call_grid$$$this$call_setup_2$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`()
-            ).setup {
-                addType<IconMap>(R.layout.camp_item_icon)
-            }
+            ).setup(CampDetailInitCampInfo3)
             // 配置营地环境列表
             rvCampEnv.grid(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_grid$$$this$call_setup_3$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(),
                 scrollEnabled = `LiveLiterals$CampDetailActivityKt`.`Boolean$arg_3$call_grid$$$this$call_setup_3$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`()
-            ).setup {
-                addType<IconMap>(R.layout.camp_item_icon)
-            }
+            ).setup(CampDetailInitCampInfo4)
             // 配置营地场地类型列表
             rvCampPlaceType.grid(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_grid$$$this$call_setup_4$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(),
                 scrollEnabled = `LiveLiterals$CampDetailActivityKt`.`Boolean$arg_3$call_grid$$$this$call_setup_4$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`()
-            ).setup {
-                addType<IconMap>(R.layout.camp_item_icon)
-            }
+            ).setup(CampDetailInitCampInfo5)
             // 配置营地费用列表
             rvCampType.grid(
                 `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_grid$$$this$call_setup_5$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(),
                 scrollEnabled = `LiveLiterals$CampDetailActivityKt`.`Boolean$arg_3$call_grid$$$this$call_setup_5$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`()
-            ).setup {
-                addType<IconMap>(R.layout.camp_item_icon)
-            }
+            ).setup(CampDetailInitCampInfo5)
         }
     }
 
@@ -717,13 +698,13 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
         view.fakeBold()
         // The drawable needs explicit bounds because setCompoundDrawables does not use intrinsic
         // size. This sets right and bottom to 20dp each.
-        val dImage = getResDrawable(resId)
+        val dImage = resId.getResDrawable()
         // 设置图标边距
         dImage?.setBounds(
             `LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_setBounds$else$when$fun_insetDrawableLeft$class_CampDetailActivity`(),
             `LiveLiterals$CampDetailActivityKt`.`Int$arg_1$call_setBounds$else$when$fun_insetDrawableLeft$class_CampDetailActivity`(),
-            getDimen(com.cyvalin.core.R.dimen.dp_20).toInt(),
-            getDimen(com.cyvalin.core.R.dimen.dp_20).toInt()
+            com.cyvalin.core.R.dimen.dp_20.getDimen().toInt(),
+            com.cyvalin.core.R.dimen.dp_20.getDimen().toInt()
         )
         // 设置图标
         view.setCompoundDrawables(dImage, null, null, null)

@@ -6,7 +6,7 @@ import com.cyvalin.richtext.OnTagClickListener
 /**
  * Both callbacks are empty, so image and link taps do nothing.
  */
-private class CampDetailFillDetailTagListener4 : OnTagClickListener {
+internal class CampDetailFillDetailTagListener4 : OnTagClickListener {
     override fun onImageClick(context: Context, imageUrlList: List<String>, position: Int) {
     }
 

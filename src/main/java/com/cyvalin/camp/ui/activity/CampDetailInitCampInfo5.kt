@@ -6,7 +6,7 @@ import com.drake.brv.BindingAdapter
 import com.cyvalin.community.R
 import com.cyvalin.community.biz.resp.IconMap
 
-private val CampDetailInitCampInfo5 = { it: BindingAdapter, rv: RecyclerView ->
+internal val CampDetailInitCampInfo5 = { it: BindingAdapter, rv: RecyclerView ->
     it.addType<IconMap> { R.layout.camp_recycle_item_info }
     it.onBind {
         findView<TextView>(R.id.tv_content).apply {

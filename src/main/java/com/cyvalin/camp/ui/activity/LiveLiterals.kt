@@ -948,7 +948,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
     // Boolean$arg-3$call-grid$$$this$call-setup-5$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity
     private var `initCampInfoSetup5State`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-setCurrentItem\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnVerticalScrollChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", offset = 9808)
-    fun `Boolean$arg-2$call-setCurrentItem$branch$if-1$fun-$anonymous$$arg-0$call-setOnVerticalScrollChangeListener$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_2$call_setCurrentItem$branch$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(): Boolean {
         // While live literals are disabled, the plain field is returned and no State is ever
         // created, so the cache below stays null and each read costs only this flag check.
         if (!isLiveLiteralsEnabled) {
@@ -977,7 +977,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * literal leaves the others untouched.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-setCurrentItem\$branch-1\$if\$branch\$if\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnVerticalScrollChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", offset = 10925)
-    fun `Boolean$arg-2$call-setCurrentItem$branch-1$if$branch$if$else$if-1$fun-$anonymous$$arg-0$call-setOnVerticalScrollChangeListener$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_2$call_setCurrentItem$branch_1$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initListenerBranch1ElseIf1Value`
         }
@@ -996,7 +996,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * else-if.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-setCurrentItem\$else\$if\$branch\$if\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnVerticalScrollChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", offset = 11119)
-    fun `Boolean$arg-2$call-setCurrentItem$else$if$branch$if$else$if-1$fun-$anonymous$$arg-0$call-setOnVerticalScrollChangeListener$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_2$call_setCurrentItem$else$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initListenerElseIfBranchElseIf1Value`
         }
@@ -1013,7 +1013,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * Same pattern for the setCurrentItem literal in the innermost else-if of the scroll listener.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-setCurrentItem\$else\$if\$else\$if\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnVerticalScrollChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", offset = 11599)
-    fun `Boolean$arg-2$call-setCurrentItem$else$if$else$if$else$if-1$fun-$anonymous$$arg-0$call-setOnVerticalScrollChangeListener$fun-$anonymous$$arg-0$call-apply$fun-initListener$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_2$call_setCurrentItem$else$if$else$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initListenerElseIfElseIfElseIf1Value`
         }
@@ -1031,7 +1031,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * The setup calls that follow are told apart only by the -1 to -5 suffix in their keys.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-grid\$\$\$this\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 19369)
-    fun `Boolean$arg-3$call-grid$$$this$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_3$call_grid$$$this$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initCampInfoSetupValue`
         }
@@ -1049,7 +1049,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * Same pattern for the grid literal in the second setup call of initCampInfo.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-grid\$\$\$this\$call-setup-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 19653)
-    fun `Boolean$arg-3$call-grid$$$this$call-setup-1$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_3$call_grid$$$this$call_setup_1$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initCampInfoSetup1Value`
         }
@@ -1066,7 +1066,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * Same pattern for the grid literal in the third setup call; key suffix -2.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-grid\$\$\$this\$call-setup-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 19937)
-    fun `Boolean$arg-3$call-grid$$$this$call-setup-2$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_3$call_grid$$$this$call_setup_2$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initCampInfoSetup2Value`
         }
@@ -1083,7 +1083,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * Same pattern for the grid literal in the fourth setup call; key suffix -3.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-grid\$\$\$this\$call-setup-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 20216)
-    fun `Boolean$arg-3$call-grid$$$this$call-setup-3$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_3$call_grid$$$this$call_setup_3$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initCampInfoSetup3Value`
         }
@@ -1100,7 +1100,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * Same pattern for the grid literal in the fifth setup call; key suffix -4.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-grid\$\$\$this\$call-setup-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 20501)
-    fun `Boolean$arg-3$call-grid$$$this$call-setup-4$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_3$call_grid$$$this$call_setup_4$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initCampInfoSetup4Value`
         }
@@ -1118,7 +1118,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
      * setup call needs its own field, State, key and accessor in this same shape.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-3\$call-grid\$\$\$this\$call-setup-5\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 20781)
-    fun `Boolean$arg-3$call-grid$$$this$call-setup-5$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$arg_3$call_grid$$$this$call_setup_5$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `initCampInfoSetup5Value`
         }
@@ -1204,7 +1204,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Boolean$branch$when$fun-$anonymous$$arg-0$call-filter$else$when$arg-0$call-$set-models$$fun-fillSingleInfo$class-CampDetailActivity
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$arg-0\$call-\$set-models\$\$fun-fillSingleInfo\$class-CampDetailActivity", offset = 8913)
-    fun `Boolean$branch$when$fun-$anonymous$$arg-0$call-filter$else$when$arg-0$call-$set-models$$fun-fillSingleInfo$class-CampDetailActivity`(): Boolean {
+    fun `Boolean$branch$when$fun_$anonymous$$arg_0$call_filter$else$when$arg_0$call_$set_models$$fun_fillSingleInfo$class_CampDetailActivity`(): Boolean {
         // The flag is checked on every call, not just once. If live literals are turned off after
         // a State is cached, this getter goes back to the fixed value and ignores the cached
         // State.
@@ -1244,7 +1244,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-div$$this$call-plus$arg-0$call-setScaleX$fun-onHeaderMoving$class-$no-name-provided$$arg-0$call-setOnMultiStateListener$fun-initListener$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$\$this\$call-plus\$arg-0\$call-setScaleX\$fun-onHeaderMoving\$class-\$no-name-provided\$\$arg-0\$call-setOnMultiStateListener\$fun-initListener\$class-CampDetailActivity", offset = 15116)
-    fun `Int$arg-0$call-div$$this$call-plus$arg-0$call-setScaleX$fun-onHeaderMoving$class-$no-name-provided$$arg-0$call-setOnMultiStateListener$fun-initListener$class-CampDetailActivity`():
+    fun `Int$arg_0$call_div$$this$call_plus$arg_0$call_setScaleX$fun_onHeaderMoving$class_$no_name_provided$$arg_0$call_setOnMultiStateListener$fun_initListener$class_CampDetailActivity`():
             Int {
         // When disabled, this returns the fixed value 2. The name, the annotation key, the
         // liveLiteral key and both fields must be renamed together. A mismatch between any two of
@@ -1268,7 +1268,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-div$$this$call-plus$arg-0$call-setScaleY$fun-onHeaderMoving$class-$no-name-provided$$arg-0$call-setOnMultiStateListener$fun-initListener$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$\$this\$call-plus\$arg-0\$call-setScaleY\$fun-onHeaderMoving\$class-\$no-name-provided\$\$arg-0\$call-setOnMultiStateListener\$fun-initListener\$class-CampDetailActivity", offset = 15179)
-    fun `Int$arg-0$call-div$$this$call-plus$arg-0$call-setScaleY$fun-onHeaderMoving$class-$no-name-provided$$arg-0$call-setOnMultiStateListener$fun-initListener$class-CampDetailActivity`():
+    fun `Int$arg_0$call_div$$this$call_plus$arg_0$call_setScaleY$fun_onHeaderMoving$class_$no_name_provided$$arg_0$call_setOnMultiStateListener$fun_initListener$class_CampDetailActivity`():
             Int {
         // Same pattern as the previous getter, with its own key and fixed value 2. It shares no
         // state with that getter even though the two keys differ only in one segment.
@@ -1290,7 +1290,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-div$arg-0$call-$set-mOffset$$fun-onHeaderMoving$class-$no-name-provided$$arg-0$call-setOnMultiStateListener$fun-initListener$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-0\$call-\$set-mOffset\$\$fun-onHeaderMoving\$class-\$no-name-provided\$\$arg-0\$call-setOnMultiStateListener\$fun-initListener\$class-CampDetailActivity", offset = 14970)
-    fun `Int$arg-0$call-div$arg-0$call-$set-mOffset$$fun-onHeaderMoving$class-$no-name-provided$$arg-0$call-setOnMultiStateListener$fun-initListener$class-CampDetailActivity`():
+    fun `Int$arg_0$call_div$arg_0$call_$set_mOffset$$fun_onHeaderMoving$class_$no_name_provided$$arg_0$call_setOnMultiStateListener$fun_initListener$class_CampDetailActivity`():
             Int {
         // When disabled, this returns the fixed value 2. Its State slot is separate from the two
         // similar getters above, so changing one live value leaves the other two unchanged.
@@ -1312,7 +1312,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-get$$this$call-$get-imgages$$$$this$call-isNullOrEmpty$$this$call-not$branch$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-fillDetail$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-\$get-imgages\$\$\$\$this\$call-isNullOrEmpty\$\$this\$call-not\$branch\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-fillDetail\$class-CampDetailActivity", offset = 5193)
-    fun `Int$arg-0$call-get$$this$call-$get-imgages$$$$this$call-isNullOrEmpty$$this$call-not$branch$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-fillDetail$class-CampDetailActivity`():
+    fun `Int$arg_0$call_get$$this$call_$get_imgages$$$$this$call_isNullOrEmpty$$this$call_not$branch$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_fillDetail$class_CampDetailActivity`():
             Int {
         // When disabled, this returns the fixed value 0.
         if (!isLiveLiteralsEnabled) {
@@ -1335,7 +1335,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-get$$this$call-$get-imgages$$arg-0$call-CHECK_NOT_NULL$arg-0$call-addAll$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-fillDetail$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-\$get-imgages\$\$arg-0\$call-CHECK_NOT_NULL\$arg-0\$call-addAll\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-fillDetail\$class-CampDetailActivity", offset = 5287)
-    fun `Int$arg-0$call-get$$this$call-$get-imgages$$arg-0$call-CHECK_NOT_NULL$arg-0$call-addAll$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-fillDetail$class-CampDetailActivity`():
+    fun `Int$arg_0$call_get$$this$call_$get_imgages$$arg_0$call_CHECK_NOT_NULL$arg_0$call_addAll$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_fillDetail$class_CampDetailActivity`():
             Int {
         // When disabled, this returns the fixed value 0. This getter and the previous one are
         // independent, so their values can differ once live literals are on.
@@ -1357,7 +1357,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-grid$$$this$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-grid\$\$\$this\$call-setup\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 19350)
-    fun `Int$arg-0$call-grid$$$this$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`():
+    fun `Int$arg_0$call_grid$$$this$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`():
             Int {
         // This getter and the three after it each start at 2 but are keyed apart. Each key carries
         // its own setup, setup-1, setup-2 or setup-3 segment, so each can change on its own.
@@ -1381,7 +1381,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-grid$$$this$call-setup-1$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-grid\$\$\$this\$call-setup-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 19634)
-    fun `Int$arg-0$call-grid$$$this$call-setup-1$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`():
+    fun `Int$arg_0$call_grid$$$this$call_setup_1$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`():
             Int {
         // When disabled, this returns the fixed value 2. The key segment setup-1 is what keeps
         // this apart from the getter above.
@@ -1403,7 +1403,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-grid$$$this$call-setup-2$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-grid\$\$\$this\$call-setup-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 19918)
-    fun `Int$arg-0$call-grid$$$this$call-setup-2$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`():
+    fun `Int$arg_0$call_grid$$$this$call_setup_2$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`():
             Int {
         // When disabled, this returns the fixed value 2. The key segment setup-2 keeps this apart
         // from the other grid getters.
@@ -1425,7 +1425,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
 
     // Int$arg-0$call-grid$$$this$call-setup-3$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity
     @LiveLiteralInfo(key = "Int\$arg-0\$call-grid\$\$\$this\$call-setup-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initCampInfo\$class-CampDetailActivity", offset = 20197)
-    fun `Int$arg-0$call-grid$$$this$call-setup-3$fun-$anonymous$$arg-0$call-apply$fun-initCampInfo$class-CampDetailActivity`():
+    fun `Int$arg_0$call_grid$$$this$call_setup_3$fun_$anonymous$$arg_0$call_apply$fun_initCampInfo$class_CampDetailActivity`():
             Int {
         // When disabled, this returns the fixed value 2. The key segment setup-3 keeps this apart
         // from the other grid getters.
@@ -1958,7 +1958,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
    * name, so neither can be edited alone.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObserve\$class-CampDetailActivity", offset = 3417)
-  fun `String$arg-0$call-add$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-initObserve$class-CampDetailActivity`():
+  fun `String$arg_0$call_add$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_CampDetailActivity`():
       String {
     // Checked on every call rather than once. If the flag turns on later, the next call takes the
     // state path, while text already handed out earlier keeps the plain value.
@@ -1992,7 +1992,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
    * three pairs must not share a key, or they would resolve to one value.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-add\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObserve\$class-CampDetailActivity", offset = 3458)
-  fun `String$arg-0$call-add$fun-$anonymous$$arg-1$call-observe-2$fun-initObserve$class-CampDetailActivity`():
+  fun `String$arg_0$call_add$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-add$fun-$anonymous$$arg-1$call-observe-2$fun-initObserve$class-CampDetailActivity`
@@ -2017,7 +2017,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
    * disabled, and one cached state is reused when enabled.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-1\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObserve\$class-CampDetailActivity", offset = 3485)
-  fun `String$arg-0$call-add-1$fun-$anonymous$$arg-1$call-observe-2$fun-initObserve$class-CampDetailActivity`():
+  fun `String$arg_0$call_add_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObserve$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-add-1$fun-$anonymous$$arg-1$call-observe-2$fun-initObserve$class-CampDetailActivity`
@@ -2045,7 +2045,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
    * point two accessors at one key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$arg-1\$call-fillSingleInfo\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-fillCampInfo\$class-CampDetailActivity", offset = 8139)
-  fun `String$arg-0$call-get$arg-1$call-fillSingleInfo$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`():
+  fun `String$arg_0$call_get$arg_1$call_fillSingleInfo$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_fillCampInfo$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$arg-1$call-fillSingleInfo$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`
@@ -2067,7 +2067,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
    * Yields "2". The key ends its distinguishing part in -1, one behind the value.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$arg-1\$call-fillSingleInfo-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-fillCampInfo\$class-CampDetailActivity", offset = 8237)
-  fun `String$arg-0$call-get$arg-1$call-fillSingleInfo-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`():
+  fun `String$arg_0$call_get$arg_1$call_fillSingleInfo_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_fillCampInfo$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$arg-1$call-fillSingleInfo-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`
@@ -2086,7 +2086,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
   private var `State$String$arg-0$call-get$arg-1$call-fillSingleInfo-2$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`: State<String>? =
     null
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$arg-1\$call-fillSingleInfo-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-fillCampInfo\$class-CampDetailActivity", offset = 8332)
-  fun `String$arg-0$call-get$arg-1$call-fillSingleInfo-2$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`():
+  fun `String$arg_0$call_get$arg_1$call_fillSingleInfo_2$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_fillCampInfo$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$arg-1$call-fillSingleInfo-2$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`
@@ -2108,7 +2108,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
    * Yields "4" under suffix -3. The gap between suffix and value holds through -4.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$arg-1\$call-fillSingleInfo-3\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-fillCampInfo\$class-CampDetailActivity", offset = 8422)
-  fun `String$arg-0$call-get$arg-1$call-fillSingleInfo-3$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`():
+  fun `String$arg_0$call_get$arg_1$call_fillSingleInfo_3$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_fillCampInfo$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$arg-1$call-fillSingleInfo-3$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`
@@ -2127,7 +2127,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
   private var `State$String$arg-0$call-get$arg-1$call-fillSingleInfo-4$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`: State<String>? =
     null
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$arg-1\$call-fillSingleInfo-4\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-fillCampInfo\$class-CampDetailActivity", offset = 8521)
-  fun `String$arg-0$call-get$arg-1$call-fillSingleInfo-4$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`():
+  fun `String$arg_0$call_get$arg_1$call_fillSingleInfo_4$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_fillCampInfo$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$arg-1$call-fillSingleInfo-4$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`
@@ -2153,7 +2153,7 @@ internal object `LiveLiterals$CampDetailActivityKt` {
    * The last entry of the numbered group. Its offset is the highest in the group, after 8521.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$arg-1\$call-fillSingleInfo-5\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-fillCampInfo\$class-CampDetailActivity", offset = 8612)
-  fun `String$arg-0$call-get$arg-1$call-fillSingleInfo-5$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`():
+  fun `String$arg_0$call_get$arg_1$call_fillSingleInfo_5$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_fillCampInfo$class_CampDetailActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$arg-1$call-fillSingleInfo-5$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-fillCampInfo$class-CampDetailActivity`
@@ -2849,5 +2849,51 @@ internal object `LiveLiterals$CampDetailActivityKt` {
       }
       state.value
     }
+  }
+
+  private var `Boolean$arg_0$call_$set_isCollection$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_isCollection$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isCollection\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", offset = -1)
+  fun `Boolean$arg_0$call_$set_isCollection$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_isCollection$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_$set_isCollection$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isCollection\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", `Boolean$arg_0$call_$set_isCollection$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`)
+      `State$Boolean$arg_0$call_$set_isCollection$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CampDetailActivity`: Boolean = false
+  private var `State$Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CampDetailActivity`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableLoadMore\$fun-initView\$class-CampDetailActivity", offset = -1)
+  fun `Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CampDetailActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CampDetailActivity`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CampDetailActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-setEnableLoadMore\$fun-initView\$class-CampDetailActivity", `Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CampDetailActivity`)
+      `State$Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CampDetailActivity` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Boolean$arg_1$call_setCurrentItem$branch$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`: Boolean = true
+  private var `State$Boolean$arg_1$call_setCurrentItem$branch$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setCurrentItem\$branch\$if\$branch\$if\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnVerticalScrollChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", offset = -1)
+  fun `Boolean$arg_1$call_setCurrentItem$branch$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_setCurrentItem$branch$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`
+    }
+    var tmp0 = `State$Boolean$arg_1$call_setCurrentItem$branch$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-1\$call-setCurrentItem\$branch\$if\$branch\$if\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnVerticalScrollChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initListener\$class-CampDetailActivity", `Boolean$arg_1$call_setCurrentItem$branch$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity`)
+      `State$Boolean$arg_1$call_setCurrentItem$branch$if$branch$if$else$if_1$fun_$anonymous$$arg_0$call_setOnVerticalScrollChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_CampDetailActivity` = tmp0
+    }
+    return tmp0.value
   }
 }

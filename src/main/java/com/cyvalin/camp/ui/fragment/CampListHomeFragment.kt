@@ -6,10 +6,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
 import androidx.fragment.app.viewModels
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.BRV
@@ -41,6 +43,8 @@ import com.cyvalin.community.databinding.RecomRvRecommendCampNormalItemBinding
 import com.cyvalin.core.base.BaseFragment
 import com.cyvalin.core.dataclass.ShowTag
 import com.cyvalin.core.ext.clickWithLimit
+import com.cyvalin.core.ext.loadImage
+import com.cyvalin.core.ext.loadTransformationImage
 import com.cyvalin.core.ext.multiplePermissionsCallback
 import com.cyvalin.core.ext.parse
 import com.cyvalin.core.ext.registerEventBus
@@ -128,12 +132,12 @@ class CampListHomeFragment :
         }
         // setCompoundDrawables draws nothing unless bounds are set, so this drawable gets fixed
         // 12dp bounds once here and is then reused for every item's distance label.
-        val drawable = getDrawable(R.mipmap.ic_mian_dingwei_white)
+        val drawable = R.mipmap.ic_mian_dingwei_white.getDrawable()
         drawable?.setBounds(
             0,
             0,
-            getDimen(com.cyvalin.core.R.dimen.dp_12).toInt(),
-            getDimen(com.cyvalin.core.R.dimen.dp_12).toInt()
+            com.cyvalin.core.R.dimen.dp_12.getDimen().toInt(),
+            com.cyvalin.core.R.dimen.dp_12.getDimen().toInt()
         )
 
         playAnim(false,true)
@@ -159,22 +163,22 @@ class CampListHomeFragment :
                     // last confirmed selection, matched by id, so choices left unconfirmed in an
                     // earlier popup are dropped.
                     mFilterTypes?.campInfo?.campType?.forEach { bean ->
-                        bean.checked = false
+                        bean.isChecked = false
                         mType.forEach {
                             if (bean.id == it.id) {
-                                bean.checked = true
+                                bean.isChecked = true
                             }
                         }
                     }
                     mFilterTypes?.campInfo?.campRequire?.forEach { bean ->
-                        bean.checked = false
+                        bean.isChecked = false
                         mRequire.forEach {
                             if (bean.id == it.id) {
-                                bean.checked = true
+                                bean.isChecked = true
                             }
                         }
                     }
-                    showPop = CampConditionPopupView(it, mFilterTypes?.campInfo, ConfirmCallback = { requires, types ->
+                    showPop = CampConditionPopupView(it, mFilterTypes?.campInfo, block = { types, requires ->
                         mType = types
                         mRequire = requires
                         binding.tvConditionTitle.text = getTitleWithFilterItem(types)
@@ -204,22 +208,22 @@ class CampListHomeFragment :
 
                     showPop?.dismiss()
                     mFilterTypes?.campPlay?.campPlay?.forEach { bean ->
-                        bean.checked = false
+                        bean.isChecked = false
                         mPlay.forEach {
                             if (bean.id == it.id) {
-                                bean.checked = true
+                                bean.isChecked = true
                             }
                         }
                     }
                     mFilterTypes?.campPlay?.campForm?.forEach { bean ->
-                        bean.checked = false
+                        bean.isChecked = false
                         mForm.forEach {
                             if (bean.id == it.id) {
-                                bean.checked = true
+                                bean.isChecked = true
                             }
                         }
                     }
-                    showPop = CampPlayPopupView(it, mFilterTypes?.campPlay, ConfirmCallback = { play, form ->
+                    showPop = CampPlayPopupView(it, mFilterTypes?.campPlay, block = { play, form ->
                         mPlay = play
                         mForm = form
                         binding.tvPlayTitle.text = getTitleWithFilterItem(play)
@@ -248,7 +252,7 @@ class CampListHomeFragment :
                     }
 
                     showPop?.dismiss()
-                    showPop = CampDistancePopupView(it, mFilterTypes?.distance, distance = mDistance, ConfirmCallback = { distance ->
+                    showPop = CampDistancePopupView(it, mFilterTypes?.distance, choose = mDistance, block = { distance ->
                         mDistance = distance
                         if (mDistance !=0) {
                             // 0 means no limit. 1000 is shown as "1km", and any other value in
@@ -271,23 +275,8 @@ class CampListHomeFragment :
 
         // A global BRV setting: item layouts receive their model through the vm binding variable.
         BRV.modelId = BR.vm
-        binding.rvCamp.linear().divider(R.drawable.divider_ver_paading_12dp, DividerOrientation.VERTICAL).setup {
-            addType<CampModel>(R.layout.recom_rv_recommend_camp_normal_item)
-            addType<Int> { R.layout.recom_rv_recommend_camp_head }
-            onBind {
-                when (itemViewType) {
-                    R.layout.recom_rv_recommend_camp_normal_item -> {
-                        val binding = getBinding<RecomRvRecommendCampNormalItemBinding>()
-                        val item = getModel<CampModel>()
-                        binding.apply {
-                            val txt = "距您${item?.distance}"
-                            tvDistantce.text = txt
-                            tvDistantce.setCompoundDrawables(drawable, null, null, null)
-                        }
-                    }
-                }
-            }
-        }
+        binding.rvCamp.linear().divider(R.drawable.divider_ver_paading_12dp, DividerOrientation.VERTICAL)
+            .setup(CampListHomeFragmentInitViewLambda(drawable!!, this))
     }
 
     /*--------------------------- 动画相关--------------------------------*/
@@ -346,7 +335,7 @@ class CampListHomeFragment :
     override fun initData() {
         super.initData()
         // On a warm start, user init counts as done, so modifyCity can query right away.
-        if (StoneAppUtils.isWarmStart()) {
+        if (StoneAppUtils.isWarmStart) {
             hasGetAuth = true
         }
         registerEventBus()
@@ -607,17 +596,36 @@ class CampListHomeFragment :
         val form = mForm.map { it.iconCode }
         mViewModel.getCampList(
             pageNo,
-            0,
+            10,
             latitude ?: DEFAULT_LAT,
             longitude ?: DEFAULT_LNG,
             mCity?.code ?: "110000",
             typeIds, requireIds,
             if (play.size > 0) play.toTypedArray() else null,
             if (form.size > 0) form.toTypedArray() else null,
-            distance = mDistance,
-            brand = isBrandStatus,
-            refreshLoading = true
+            campDistance = mDistance,
+            isBrand = isBrandStatus
         )
+    }
+
+    /**
+     * 筛选标签标题：未选时为"不限"，选一项时为该项名称，多选时为"多选"
+     */
+    private fun getTitleWithFilterItem(list: List<FilterItemData>): String {
+        return when (list.size) {
+            0 -> getString(R.string.str_filter_unlimited)
+            1 -> list[0].iconName
+            else -> getString(R.string.str_filter_multiple)
+        }
+    }
+
+    /**
+     * 显示或隐藏筛选数量角标，有筛选时标题加粗
+     */
+    private fun TextView.setShowDot(title: TextView, show: Boolean) {
+        visibility = if (show) View.VISIBLE else View.GONE
+        title.paint.isFakeBoldText = show
+        title.invalidate()
     }
 
     private fun showFilterView(view: BasePopupView, location: View) {
@@ -662,4 +670,15 @@ class CampListHomeFragment :
             .asCustom(view).show()
     }
 
+}
+
+@BindingAdapter("imageUrl")
+fun imageUrl(view: ImageView, url: String?) {
+    // A null url returns early and leaves whatever image the view already shows.
+    url?.let { view.loadImage(it) }
+}
+
+@BindingAdapter("blurImageUrl")
+fun blurImageUrl(view: ImageView, url: String?) {
+    url?.let { view.loadTransformationImage(it) }
 }

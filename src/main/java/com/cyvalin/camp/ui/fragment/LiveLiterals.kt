@@ -33,6 +33,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * keys differ only in branch$if, when_1 or when_2, and clickWithLimit or clickWithLimit_1. So
    * any edit must keep the annotation key, the liveLiteral key and the field names in step.
    */
+  private var `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 7317)
   fun `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
     // The enabled check comes before the State field is read, so with live literals off no State
@@ -64,6 +66,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * This is the branch$if accessor for the when_2 branch under the clickWithLimit handler. It
    * follows the same check, create-once and read order as the accessor above.
    */
+  private var `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-2\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 5458)
   fun `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -86,6 +90,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * This is the branch$if accessor for the when_2 branch under the clickWithLimit_1 handler. It
    * differs from the previous one only in the handler segment of its key, field names and offset.
    */
+  private var `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-2\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 7692)
   fun `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -108,6 +114,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * This is the accessor without branch$if for the when_1 branch under the clickWithLimit handler.
    * Its default is the field at the top of the object, which is false.
    */
+  private var `State$Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 4918)
   fun `Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -130,6 +137,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * This is the when_1 branch under the clickWithLimit_1 handler, without branch$if. It has the
    * same shape as the accessor above, with its own key, offset and cached State.
    */
+  private var `State$Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 7158)
   fun `Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -152,6 +160,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * This is the when_2 branch under the clickWithLimit handler, without branch$if. Its default,
    * false, comes from the third field at the top of the object.
    */
+  private var `State$Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-2\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 5296)
   fun `Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -172,6 +181,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * This is the when_2 branch under the clickWithLimit_1 handler, without branch$if. Its default,
    * false, comes from the fourth field at the top of the object.
    */
+  private var `State$Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-2\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 7533)
   fun `Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$else$when_2$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -528,6 +538,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
      * With live literals off this returns true. The key covers the whole isLightStatusBar call
      * chain, so it must stay identical to the annotation key.
      */
+  private var `State$Boolean$arg_0$call_isLightStatusBar$$this$call_shadowBgColor$$this$call_navigationBarColor$$this$call_statusBarBgColor$$this$call_animationDuration$$this$call_setPopupCallback$$this$call_asCustom$$this$call_show$arg_0$call_$set_showPop$$fun_showFilterView$class_CampListHomeFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-isLightStatusBar\$\$this\$call-shadowBgColor\$\$this\$call-navigationBarColor\$\$this\$call-statusBarBgColor\$\$this\$call-animationDuration\$\$this\$call-setPopupCallback\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-showPop\$\$fun-showFilterView\$class-CampListHomeFragment", offset = 24264)
     fun `Boolean$arg_0$call_isLightStatusBar$$this$call_shadowBgColor$$this$call_navigationBarColor$$this$call_statusBarBgColor$$this$call_animationDuration$$this$call_setPopupCallback$$this$call_asCustom$$this$call_show$arg_0$call_$set_showPop$$fun_showFilterView$class_CampListHomeFragment`(): Boolean {
         if (!isLiveLiteralsEnabled) {
@@ -543,6 +554,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
         return state.value
     }
     
+  private var `Boolean$arg_0$call_isTouchThrough$$this$call_isLightStatusBar$$this$call_shadowBgColor$$this$call_navigationBarColor$$this$call_statusBarBgColor$$this$call_animationDuration$$this$call_setPopupCallback$$this$call_asCustom$$this$call_show$arg_0$call_$set_showPop$$fun_showFilterView$class_CampListHomeFragment`: Boolean = true
+  private var `State$Boolean$arg_0$call_isTouchThrough$$this$call_isLightStatusBar$$this$call_shadowBgColor$$this$call_navigationBarColor$$this$call_statusBarBgColor$$this$call_animationDuration$$this$call_setPopupCallback$$this$call_asCustom$$this$call_show$arg_0$call_$set_showPop$$fun_showFilterView$class_CampListHomeFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-isTouchThrough\$\$this\$call-isLightStatusBar\$\$this\$call-shadowBgColor\$\$this\$call-navigationBarColor\$\$this\$call-statusBarBgColor\$\$this\$call-animationDuration\$\$this\$call-setPopupCallback\$\$this\$call-asCustom\$\$this\$call-show\$arg-0\$call-\$set-showPop\$\$fun-showFilterView\$class-CampListHomeFragment", offset = 24228)
     fun `Boolean$arg_0$call_isTouchThrough$$this$call_isLightStatusBar$$this$call_shadowBgColor$$this$call_navigationBarColor$$this$call_statusBarBgColor$$this$call_animationDuration$$this$call_setPopupCallback$$this$call_asCustom$$this$call_show$arg_0$call_$set_showPop$$fun_showFilterView$class_CampListHomeFragment`(): Boolean {
         if (!isLiveLiteralsEnabled) {
@@ -1431,6 +1444,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
         return field.value
     }
 
+  private var filterViewTextDefault: String = "距离"
+  private var filterViewTextState: State<String>? = null
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 9865)
     fun `String$arg_0$call_setText$else$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -1634,6 +1649,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
   }
 
   // Boolean$arg-0$call-$set-isBrandStatus$$fun-$anonymous$$arg-2$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
+  private var `Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isBrandStatus\$\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 6356)
   fun `Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
    // The three showFilterView accessors from here on differ only in argument index and the
@@ -1652,6 +1669,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
   }
 
   // Boolean$arg-0$call-$set-isBrandStatus$$fun-$anonymous$$arg-2$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
+  private var `Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isBrandStatus\$\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 8559)
   fun `Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
    // Second clickWithLimit site, marked by the -1 suffix in both key strings.
@@ -1668,6 +1687,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
   }
 
   // Boolean$arg-0$call-$set-isBrandStatus$$fun-$anonymous$$arg-3$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
+  private var `Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isBrandStatus\$\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 9950)
   fun `Boolean$arg_0$call_$set_isBrandStatus$$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
    // Third clickWithLimit site: argument index 3 and suffix -2, both of which appear in the key
@@ -1685,6 +1706,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
   }
 
   // Boolean$arg-0$call-$set-isChecked$$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-forEach$else$when-1$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
+  private var `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 5077)
   fun `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Boolean {
    // isChecked set inside two nested forEach loops. One key covers every iteration, so every item
@@ -1998,28 +2021,28 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
 // Each accessor returns an integer literal used in the fragment's view setup,
 // observers or paging logic, caching its live State when live literals are enabled.
   // var Int$arg-1$call-EQEQ$cond$if$branch$if-1$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
-  private var Int_arg_1_call_EQEQ_cond_if_branch_if_1_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_EQEQ_cond_if_branch_if_1_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int = 0
 
   // var Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-$anonymous$$arg-0$call-onBind$fun-$anonymous$$arg-0$call-setup$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
-  private var Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_0_call_apply_else_when_branch_if_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_0_call_apply_else_when_branch_if_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int = 0
 
   // var Int$arg-1$call-greater$branch$cond$if$branch$if-1$branch-3$when$fun-$anonymous$$arg-1$call-observe-1$fun-initObserve$class-CampListHomeFragment
-  private var Int_arg_1_call_greater_branch_cond_if_branch_if_1_branch_3_when_fun_anonymous_arg_1_call_observe_1_fun_initObserve_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_greater_branch_cond_if_branch_if_1_branch_3_when_fun_anonymous_arg_1_call_observe_1_fun_initObserve_class_CampListHomeFragment: Int = 1
 
   // var Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-2$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
-  private var Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int = 0
 
   // var Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-2$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
-  private var Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_1_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_1_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int = 0
 
   // var Int$arg-1$call-greater$cond$if$val-tmp6_campPlay$fun-queryPageData$class-CampListHomeFragment
-  private var Int_arg_1_call_greater_cond_if_val_tmp6_campPlay_fun_queryPageData_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_greater_cond_if_val_tmp6_campPlay_fun_queryPageData_class_CampListHomeFragment: Int = 0
 
   // var Int$arg-1$call-greater$cond$if$val-tmp7_campForm$fun-queryPageData$class-CampListHomeFragment
-  private var Int_arg_1_call_greater_cond_if_val_tmp7_campForm_fun_queryPageData_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_greater_cond_if_val_tmp7_campForm_fun_queryPageData_class_CampListHomeFragment: Int = 0
 
   // var Int$arg-1$call-setBounds$else$when$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
-  private var Int_arg_1_call_setBounds_else_when_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int
+  private var Int_arg_1_call_setBounds_else_when_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int = 0
 
   /**
    * Null means this key has not been registered yet. The matching accessor creates the State on
@@ -2070,8 +2093,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
     // With live literals off, this returns the stored Int directly. No State is created and
     // nothing is registered, so that path costs only a field read.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ_cond_if_branch_if_1_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
+      return Int_arg_1_call_EQEQ_cond_if_branch_if_1_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
     }
     // Read the cached State once into a local so the null check and the later value read use the
     // same reference.
@@ -2105,8 +2127,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
     // Same fast path as the other accessors. The field is returned unchanged when live literals
     // are disabled.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_0_call_apply_else_when_branch_if_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
+      return Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_0_call_apply_else_when_branch_if_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
     }
     var state =
         State_Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_0_call_apply_else_when_branch_if_fun_anonymous_arg_0_call_onBind_fun_anonymous_arg_0_call_setup_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
@@ -2127,14 +2148,15 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
   }
 
   // val Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit-2$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
+  private var Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_3_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_2_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: Int = 0
+  private var State_Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_3_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_2_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 9612)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`():
       Int {
     // The disabled path returns the field named for the clickWithLimit-2 comparison in
     // showFilterView.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_3_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_2_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
+      return Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_3_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_2_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
     }
     var state =
         State_Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_3_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_2_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
@@ -2159,8 +2181,7 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
       Int {
     // The disabled path returns the field that backs the comparison in the observe branch.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_greater_branch_cond_if_branch_if_1_branch_3_when_fun_anonymous_arg_1_call_observe_1_fun_initObserve_class_CampListHomeFragment
+      return Int_arg_1_call_greater_branch_cond_if_branch_if_1_branch_3_when_fun_anonymous_arg_1_call_observe_1_fun_initObserve_class_CampListHomeFragment
     }
     var state =
         State_Int_arg_1_call_greater_branch_cond_if_branch_if_1_branch_3_when_fun_anonymous_arg_1_call_observe_1_fun_initObserve_class_CampListHomeFragment
@@ -2179,13 +2200,13 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
   }
 
   // val Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-2$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
+  private var State_Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 5904)
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`():
       Int {
     // The disabled path reads the field for the first clickWithLimit comparison.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
+      return Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
     }
     var state =
         State_Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
@@ -2205,13 +2226,13 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
   }
 
   // val Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-2$call-$init$$arg-0$call-showFilterView$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-$anonymous$$arg-1$call-clickWithLimit-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-CampListHomeFragment
+  private var State_Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_1_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 8128)
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_2$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`():
       Int {
     // The disabled path reads the field for the clickWithLimit-1 comparison.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_1_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
+      return Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_1_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
     }
     var state =
         State_Int_arg_1_call_greater_cond_if_fun_anonymous_arg_2_call_init_arg_0_call_showFilterView_fun_anonymous_arg_0_call_apply_else_when_else_if_fun_anonymous_arg_1_call_clickWithLimit_1_fun_anonymous_arg_0_call_apply_fun_initView_class_CampListHomeFragment
@@ -2381,6 +2402,8 @@ internal object `LiveLiterals$CampListHomeFragmentKt` {
    * This is the value assigned to mDistance in a when branch of the callback handed to
    * showFilterView, reached through clickWithLimit in initView. Its compiled value is 0.
    */
+  private var `Int$branch$when$arg_0$call_$set_mDistance$$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: Int = 0
+  private var `State$Int$branch$when$arg_0$call_$set_mDistance$$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-\$set-mDistance\$\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$arg-0\$call-showFilterView\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-clickWithLimit-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-CampListHomeFragment", offset = 9561)
   fun `Int$branch$when$arg_0$call_$set_mDistance$$fun_$anonymous$$arg_3$call_$init$$arg_0$call_showFilterView$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`(): Int {
     if (!isLiveLiteralsEnabled) {

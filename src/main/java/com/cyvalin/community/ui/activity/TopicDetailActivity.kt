@@ -199,7 +199,7 @@ class TopicDetailActivity : BaseActivity<CommunityActivityTopicDetailBinding>() 
         // The share poster and the join button read from this item, so they carry default values
         // until a detail has loaded.
         mContentItem.cover = detail.cover
-        mContentItem.award = detail.isAward
+        mContentItem.isAward = detail.isAward
         mContentItem.title = detail.topicName
         mContentItem.content = detail.content
         mContentItem.ida = detail.id

@@ -74,8 +74,7 @@ class OrderVehicleCard @JvmOverloads constructor(
             viewBind.btnPayRightNow.visible()
             viewBind.tvTip.setBackgroundResource(R.drawable.order_tip_red)
             // Show the remaining payment time on the button; once it runs out, redraw the card with the new status.
-            countDownTimer = startCountdown(
-                bean.remainPayTime,
+            countDownTimer = bean.remainPayTime.startCountdown(
                 countDownTimer,
                 { hours, minutes, remainingSeconds ->
                     viewBind.btnPayRightNow.text =

@@ -44,8 +44,8 @@ class WishShareCard @JvmOverloads constructor(
         mViewBind?.tvCarInfo?.text = bean.wishdetailName
 
         // Avatar and nick come from the signed-in user in UserManage, not from bean.
-        UserManage.userAvatar.setAvatar(mViewBind!!.ivHead)
-        mViewBind!!.tvName.text = UserManage.userNick.getNickOrDefault()
+        UserManage.getUserAvatar().setAvatar(mViewBind!!.ivHead)
+        mViewBind!!.tvName.text = UserManage.getUserNick().getNickOrDefault()
     }
 
     fun setQrCodeImg(path:String?) {

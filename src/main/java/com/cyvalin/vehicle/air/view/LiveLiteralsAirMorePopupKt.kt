@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "C:/Users/dev/as_workspace/app/Sample_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/air/view/AirMorePopup.kt")
 object `LiveLiterals$AirMorePopupKt` {
-    private var `Int$arg-1$call-getInt$arg-1$call-$init$$arg-0$call-showBottomPopup$fun-showRunningDurationSettingDialog$class-AirMorePopup`: Int = 20
-    private var `Int$arg-1$call-getInt$arg-1$call-$init$$arg-0$call-showBottomPopup$fun-showRunningDurationSettingDialog$class-AirMorePopup-State`: State<Int>? = null
+    private var `Int$arg_1$call_getInt$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showRunningDurationSettingDialog$class_AirMorePopup`: Int = 20
+    private var `Int$arg_1$call_getInt$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showRunningDurationSettingDialog$class_AirMorePopup-State`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-1\$call-getInt\$arg-1\$call-\$init\$\$arg-0\$call-showBottomPopup\$fun-showRunningDurationSettingDialog\$class-AirMorePopup",
@@ -19,19 +19,19 @@ object `LiveLiterals$AirMorePopupKt` {
      * Returns the plain field while isLiveLiteralsEnabled is false, so no State is created in that
      * mode. Otherwise the value is read through a State created once and then cached.
      */
-    fun `Int$arg-1$call-getInt$arg-1$call-$init$$arg-0$call-showBottomPopup$fun-showRunningDurationSettingDialog$class-AirMorePopup`(): Int {
+    fun `Int$arg_1$call_getInt$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showRunningDurationSettingDialog$class_AirMorePopup`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-getInt$arg-1$call-$init$$arg-0$call-showBottomPopup$fun-showRunningDurationSettingDialog$class-AirMorePopup`
+            return `Int$arg_1$call_getInt$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showRunningDurationSettingDialog$class_AirMorePopup`
         }
         // This key must match the LiveLiteralInfo key exactly. Each \$ is a literal dollar sign,
         // so the key spells the backtick name of the field.
-        val tmp0 = `Int$arg-1$call-getInt$arg-1$call-$init$$arg-0$call-showBottomPopup$fun-showRunningDurationSettingDialog$class-AirMorePopup-State`
+        val tmp0 = `Int$arg_1$call_getInt$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showRunningDurationSettingDialog$class_AirMorePopup-State`
             ?: liveLiteral(
                 "Int\$arg-1\$call-getInt\$arg-1\$call-\$init\$\$arg-0\$call-showBottomPopup\$fun-showRunningDurationSettingDialog\$class-AirMorePopup",
-                `Int$arg-1$call-getInt$arg-1$call-$init$$arg-0$call-showBottomPopup$fun-showRunningDurationSettingDialog$class-AirMorePopup`
+                `Int$arg_1$call_getInt$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showRunningDurationSettingDialog$class_AirMorePopup`
             )
         // Keeping tmp0 lets later calls reuse this State instead of calling liveLiteral again.
-        `Int$arg-1$call-getInt$arg-1$call-$init$$arg-0$call-showBottomPopup$fun-showRunningDurationSettingDialog$class-AirMorePopup-State` = tmp0
+        `Int$arg_1$call_getInt$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showRunningDurationSettingDialog$class_AirMorePopup-State` = tmp0
         return tmp0.value
     }
 

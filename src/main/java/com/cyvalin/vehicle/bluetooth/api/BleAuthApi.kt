@@ -132,7 +132,7 @@ class BleAuthApi : BleBase() {
      */
     fun downLoadTheKey() {
         isAuthAndIssue = `LiveLiterals$BleAuthApiKt`.`Boolean$arg-0$call-$set-isAuthAndIssue$$fun-downLoadTheKey$class-BleAuthApi`()
-        val currentVin = BleEventBus.getBleEventBus().currentVin
+        val currentVin = BleEventBus.getBleEventBus().getCurrentVin()
         val key = BleKeyMMkvUtil.getBleKey(currentVin)
 
         val sendStr = key?.bleHexKeyId + mCarKeyId

@@ -59,7 +59,7 @@ class BleEventBus : BleStatusApi.BleStatusListener {
         var ISSUE_FAIL = 5
     }
 
-    val currentVin get() = VehicleCtl.getUsingVin() ?: ""
+    fun getCurrentVin() = VehicleCtl.getUsingVin() ?: ""
 
     private var tspViewModel: TspViewModel? = null
 

@@ -288,7 +288,7 @@ class BleReadData : BleBase() {
 
         code?.forEachIndexed { index, s ->
             if (s == payload) {
-                showToast(value?.get(index))
+                value?.get(index).showToast()
                 val mBleKeyAuth = BleKeyAuth(BleEventBus.AUTH_FAIL)
                 EventBus.getDefault().post(mBleKeyAuth)
             }
@@ -335,7 +335,7 @@ class BleReadData : BleBase() {
                     // and the signal map is not touched.
                     if (payloadCode != "00" && payloadCode != "02") {
                         val mStatus = BleCarInfoResponse(
-                            null,
+                            "",
                             "fail",
                             value?.get(index) ?: ""
                         )
@@ -458,9 +458,9 @@ class BleReadData : BleBase() {
                     // id.
                     BleUtils.updateBleSignalMap(mCarHashMap)
                     val mStatus = BleCarInfoResponse(
-                        null,
+                        "",
                         "success",
-                        null
+                        ""
                     )
                     EventBus.getDefault().post(mStatus)
                     return

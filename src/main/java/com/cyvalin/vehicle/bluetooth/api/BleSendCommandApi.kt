@@ -196,7 +196,7 @@ class BleSendCommandApi {
             val airTemp =BleUtils.temperatureConversion(hashMap["air_set_temp"]) ?: "18"
             val runningDuration = hashMap["running_duration"] ?: "10"
             // The fallback "0A" is the hex form of the default "10".
-            val runningDurationHex = IntByteStringHexUtil.intToHexStr(strToInt(runningDuration)) ?:"0A"
+            val runningDurationHex = IntByteStringHexUtil.intToHexStr(runningDuration.strToInt()) ?:"0A"
 
             RoxLog.i(" 空调温度 = > $airTemp  温度hex = >  $airTemp 空调持续时间= > $airSwitch  $runningDurationHex")
 

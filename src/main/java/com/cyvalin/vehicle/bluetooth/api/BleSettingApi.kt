@@ -99,7 +99,7 @@ class BleSettingApi {
     fun startConnect(listener: BleStatusApi.BleStatusListener) {
         // The listener is assigned before startConnect, so status reports from the connect attempt
         // reach it.
-        BleStatusApi.getBleStatusApi().listener = listener
+        BleStatusApi.getBleStatusApi().setListener(listener)
         BleStatusApi.getBleStatusApi().startConnect()
     }
 

@@ -61,7 +61,7 @@ class BleStatusApi : BleBase() {
             BleLogUtil.addLog("扫描获取充电枪状态:$gunSts")
             if (gunSts == 0 || gunSts == 2) {
                 val vinValue =
-                    BleEventBus.getBleEventBus().currentVin.subStr(0, 16)
+                    BleEventBus.getBleEventBus().getCurrentVin().subStr(0, 16)
                 if (vinValue.isNotEmpty()) {
                     val vinByteArray =
                         IntByteStringHexUtil.strToHexStr(vinValue)?.hexToByteArray()
@@ -138,9 +138,9 @@ class BleStatusApi : BleBase() {
                 ""
             }
             if (blueVin.isEmpty()) return
-            val currentVin = BleEventBus.getBleEventBus().currentVin.subStr(
-                BleEventBus.getBleEventBus().currentVin.length - 3,
-                BleEventBus.getBleEventBus().currentVin.length
+            val currentVin = BleEventBus.getBleEventBus().getCurrentVin().subStr(
+                BleEventBus.getBleEventBus().getCurrentVin().length - 3,
+                BleEventBus.getBleEventBus().getCurrentVin().length
             )
             if (blueVin != currentVin) return
             mScan = false
@@ -179,7 +179,7 @@ class BleStatusApi : BleBase() {
                         listener?.successConnect()
                         //查询发现该设备中的用户服务与规格
                         gatt.discoverServices()
-                        if (BleLogUtil.isTest()) {
+                        if (BleLogUtil.isTest) {
                             gatt.readRemoteRssi()
                         }
                         //连接成功后停止扫描
@@ -436,28 +436,28 @@ class BleStatusApi : BleBase() {
     fun isOkStatus(): Boolean {
         return mBleStatus == IS_SUCCESS_CONNECT_AND_AUTH
                 &&
-                BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().currentVin)?.bleKeyStatus == 3
+                BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().getCurrentVin())?.bleKeyStatus == 3
     }
 
     //钥匙状态 4: 已停用
     fun isStop(): Boolean {
-        return BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().currentVin)?.bleKeyStatus == 4
+        return BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().getCurrentVin())?.bleKeyStatus == 4
     }
 
     fun isDisConnectAndActivated(): Boolean {
         return mBleStatus != IS_SUCCESS_CONNECT_AND_AUTH
                 &&
-                BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().currentVin)?.bleKeyStatus == 3
+                BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().getCurrentVin())?.bleKeyStatus == 3
     }
 
     /** 将蓝牙设备激活的情况下 为了区分 方便封装的一个工具类 */
     fun isActivated(): Boolean {
-        return BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().currentVin)?.bleKeyStatus == 3
+        return BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().getCurrentVin())?.bleKeyStatus == 3
     }
 
     /** 将蓝牙设备未被激活的情况下 为了区分 方便封装的一个工具类 */
     fun isNotActivated(): Boolean {
-        return BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().currentVin)?.bleKeyStatus != 3
+        return BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().getCurrentVin())?.bleKeyStatus != 3
     }
 
     fun updateBleStatus(status: Int) {

@@ -44,7 +44,7 @@ class BleWriteData : BleBase() {
 
     override fun initApi(activity: AppCompatActivity) {
         super.initApi(activity)
-        setMActivity(activity)
+        mActivity = activity
     }
 
 
@@ -68,10 +68,10 @@ class BleWriteData : BleBase() {
             // 获取命令头
             val header = getHeader(
                 BleHeaderBean(
-                    tlvSort = `LiveLiterals$BleWriteDataKt`.`String$arg-1$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
-                    tlvLength = `LiveLiterals$BleWriteDataKt`.`String$arg-2$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
-                    tlvReserve = `LiveLiterals$BleWriteDataKt`.`String$arg-3$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
-                    tlvCommand = `LiveLiterals$BleWriteDataKt`.`String$arg-4$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
+                    mIE = `LiveLiterals$BleWriteDataKt`.`String$arg-1$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
+                    mEncryptMode = `LiveLiterals$BleWriteDataKt`.`String$arg-2$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
+                    mPaddingMethod = `LiveLiterals$BleWriteDataKt`.`String$arg-3$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
+                    mMessageType = `LiveLiterals$BleWriteDataKt`.`String$arg-4$call-$init$$arg-0$call-getHeader$$this$call-plus$val-needSendCommand$branch$if$fun-sendCommand$class-BleWriteData`(),
                 )
             )
 
@@ -111,11 +111,11 @@ class BleWriteData : BleBase() {
      */
     fun write(str: String) {
         // Without a GATT service or GATT connection the write is dropped.
-        val service = BleStatusApi.getBleStatusApi().gattService
+        val service = BleStatusApi.getBleStatusApi().getGattService()
         if (service != null) {
             // 拿到可以发送数据的通道和监听
             val characteristic = service.getCharacteristic(BleStatusApi.UUID_CHAR_WRITE)
-            BleStatusApi.getBleStatusApi().blueToothGatt?.let {
+            BleStatusApi.getBleStatusApi().getBlueToothGatt()?.let {
                 writeData(
                     characteristic,
                     it, str
@@ -149,13 +149,13 @@ class BleWriteData : BleBase() {
                     //说明是最后一次发送了，因此结束的位置就是writeStr的的长度
                     val byte =
                         IntByteStringHexUtil.hexStrToByteArray(writeStr.subStr(start, writeStr.length))
-                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.`String$$this$call-plus$arg-1$call-i$branch$if$body$loop$branch$if$fun-writeData$class-BleWriteData`()}${subStr(writeStr, start, writeStr.length)}")
+                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.`String$$this$call-plus$arg-1$call-i$branch$if$body$loop$branch$if$fun-writeData$class-BleWriteData`()}${writeStr.subStr(start, writeStr.length)}")
                     characteristic.value = byte
                 } else {
                     //说明是正常的分包
                     val byte =
                         IntByteStringHexUtil.hexStrToByteArray(writeStr.subStr(start, end))
-                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.`String$$this$call-plus$arg-1$call-i$else$if$body$loop$branch$if$fun-writeData$class-BleWriteData`()}${subStr(writeStr, start, end)}")
+                    RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.`String$$this$call-plus$arg-1$call-i$else$if$body$loop$branch$if$fun-writeData$class-BleWriteData`()}${writeStr.subStr(start, end)}")
                     characteristic.value = byte
                 }
                 // The same characteristic object carries every piece. Its value is replaced before

@@ -80,7 +80,7 @@ class BluetoothStateBroadcastReceive : BroadcastReceiver() {
                         val currentStartActivity = StoneAppUtils.topActivity
                         // The result is compared with true, so a null result takes the
                         // non-learning path.
-                        if (currentStartActivity != null && currentPosition(currentStartActivity, "学习模式") == true) {
+                        if (currentStartActivity != null && currentStartActivity.currentPosition("学习模式") == true) {
                             BleLogUtil.addLog("===手机未配对 与连接===")
                             EventBus.getDefault().post(BlePairing("handlerBond"))
                         } else {

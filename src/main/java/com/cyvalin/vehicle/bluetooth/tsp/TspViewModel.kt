@@ -47,7 +47,7 @@ class TspViewModel : BaseViewModel() {
     var errorQueryAuthorizeMld = MutableLiveData<String>()
 
     fun downLoadKey(req: TspKeyReq) {
-        request({ tspService.downLoadKey(req) }, isLoading(), {
+        request({ tspService.downLoadKey(req) }, isLoading, {
             downLoadKeyMld.value = it
         }, {
             // Download failures have their own channel, kept apart from errorMsgMld.
@@ -56,7 +56,7 @@ class TspViewModel : BaseViewModel() {
     }
 
     fun queryCarOwnerAuthorizeKey(pageNo: String, pageSize: String) {
-        request({ tspService.queryCarOwnerAuthorizeKey(pageNo, pageSize) }, isLoading(), {
+        request({ tspService.queryCarOwnerAuthorizeKey(pageNo, pageSize) }, isLoading, {
             queryCarOwnerAuthorizeMld.value = it
         }, {
             // errorMsgMld is shared with queryUserAuthorizeKey, unlock and lock, so an observer
@@ -66,7 +66,7 @@ class TspViewModel : BaseViewModel() {
     }
 
     fun queryUserAuthorizeKey(pageNo: String, pageSize: String) {
-        request({ tspService.queryUserAuthorizeKey(pageNo, pageSize) }, isLoading(), {
+        request({ tspService.queryUserAuthorizeKey(pageNo, pageSize) }, isLoading, {
             queryUserAuthorizeMld.value = it
         }, {
             errorMsgMld.value = it.message
@@ -74,7 +74,7 @@ class TspViewModel : BaseViewModel() {
     }
 
     fun updateCarBleKey(req: TspKeyReq) {
-        request({ tspService.updateCarBleKey(req) }, isLoading(), {
+        request({ tspService.updateCarBleKey(req) }, isLoading, {
             updateBleKeyMld.value = it
         }, {
             errorUpdateMld.value = it.message
@@ -82,7 +82,7 @@ class TspViewModel : BaseViewModel() {
     }
 
     fun queryUserAuthorizeExt(vin: String) {
-        request({ tspService.queryUserAuthorize(vin) }, isLoading(), {
+        request({ tspService.queryUserAuthorize(vin) }, isLoading, {
             // Success and failure both go to EventBus instead of LiveData, so subscribers must
             // accept both the response and the error object.
             EventBus.getDefault().post(it)
@@ -92,7 +92,7 @@ class TspViewModel : BaseViewModel() {
     }
 
     fun queryUserAuthorize(vin: String) {
-        request({ tspService.queryUserAuthorize(vin) }, isLoading(), {
+        request({ tspService.queryUserAuthorize(vin) }, isLoading, {
             queryAuthorizeMld.value = it
         }, {
             errorQueryAuthorizeMld.value = it.message
@@ -104,7 +104,7 @@ class TspViewModel : BaseViewModel() {
         // Runs block only after the query succeeds. On failure the error is dropped and block
         // never runs. A stored key for this vin is removed when BleUtils.checkBleKey returns true
         // for it against the fresh response.
-        request(block = { tspService.queryUserAuthorize(vin) }, isLoading = isLoading(), onSuccess = {
+        request(block = { tspService.queryUserAuthorize(vin) }, isLoading = isLoading, onSuccess = {
             BleKeyMMkvUtil.getBleKey(vin)?.let { oldBleKey ->
                 if (BleUtils.checkBleKey(oldBleKey, it)) BleKeyMMkvUtil.removeBleKey(vin)
             }
@@ -113,7 +113,7 @@ class TspViewModel : BaseViewModel() {
     }
 
     fun unlock(req: TspLockReq) {
-        request({ tspService.unlock(req) }, isLoading(), {
+        request({ tspService.unlock(req) }, isLoading, {
             unLockMld.value = it
         }, {
             errorMsgMld.value = it.message
@@ -121,7 +121,7 @@ class TspViewModel : BaseViewModel() {
     }
 
     fun lock(req: TspLockReq) {
-        request({ tspService.lock(req) }, isLoading(), {
+        request({ tspService.lock(req) }, isLoading, {
             lockMld.value = it
         }, {
             errorMsgMld.value = it.message
@@ -130,7 +130,7 @@ class TspViewModel : BaseViewModel() {
 
     fun updateBleKeyStatus(req: TspStatusReq) {
         // Both the response and any failure are ignored here.
-        request({ tspService.uploadBleKeyStatus(req) }, isLoading(), {
+        request({ tspService.uploadBleKeyStatus(req) }, isLoading, {
 
         }, {
 

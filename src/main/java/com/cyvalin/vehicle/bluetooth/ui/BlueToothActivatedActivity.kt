@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.ThreadMode
         ActivityUtils.addActivity(this)
         // Uses the "VIN" extra when it is present. If the extras or that key are missing, it falls
         // back to the VIN held by BleEventBus.
-        mVin = intent.extras?.getString("VIN")?: BleEventBus.getBleEventBus().currentVin
+        mVin = intent.extras?.getString("VIN")?: BleEventBus.getBleEventBus().getCurrentVin()
         defaultStatus()
         activation()
     }
@@ -158,7 +158,7 @@ import org.greenrobot.eventbus.ThreadMode
      * 继续激活
      */
     fun continueActivate(v:View){
-        showView(this,mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationFailLl,mViewBind.vehicleBleActivationSucceedLl)
+        showView(mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationFailLl,mViewBind.vehicleBleActivationSucceedLl)
         BleSettingApi.bleSettingApi.startConnect(this)
     }
 
@@ -170,13 +170,13 @@ import org.greenrobot.eventbus.ThreadMode
             lavActivatedStatus.repeatMode = LottieDrawable.RESTART //动画重新开始
             lavActivatedStatus.repeatCount =
                 LottieDrawable.INFINITE     //动画重复次数,INFINITE 循环播放
-            lavActivatedStatus.startLottieAnimation(fileName = "lottie/lav_default_status.json")
+            lavActivatedStatus.startLottieAnimation(jsonAnimation = "lottie/lav_default_status.json")
             // REVERSE makes the middle layer play forward and then backward, while the outer layer
             // restarts from its first frame.
             lavActivatedMiddlerStatus.repeatMode = LottieDrawable.REVERSE //动画反向播放
             lavActivatedMiddlerStatus.repeatCount =
                 LottieDrawable.INFINITE     //动画重复次数,INFINITE 循环播放
-            lavActivatedMiddlerStatus.startLottieAnimation(fileName = "lottie/lav_default_status_middler.json")
+            lavActivatedMiddlerStatus.startLottieAnimation(jsonAnimation = "lottie/lav_default_status_middler.json")
         }
     }
     /**
@@ -193,8 +193,8 @@ import org.greenrobot.eventbus.ThreadMode
      * 激活成功页面
      */
     private fun isActivationSuccess() {
-        showView(this,mViewBind.vehicleBleActivationSucceedLl,mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationFailLl)
-        mViewBind.bleSuccessInclude.bleSuccessLav.startLottieAnimation(fileName = "lottie/activation_success.json")
+        showView(mViewBind.vehicleBleActivationSucceedLl,mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationFailLl)
+        mViewBind.bleSuccessInclude.bleSuccessLav.startLottieAnimation(jsonAnimation = "lottie/activation_success.json")
         // Only the middle animation stops here. The outer one keeps looping until onDestroy.
         mViewBind.lavActivatedMiddlerStatus.cancelAnimation()
         // Whether the location service is on decides both the texts and the actions on the success
@@ -238,7 +238,7 @@ import org.greenrobot.eventbus.ThreadMode
         // Posted to the UI thread so that the view changes happen there even when a status
         // callback calls this from another thread.
         runOnUiThread {
-            showView(this,mViewBind.vehicleBleActivationFailLl,mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationSucceedLl)
+            showView(mViewBind.vehicleBleActivationFailLl,mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationSucceedLl)
             BleStatusApi.getBleStatusApi().stopScan()
             // PAIRING_FAIL and CONNECT_FAIL show the same prompt. Any other status leaves the
             // previous prompt text in place.
@@ -260,12 +260,12 @@ import org.greenrobot.eventbus.ThreadMode
                         getString(R.string.activation_failed_prompt)
                 }
             }
-            mViewBind.bleFailInclude.bleFailLav.startLottieAnimation(fileName = "lottie/activation_failed.json")
+            mViewBind.bleFailInclude.bleFailLav.startLottieAnimation(jsonAnimation = "lottie/activation_failed.json")
             mViewBind.bleFailInclude.laterActivationBtn.clickWithLimit {
                 finish()
             }
             mViewBind.bleFailInclude.continueToBtn.clickWithLimit {
-                showView(this,mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationSucceedLl,mViewBind.vehicleBleActivationFailLl)
+                showView(mViewBind.vehicleBleActivatingLl,mViewBind.vehicleBleActivationSucceedLl,mViewBind.vehicleBleActivationFailLl)
                 BleSettingApi.bleSettingApi.startConnect(this)
             }
         }
@@ -299,7 +299,7 @@ import org.greenrobot.eventbus.ThreadMode
         if (status == "0") {
             isActivationFail(PAIRING_FAIL)
         } else if (status == "1") {
-            BleSettingApi.bleSettingApi.currentBleKey = BleKeyMMkvUtil.getBleKey(mVin)
+            BleSettingApi.bleSettingApi.setCurrentBleKey(BleKeyMMkvUtil.getBleKey(mVin))
             // After pairing succeeds, notify is skipped and only the download is queued. The key
             // is reloaded for mVin first, so the download uses the key stored after pairing.
             mHandler.sendEmptyMessageDelayed(2, 1000)
@@ -314,7 +314,7 @@ import org.greenrobot.eventbus.ThreadMode
             // The shared flag is set before any connection attempt, and this class never sets it
             // back to false.
             BleKeyStatus.ACTIVATION = true
-            BleSettingApi.bleSettingApi.currentBleKey = BleKeyMMkvUtil.getBleKey(mVin)
+            BleSettingApi.bleSettingApi.setCurrentBleKey(BleKeyMMkvUtil.getBleKey(mVin))
             // Status 4 goes straight to the key download. Any other status starts a new
             // connection.
             if(BleStatusApi.getBleStatusApi().getNowBleStatus() == 4){

@@ -92,7 +92,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
         if (bleKeyBean?.bleKeyStatus == 4) {
             showConfirmDialog("Ble key is used", "xxxx", "OK", {
                 setBleBtnStatus(false)
-            }, isSingle = true)
+            }, isHideCancel = true)
             return
         }
         //检查是否开启GPS
@@ -124,7 +124,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
                         Manifest.permission.BLUETOOTH_SCAN
                     ) || alwaysDeniedList.contains("android.permission.NFC_SECURE") -> {
                         //缺少必要的蓝牙权限，提示用户
-                        showToast("Required permissions")
+                        "Required permissions".showToast()
                         setBleBtnStatus(false)
                     }
                     alwaysDeniedList.contains(Manifest.permission.ACCESS_FINE_LOCATION) || alwaysDeniedList.contains(
@@ -227,7 +227,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
         mViewBind.lavDiagnose.apply {
             repeatMode = LottieDrawable.REVERSE
             repeatCount = LottieDrawable.INFINITE
-        }.startLottieAnimation(path = "/diagnosis/acquiring.json")
+        }.startLottieAnimation(jsonAnimation = "/diagnosis/acquiring.json")
     }
 
     private fun hideAcquiring() {
@@ -287,13 +287,13 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
         mViewBind.lavLoading.apply {
             repeatMode = LottieDrawable.REVERSE
             repeatCount = LottieDrawable.INFINITE
-        }.startLottieAnimation(path = "/diagnosis/loading_connect.json")
+        }.startLottieAnimation(jsonAnimation = "/diagnosis/loading_connect.json")
     }
 
 
     private fun downLoadKey() {
         openLoading()
-        tspViewModel.downLoadKey(TspKeyReq(getVin(), Build.BRAND, model = DeviceUtils.getModel()))
+        tspViewModel.downLoadKey(TspKeyReq(getVin(), Build.BRAND, mobileModel = DeviceUtils.getModel()))
     }
 
 
@@ -309,9 +309,9 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
      */
     fun changeTopLeftIv(isClose: Boolean) {
         if (isClose) {
-            toolbar?.setLeftIcon(com.cyvalin.vehicle.R.mipmap.ic_close)
+            getToolbar().setLeftIcon(com.cyvalin.vehicle.R.mipmap.ic_close)
         } else {
-            toolbar?.setLeftIcon(com.cyvalin.core.R.mipmap.ic_back_black)
+            getToolbar().setLeftIcon(com.cyvalin.core.R.mipmap.ic_back_black)
         }
     }
 
@@ -340,7 +340,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
                         "Retry",
                         { BleSettingApi.bleSettingApi.startConnect(this@BlueToothDiagnosisConnectionActivity) },
                         "Cancel", {
-                            showToast("wait")
+                            "wait".showToast()
                             // Cancelling restarts the attempt sequence from the first stage.
                             mConnectNum = 1
                             setBleBtnStatus(false)
@@ -351,7 +351,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
                 2 -> {
                     clUnableToConnectVehicle.root.visible()
                     llDiagnosticSession.gone()
-                    clUnableToConnectVehicle.bleKeyConnectCarLav.startLottieAnimation(path = "/diagnosis/no_phone.json")
+                    clUnableToConnectVehicle.bleKeyConnectCarLav.startLottieAnimation(jsonAnimation = "/diagnosis/no_phone.json")
                     // Opens the system Bluetooth settings so the user can fix pairing before
                     // pressing next.
                     clUnableToConnectVehicle.bleKeySettingBtn.clickWithLimit { startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS)) }
@@ -367,7 +367,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
                     clUnableToConnectVehicle.root.gone()
                     llDiagnosticSession.gone()
                     clRestartApp.root.visible()
-                    clRestartApp.bleKeyRestartLav.startLottieAnimation(path = "/diagnosis/down_phone.json")
+                    clRestartApp.bleKeyRestartLav.startLottieAnimation(jsonAnimation = "/diagnosis/down_phone.json")
                     clRestartApp.bleKeyIKnowBtn.clickWithLimit {
                         finish()
                     }
@@ -383,7 +383,7 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
                                 // The single button restores the views and the enabled state, then
                                 // closes the screen anyway.
                                 finish()
-                            }, isSingle = true
+                            }, isHideCancel = true
                         )
                     }
                     mConnectNum++

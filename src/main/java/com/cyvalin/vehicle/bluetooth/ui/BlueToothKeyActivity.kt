@@ -87,7 +87,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     BleAuthApi.authApi.authenticationStart()
                 } else {
                     val bleKeyInfo = BleKeyMMkvUtil.getBleKey(mVin)
-                    BleAuthApi.setAuthAndIssue(true)
+                    BleAuthApi.isAuthAndIssue = true
                     RoxLog.i("bleKeyInfo?.vehicleBleKeyCipher:   ${bleKeyInfo?.vehicleBleKeyCipher}")
                     // With no stored key or an empty cipher, nothing is sent, although the
                     // auth-and-issue flag has already been set.
@@ -104,9 +104,9 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
     private var blueToothUpdateKeyPopup: BlueToothUpdateKeyPopup? = null
     override fun getLayout() = R.layout.vehicle_ble_activity
     override fun setToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder {
-        builder.title = getString(R.string.ble_key_title)
+        builder.setTitle(getString(R.string.ble_key_title))
         val ruleExplain = getString(R.string.ble_key_manager)
-        builder.rightText = ruleExplain
+        builder.setRightText(ruleExplain)
         builder.openRightClick {
             showUpdateLocalOrRemoteKeyPop()
         }
@@ -136,7 +136,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
         ActivityUtils.addActivity(this)
         //获取车辆VIN
         mVin = intent.extras?.getString("vin")
-            ?: BleEventBus.getBleEventBus().currentVin
+            ?: BleEventBus.getBleEventBus().getCurrentVin()
         val bleKeyInfo = BleKeyMMkvUtil.getBleKey(mVin)
         // A stored status of 4 turns the switch off; any other stored key turns it on. With no
         // stored key, setSwitchStatus(OPEN) also runs and sets bleSwitchStatus to true itself.
@@ -199,9 +199,9 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     showConfirmDialog(
                         title = "Key revoked",//標題
                         content = "The Bluetooth key has been revoked.",//內容
-                        rightBtnInfo = "Confirm", rightClick = {
-                            gotoActivity(BlueToothActivity::class.java)
-                        }, isShowCancelBtn = false
+                        confirmBtnText = "Confirm", onConfirm = {
+                            gotoActivity(BlueToothKeyActivity::class.java)
+                        }, isHideCancel = true
                     )
                     dismissLoading()
                     closeBleKeyLoading()
@@ -234,10 +234,10 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                 // running. With a local key, the current view stays as it is.
                 if (bleKeyInfo == null && isTriggerStatus != UPDATE_PHONE && isTriggerStatus != UPDATE_CAR) {
                     errorService()
-                    mViewBind.includeErrorService.tvWhiteClick.visible()
+                    mViewBind.includeErrorService!!.tvWhiteClick.visible()
                     // clickWithLimit is bound again on every error, and the retry repeats the
                     // authorization query.
-                    mViewBind.includeErrorService.tvWhiteClick.clickWithLimit {
+                    mViewBind.includeErrorService!!.tvWhiteClick.clickWithLimit {
                         tspViewModel.queryUserAuthorize(mVin)
                     }
                 }
@@ -254,10 +254,10 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                         BleKeyMMkvUtil.getBleKey(BleKeyMMkvUtil.getBleKeyId(mVin))
                     if (bleInfo == null && isTriggerStatus != UPDATE_PHONE && isTriggerStatus != UPDATE_CAR && NetworkUtils.isConnected()) {
                         errorService()
-                        mViewBind.includeErrorService.tvWhiteClick.visible()
+                        mViewBind.includeErrorService!!.tvWhiteClick.visible()
                         // This retry downloads directly rather than repeating the authorization
                         // query.
-                        mViewBind.includeErrorService.tvWhiteClick.clickWithLimit {
+                        mViewBind.includeErrorService!!.tvWhiteClick.clickWithLimit {
                             tspViewModel.downLoadKey(
                                 TspKeyReq(
                                     mVin,
@@ -360,7 +360,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
             "vin",
             mVin
         )
-        gotoLunchActivity(BlueToothActivatedActivity::class.java, allLunchFlag = true, bundle)
+        gotoLunchActivity(BlueToothActivatedActivity::class.java, `LiveLiterals$BlueToothKeyActivityKt`.`Boolean$arg-1$call-gotoLunchActivity$fun-jumpActivation$class-BlueToothKeyActivity`(), bundle)
     }
 
     override fun successConnect() {
@@ -383,23 +383,23 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
     override fun initListener() {
         super.initListener()
         mViewBind.run {
-            bleKeyUnlockingRate.bleTitleIncludeTv.text =
+            bleKeyUnlockingRate!!.bleTitleIncludeTv.text =
                 getString(R.string.ble_key_increase_unlocking_rate)
-            bleKeyUnlockingRate.bleContentIncludeTv.text =
+            bleKeyUnlockingRate!!.bleContentIncludeTv.text =
                 getString(R.string.ble_key_increase_unlocking_rate_content)
-            bleKeyUnlockingRate.bleIncludeCl.clickWithLimit {
+            bleKeyUnlockingRate!!.bleIncludeCl.clickWithLimit {
                 gotoActivity(BlueToothIncreaseUnlockingRateActivity::class.java)
             }
             // A long press opens the log page instead of the unlocking-rate page.
-            bleKeyUnlockingRate.bleIncludeCl.setOnLongClickListener {
+            bleKeyUnlockingRate!!.bleIncludeCl.setOnLongClickListener {
                 arouterGoToActivity("/vehicle/bluetooth/log")
                 true
             }
-            bleKeyDiagnosticConnection.bleTitleIncludeTv.text =
+            bleKeyDiagnosticConnection!!.bleTitleIncludeTv.text =
                 getString(R.string.ble_key_increase_diagnostic_connection)
-            bleKeyDiagnosticConnection.bleContentIncludeTv.text =
+            bleKeyDiagnosticConnection!!.bleContentIncludeTv.text =
                 getString(R.string.ble_key_increase_diagnostic_connection_content)
-            bleKeyDiagnosticConnection.bleIncludeCl.clickWithLimit {
+            bleKeyDiagnosticConnection!!.bleIncludeCl.clickWithLimit {
                 // Status 6 is the same value showStatusView treats as connected; the diagnosis
                 // page is not opened then.
                 if (BleStatusApi.getBleStatusApi().getNowBleStatus() == 6) {
@@ -412,7 +412,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     )
                     gotoLunchActivity(
                         BlueToothDiagnosisConnectionActivity::class.java,
-                        allLunchFlag = true,
+                        `LiveLiterals$BlueToothKeyActivityKt`.`Boolean$arg_1$call_gotoLunchActivity$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_initListener$class_BlueToothKeyActivity`(),
                         bundle
                     )
                 }
@@ -469,30 +469,30 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
         mViewBind.lavLoading.visible()
         mViewBind.tvLoading.visible()
         mViewBind.bleKeyLl.gone()
-        mViewBind.lavLoading.startLottieAnimation(fileName = "bleLoading/loading.json")
+        mViewBind.lavLoading.startLottieAnimation(jsonAnimation = "bleLoading/loading.json")
     }
 
     private fun noNetWork() {
         mViewBind.bleKeyLl.gone()
         mViewBind.bleKeyNoNetworkLl.visible()
-        toolbar?.hintRightTv()
+        getToolbar().hintRightTv()
     }
 
     private fun haveNetWork() {
         showView(mViewBind.bleKeyLl, mViewBind.bleKeyNoNetworkLl)
-        toolbar?.showRightTv()
+        getToolbar().showRightTv()
     }
 
     private fun errorService() {
         closeBleKeyLoading()
         mViewBind.bleKeyLl.gone()
         mViewBind.bleKeyErrorServiceLl.visible()
-        toolbar?.hintRightTv()
+        getToolbar().hintRightTv()
     }
 
     private fun okService() {
         showView(mViewBind.bleKeyLl, mViewBind.bleKeyErrorServiceLl)
-        toolbar?.showRightTv()
+        getToolbar().showRightTv()
     }
 
     /**
@@ -577,17 +577,17 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
         val lav = mViewBind.lavBtSwitch
         if (status == OPEN) {
             bleSwitchStatus = true
-            lav.startLottieAnimation(fileName = "bleLoading/bluetooth_on.json")
+            lav.startLottieAnimation(jsonAnimation = "bleLoading/bluetooth_on.json")
         } else {
             bleSwitchStatus = false
-            lav.startLottieAnimation(fileName = "bleLoading/bluetooth_off.json")
+            lav.startLottieAnimation(jsonAnimation = "bleLoading/bluetooth_off.json")
         }
     }
 
     private fun showUpdateKeyPop() {
         val title = getString(R.string.ble_key_update_car_key)
         val message = getString(R.string.ble_key_update_car_key_content)
-        showConfirmDialog(title, message, rightClick = {
+        showConfirmDialog(title, message, onConfirm = {
             if (!NetworkUtils.isConnected()) {
                 showCenterToast(getString(R.string.nonetwork))
             } else {
@@ -597,7 +597,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                 //更新车端蓝牙密钥
                 tspViewModel.updateCarBleKey(TspKeyReq(mVin, Build.BRAND, DeviceUtils.getModel()))
             }
-        }, rightBtnInfo = getString(R.string.update_key), leftBtnInfo = "Cancel", leftClick = {
+        }, confirmBtnText = getString(R.string.update_key), cancelBtnText = "Cancel", onCancel = {
         })
     }
 
@@ -627,7 +627,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
     private fun showUpdateMobileBluetoothKeyPop() {
         val title = getString(R.string.update_mobil_bluetooth_key)
         val message = getString(R.string.such_update)
-        showConfirmDialog(title, message, rightClick = {
+        showConfirmDialog(title, message, onConfirm = {
             if (!NetworkUtils.isConnected()) {
                 showCenterToast(getString(R.string.no_network_update))
             } else {
@@ -636,9 +636,9 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                 // unconditionally.
                 tspViewModel.queryUserAuthorize(mVin)
             }
-        }, leftBtnInfo = "Cancel", leftClick = {
+        }, cancelBtnText = "Cancel", onCancel = {
 
-        }, rightBtnInfo = getString(R.string.update_car_key))
+        }, confirmBtnText = getString(R.string.update_car_key))
 
     }
 
@@ -650,7 +650,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
     @Synchronized
     fun authResp(resp: BleKeyAuth) {
         // Only successful authentication changes the view; other codes are ignored.
-        if (resp.code == BleEventBus.getAUTH_SUCCESS()) {
+        if (resp.code == BleEventBus.AUTH_SUCCESS) {
             showStatusView(3)
 
         }
@@ -671,7 +671,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     getString(R.string.confirm_now), {
                         finish()
                     }, getString(R.string.view_the_diagnosis), {
-                    }, isShowCancelBtn = true
+                    }, isHideCancel = false
                 )
             }
         }
@@ -702,11 +702,11 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
         // dialog is shown and the method returns.
         val enable = PermissionPageManagement.isLocServiceEnable(this)
         if (!enable) {
-            showConfirmDialog("Positioning service", "Please turn on positioning service first", rightBtnInfo = "Go to open", rightClick = {
+            showConfirmDialog("Positioning service", "Please turn on positioning service first", confirmBtnText = "Go to open", onConfirm = {
                 PermissionPageManagement.goSystemLocationSetting(
                     this
                 )
-            }, leftBtnInfo = "Cancel", leftClick = {
+            }, cancelBtnText = "Cancel", onCancel = {
             })
             return
         }
@@ -763,7 +763,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
 
     private fun hideAll() {
         mViewBind.run {
-            hideView(clKeyUnlock, bleKeyUnlockingRate.root, bleKeyDiagnosticConnection.root, rlSettings, rlInstructions, bleKeyTimeTv, bleKeyActivatedBtn, bleKeyOpenBleBtn)
+            hideView(clKeyUnlock, bleKeyUnlockingRate!!.root, bleKeyDiagnosticConnection!!.root, rlSettings, rlInstructions, bleKeyTimeTv, bleKeyActivatedBtn, bleKeyOpenBleBtn)
         }
     }
 
@@ -784,7 +784,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     bleIv.setImageResource(R.mipmap.ic_no_activated)
                     bleKeyStatusTv.text = getString(R.string.ble_key_status_not_connected)
                     bleKeyExplainTv.text = getText(R.string.not_connected)
-                    showAllView(clKeyUnlock, bleKeyUnlockingRate.root, bleKeyDiagnosticConnection.root)
+                    showAllView(clKeyUnlock, bleKeyUnlockingRate!!.root, bleKeyDiagnosticConnection!!.root)
                     if (mOpenBle) {
                         showAllView(bleKeyOpenBleBtn)
                         bleKeyExplainTv.text = "Please turn on Bluetooth to connect"
@@ -810,7 +810,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     bleIv.setImageResource(R.mipmap.ic_ble_connected)
                     bleKeyStatusTv.text = getString(R.string.ble_key_status_connected)
                     bleKeyExplainTv.text = getText(R.string.auto_unlock)
-                    showAllView(clKeyUnlock, bleKeyUnlockingRate.root, bleKeyDiagnosticConnection.root)
+                    showAllView(clKeyUnlock, bleKeyUnlockingRate!!.root, bleKeyDiagnosticConnection!!.root)
                 }
             }
 
@@ -820,7 +820,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     bleIv.setImageResource(R.mipmap.ic_no_activated)
                     bleKeyStatusTv.text = getString(R.string.to_activate)
                     bleKeyExplainTv.text = getText(R.string.to_activating_content)
-                    showAllView(bleKeyUnlockingRate.root, bleKeyActivatedBtn)
+                    showAllView(bleKeyUnlockingRate!!.root, bleKeyActivatedBtn)
                 }
             }
 
@@ -838,7 +838,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     bleIv.setImageResource(R.mipmap.ic_no_activated)
                     bleKeyStatusTv.text = getString(R.string.ble_key_status_stopped)
                     bleKeyExplainTv.text = getText(R.string.ble_key_disabled)
-                    showAllView(clKeyUnlock, bleKeyUnlockingRate.root, bleKeyDiagnosticConnection.root)
+                    showAllView(clKeyUnlock, bleKeyUnlockingRate!!.root, bleKeyDiagnosticConnection!!.root)
                 }
             }
         }

@@ -57,7 +57,7 @@ object BleKeyMMkvUtil {
         // The name combines the current vin with a formatted time, so a call can open a different
         // file than the last one.
         val name =
-            BleEventBus.getBleEventBus().currentVin + `LiveLiterals$BleKeyMMkvUtilKt`.`String$arg_0$call_plus$$this$call_plus$val_name$fun_createLogFile$class_BleKeyMMkvUtil`() +
+            BleEventBus.getBleEventBus().getCurrentVin() + `LiveLiterals$BleKeyMMkvUtilKt`.`String$arg_0$call_plus$$this$call_plus$val_name$fun_createLogFile$class_BleKeyMMkvUtil`() +
                     TimeUtils.millis2String(
                         System.currentTimeMillis(),
                         `LiveLiterals$BleKeyMMkvUtilKt`.`String$arg_1$call_millis2String$arg_0$call_plus$val_name$fun_createLogFile$class_BleKeyMMkvUtil`()
@@ -172,7 +172,7 @@ object BleKeyMMkvUtil {
     const val IS_STOP = 4
 
     fun referenceBleKeyStatus(status: Int) {
-        val key = UserSdk.getRid() + BleEventBus.getBleEventBus().currentVin
+        val key = UserSdk.getRid() + BleEventBus.getBleEventBus().getCurrentVin()
         val statusStr = mBleKeyMMkv?.decodeString(key)
         // A status change is kept only when a record already exists for the current vehicle;
         // otherwise it is dropped.
@@ -199,6 +199,6 @@ object BleKeyMMkvUtil {
     }
 
     fun getNowCarCache(): TspKeyResp? {
-        return getBleKey(BleEventBus.getBleEventBus().currentVin)
+        return getBleKey(BleEventBus.getBleEventBus().getCurrentVin())
     }
 }

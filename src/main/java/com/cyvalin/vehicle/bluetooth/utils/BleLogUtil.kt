@@ -17,7 +17,7 @@ object BleLogUtil {
      * @param str String
      */
     fun addLog(str: String) {
-        val currentString: String? = BleKeyMMkvUtil.log
+        val currentString: String? = BleKeyMMkvUtil.getLog()
         val date: String = TimeUtils.getNowString()
         // The entry is built as date, literal, str, literal, previous log, so the newest line
         // always comes first. When nothing is stored yet, currentString is null and Kotlin string
@@ -27,7 +27,7 @@ object BleLogUtil {
         RoxLog.i(`LiveLiterals$BleLogUtilKt`.`String$arg_0$call_i$fun_addLog$class_BleLogUtil`(), `LiveLiterals$BleLogUtilKt`.`String$0$str$arg_1$call_i$fun_addLog$class_BleLogUtil`() + tempStr)
         // The stored value is replaced by the whole combined string. It therefore holds every line
         // added since the last clearLog, newest first.
-        BleKeyMMkvUtil.log = tempStr
+        BleKeyMMkvUtil.setLog(tempStr)
         // Each list item is the full combined string at that moment, not just str. After three
         // calls, the third item contains all three lines.
         mList!!.add(tempStr)
@@ -57,8 +57,7 @@ object BleLogUtil {
     fun readMapInstruction(serviceData: String): String {
         // The instruction code is cut from serviceData at two fixed positions. subStr may return
         // null, and null equals none of the codes below, so it ends in the else description.
-        val subStr: String? = subStr(
-            serviceData,
+        val subStr: String? = serviceData.subStr(
             `LiveLiterals$BleLogUtilKt`.`Int$arg_0$call_subStr$val_tmp0_subject$fun_readMapInstruction$class_BleLogUtil`(),
             `LiveLiterals$BleLogUtilKt`.`Int$arg_1$call_subStr$val_tmp0_subject$fun_readMapInstruction$class_BleLogUtil`()
         )
@@ -111,8 +110,7 @@ object BleLogUtil {
     fun writeMapInstruction(serviceData: String): String {
         // Uses its own pair of positions, separate from readMapInstruction, so the two tables may
         // cut the code from different places.
-        val subStr: String? = subStr(
-            serviceData,
+        val subStr: String? = serviceData.subStr(
             `LiveLiterals$BleLogUtilKt`.`Int$arg_0$call_subStr$val_tmp0_subject$fun_writeMapInstruction$class_BleLogUtil`(),
             `LiveLiterals$BleLogUtilKt`.`Int$arg_1$call_subStr$val_tmp0_subject$fun_writeMapInstruction$class_BleLogUtil`()
         )

@@ -73,7 +73,7 @@ object BleUtils {
     /**
      * @Description: running duration as hex string
      */
-    fun getRunTime(): String? {
+    fun getRunTime(): String {
         // A duration that was never cached reads as the default passed here.
         val runTime = VehicleCache.getInt("running_duration", Literals.`Int$arg_1$call_getInt$val_runTime$fun_getRunTime$class_BleUtils`())
         return IntByteStringHexUtil.intToHexStr(runTime)
@@ -199,7 +199,7 @@ object BleUtils {
      * @Description: lock state
      */
     fun lockStatus(mCarHashMap: HashMap<String, String>) {
-        BleCmdPolicy.setBleType("door_lock")
+        BleCmdPolicy.bleType = "door_lock"
         if (CmdSignalHandler.isSignalOpen(703, mCarHashMap)) {
         } else if (!CmdSignalHandler.isSignalOpen(703, mCarHashMap)) {
         }
@@ -209,7 +209,7 @@ object BleUtils {
      * @Description: window state
      */
     fun windowStatus(mCarHashMap: HashMap<String, String>) {
-        BleCmdPolicy.setBleType("window")
+        BleCmdPolicy.bleType = "window"
 
         when {
             // Window state is read through isWindowOpen, not from the passed map; the result is
@@ -250,7 +250,7 @@ object BleUtils {
     fun closeSeatComfort(mCarHashMap: HashMap<String, String>) {
         // The BLE type switches only when both seat and steering are off.
         if (!CmdSignalHandler.isSeatOpen(mCarHashMap) && !CmdSignalHandler.isSteerOpen(mCarHashMap)) {
-            BleCmdPolicy.setBleType("air_control")
+            BleCmdPolicy.bleType = "air_control"
         }
 
     }
@@ -274,15 +274,15 @@ object BleUtils {
      * This returns the stored list itself. Changes a caller makes to it change the kept
      * instructions.
      */
-    fun getInstruction(): ArrayList<String> {
-        return instructionList
-    }
-
-    fun setInstruction(list: ArrayList<String>) {
-        // The given list becomes the store, so later add and remove calls mutate the caller's
-        // list.
-        instructionList = list
-    }
+    var instruction: ArrayList<String>
+        get() {
+            return instructionList
+        }
+        set(list) {
+            // The given list becomes the store, so later add and remove calls mutate the caller's
+            // list.
+            instructionList = list
+        }
 
     /**
      * @Description: get push message
@@ -299,7 +299,7 @@ object BleUtils {
                 // Session teardown and the dialog happen only when the vin is the one in use.
                 if (messageInfo.biz.commondType == Literals.`Int$arg_1$call_EQEQ$cond$if$branch$if$try$fun_getPushMessage$class_BleUtils`()) {
                     //The bluetooth that is being used is cleared
-                    if (BleEventBus.getBleEventBus().currentVin == messageInfo.biz.vin) {
+                    if (BleEventBus.getBleEventBus().getCurrentVin() == messageInfo.biz.vin) {
                         // The cache is cleared, then the link is dropped, then the key is cleared,
                         // all before any dialog is shown.
                         VehicleCtl.clear()

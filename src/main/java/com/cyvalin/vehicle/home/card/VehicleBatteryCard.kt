@@ -42,7 +42,7 @@ import kotlin.math.roundToInt
 class VehicleBatteryCard @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = LiveLiterals.VehicleBatteryCardKt.Int_param_defStyleAttr_class_VehicleBatteryCard,
+    defStyleAttr: Int = `LiveLiterals$VehicleBatteryCardKt`.Int_param_defStyleAttr_class_VehicleBatteryCard(),
 ) : LinearLayout(context, attrs, defStyleAttr) {
     /**
      * Inflated with attachToRoot true, so the layout's views become children of this LinearLayout.
@@ -109,29 +109,29 @@ class VehicleBatteryCard @JvmOverloads constructor(
         // map still yields a status pair.
         val chargeStatus = getChargeStatusSealed(
             signalMap["313"]?.toIntOrNull()
-                ?: LiveLiterals.VehicleBatteryCardKt.Int_branch_when_arg_0_call_getChargeStatusSealed_val_chargeStatus_fun_updateBatteryCard_class_VehicleBatteryCard,
+                ?: `LiveLiterals$VehicleBatteryCardKt`.Int_branch_when_arg_0_call_getChargeStatusSealed_val_chargeStatus_fun_updateBatteryCard_class_VehicleBatteryCard(),
             signalMap["314"]?.toIntOrNull()
-                ?: LiveLiterals.VehicleBatteryCardKt.Int_branch_when_arg_1_call_getChargeStatusSealed_val_chargeStatus_fun_updateBatteryCard_class_VehicleBatteryCard
+                ?: `LiveLiterals$VehicleBatteryCardKt`.Int_branch_when_arg_1_call_getChargeStatusSealed_val_chargeStatus_fun_updateBatteryCard_class_VehicleBatteryCard()
         )
 
         val dischargeStatus = getDischargeStatusSealed(
             signalMap["342"]?.toIntOrNull()
-                ?: LiveLiterals.VehicleBatteryCardKt.Int_branch_when_arg_0_call_getDischargeStatusSealed_val_dischargeStatus_fun_updateBatteryCard_class_VehicleBatteryCard
+                ?: `LiveLiterals$VehicleBatteryCardKt`.Int_branch_when_arg_0_call_getDischargeStatusSealed_val_dischargeStatus_fun_updateBatteryCard_class_VehicleBatteryCard()
         )
 
         mViewBind.ivIndicator.setPower(
             (signalMap["301"]?.toFloatOrNull()
-                ?: LiveLiterals.VehicleBatteryCardKt.Float_branch_when_arg_0_call_set_power_fun_updateBatteryCard_class_VehicleBatteryCard) as Float
+                ?: `LiveLiterals$VehicleBatteryCardKt`.Float_branch_when_arg_0_call_set_power_fun_updateBatteryCard_class_VehicleBatteryCard()) as Float
         )
         // Reads the same key 301 as the power indicator above. getNumDefault supplies the number
         // when the value is missing.
         mViewBind.tvAllPercent.text =
-            signalMap["301"].getNumDefault(LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_getNumDefault_0_str_arg_0_call_setText_fun_updateBatteryCard_class_VehicleBatteryCard) + LiveLiterals.VehicleBatteryCardKt.String_1_str_arg_0_call_setText_fun_updateBatteryCard_class_VehicleBatteryCard
+            signalMap["301"].getNumDefault(`LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_getNumDefault_0_str_arg_0_call_setText_fun_updateBatteryCard_class_VehicleBatteryCard()) + `LiveLiterals$VehicleBatteryCardKt`.String_1_str_arg_0_call_setText_fun_updateBatteryCard_class_VehicleBatteryCard()
 
         //续航里程 实时续航
         val batteryMileage = CmdSignalHandler.getElectricRange()
         // A range equal to the sentinel is shown as "--" instead of a number.
-        mViewBind.tvAllKm.text = (if (batteryMileage == LiveLiterals.VehicleBatteryCardKt.Int_arg_1_call_EQEQ_cond_if_0_str_arg_0_call_setText_1_fun_updateBatteryCard_class_VehicleBatteryCard) "--" else batteryMileage.toString()) + LiveLiterals.VehicleBatteryCardKt.String_1_str_arg_0_call_setText_1_fun_updateBatteryCard_class_VehicleBatteryCard
+        mViewBind.tvAllKm.text = (if (batteryMileage == `LiveLiterals$VehicleBatteryCardKt`.Int_arg_1_call_EQEQ_cond_if_0_str_arg_0_call_setText_1_fun_updateBatteryCard_class_VehicleBatteryCard()) "--" else batteryMileage.toString()) + `LiveLiterals$VehicleBatteryCardKt`.String_1_str_arg_0_call_setText_1_fun_updateBatteryCard_class_VehicleBatteryCard()
 
 
         // Runs before the visibility decision, so the sub-views are reset on a transition even
@@ -167,8 +167,8 @@ class VehicleBatteryCard @JvmOverloads constructor(
         // Transition reset of the indicator mode. The Discharging and Charging branches set it
         // again afterwards.
         mViewBind.ivIndicator.setIsCharge(
-            LiveLiterals.VehicleBatteryCardKt.Boolean_arg_0_call_setIsCharge_branch_if_fun_initCardUI_class_VehicleBatteryCard,
-            LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_setIsCharge_branch_if_fun_initCardUI_class_VehicleBatteryCard
+            `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_0_call_setIsCharge_branch_if_fun_initCardUI_class_VehicleBatteryCard(),
+            `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_setIsCharge_branch_if_fun_initCardUI_class_VehicleBatteryCard()
         )
         with(mViewBind) {
             tvStatusSub.gone()
@@ -189,9 +189,9 @@ class VehicleBatteryCard @JvmOverloads constructor(
         // The discharge indicator reads key 5011. The charge indicator reads 5001.
         mViewBind.ivIndicator.setIndicatorPercent(
             (signalMap["5011"]?.toFloatOrNull()
-                ?: LiveLiterals.VehicleBatteryCardKt.Float_branch_when_arg_0_call_setIndicatorPercent_fun_showDischargeCard_class_VehicleBatteryCard) as Float
+                ?: `LiveLiterals$VehicleBatteryCardKt`.Float_branch_when_arg_0_call_setIndicatorPercent_fun_showDischargeCard_class_VehicleBatteryCard()) as Float
         )
-        mViewBind.tvRightLabel.text = LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_setText_fun_showDischargeCard_class_VehicleBatteryCard
+        mViewBind.tvRightLabel.text = `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_setText_fun_showDischargeCard_class_VehicleBatteryCard()
         // Replaces the listener set in initListener on every update. The closure captures this
         // update's signalMap and passes it to VehicleBatteryManageActivity as a Serializable
         // HashMap extra, together with the card type.
@@ -200,8 +200,8 @@ class VehicleBatteryCard @JvmOverloads constructor(
                 context,
                 VehicleBatteryManageActivity::class.java
             )
-            intent.putExtra(LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_putExtra_fun_anonymous_arg_1_call_clickWithLimit_fun_showDischargeCard_class_VehicleBatteryCard, EleCardType.Discharge)
-            intent.putExtra(LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_putExtra_1_fun_anonymous_arg_1_call_clickWithLimit_fun_showDischargeCard_class_VehicleBatteryCard, signalMap)
+            intent.putExtra(`LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_putExtra_fun_anonymous_arg_1_call_clickWithLimit_fun_showDischargeCard_class_VehicleBatteryCard(), EleCardType.Discharge)
+            intent.putExtra(`LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_putExtra_1_fun_anonymous_arg_1_call_clickWithLimit_fun_showDischargeCard_class_VehicleBatteryCard(), signalMap)
             context.startActivity(intent)
         }
 
@@ -211,9 +211,9 @@ class VehicleBatteryCard @JvmOverloads constructor(
         mViewBind.tvCardTitle.text = dischargeStatusSealed.tips
 
         val nowOIL = signalMap["401"]?.toIntOrNull()
-            ?: LiveLiterals.VehicleBatteryCardKt.Int_branch_when_val_nowOIL_fun_showDischargeCard_class_VehicleBatteryCard
+            ?: `LiveLiterals$VehicleBatteryCardKt`.Int_branch_when_val_nowOIL_fun_showDischargeCard_class_VehicleBatteryCard()
         val remainTime = signalMap["348"]?.toIntOrNull()
-            ?: LiveLiterals.VehicleBatteryCardKt.Int_branch_when_val_remainTime_fun_showDischargeCard_class_VehicleBatteryCard
+            ?: `LiveLiterals$VehicleBatteryCardKt`.Int_branch_when_val_remainTime_fun_showDischargeCard_class_VehicleBatteryCard()
 
         with(mViewBind) {
             tvStatusSub.gone()
@@ -224,27 +224,27 @@ class VehicleBatteryCard @JvmOverloads constructor(
             when (dischargeStatus) {
                 DischargeStatusSealed.DischaUp -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     )
                 }
 
                 DischargeStatusSealed.Discharging -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     )
                     // Reasserted on every update for the same reason: the reset in initCardUI does
                     // not run while the status is unchanged.
                     ivIndicator.setIsCharge(
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_0_call_setIsCharge_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_setIsCharge_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_0_call_setIsCharge_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_setIsCharge_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     )
                     // Clears any warning from the previous update first. initCardUI skips its own
                     // hideWarn while the status is unchanged, so without this a warning would stay
@@ -254,59 +254,59 @@ class VehicleBatteryCard @JvmOverloads constructor(
                     // Splits remainTime, in seconds as used at 230, into an integer quotient and a
                     // remainder-derived part. Integer division truncates, so any partial unit is
                     // dropped rather than rounded.
-                    val fangTime: String = if (remainTime >= LiveLiterals.VehicleBatteryCardKt.Int_arg_1_call_greaterOrEqual_cond_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard) {
-                        (remainTime / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_0_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard)
-                            .toString() + LiveLiterals.VehicleBatteryCardKt.String_1_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard + (remainTime % LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_rem_this_call_div_2_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_2_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard)
-                            .toString() + LiveLiterals.VehicleBatteryCardKt.String_3_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                    val fangTime: String = if (remainTime >= `LiveLiterals$VehicleBatteryCardKt`.Int_arg_1_call_greaterOrEqual_cond_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()) {
+                        (remainTime / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_0_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard())
+                            .toString() + `LiveLiterals$VehicleBatteryCardKt`.String_1_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard() + (remainTime % `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_rem_this_call_div_2_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard() / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_2_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard())
+                            .toString() + `LiveLiterals$VehicleBatteryCardKt`.String_3_str_branch_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     } else {
-                        (remainTime / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_0_str_else_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard)
-                            .toString() + LiveLiterals.VehicleBatteryCardKt.String_1_str_else_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        (remainTime / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_0_str_else_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard())
+                            .toString() + `LiveLiterals$VehicleBatteryCardKt`.String_1_str_else_if_val_fangTime_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     }
-                    tvLeftTime.setText(LiveLiterals.VehicleBatteryCardKt.String_0_str_arg_0_call_setText_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard + fangTime)
+                    tvLeftTime.setText(`LiveLiterals$VehicleBatteryCardKt`.String_0_str_arg_0_call_setText_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard() + fangTime)
                     // nowOIL falls back to the default when key 401 is missing or unparsable, so
                     // that default decides whether this warning appears.
-                    if (nowOIL < LiveLiterals.VehicleBatteryCardKt.Int_arg_1_call_less_cond_if_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard) {
+                    if (nowOIL < `LiveLiterals$VehicleBatteryCardKt`.Int_arg_1_call_less_cond_if_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()) {
                         showWarn()
-                        tvWarn.text = LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_setText_branch_if_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        tvWarn.text = `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_setText_branch_if_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                         tvWarn.setTextColor(R.color.color_FF4C23.getColor())
                     }
                     // This check runs after the nowOIL check, so when both hold, the end-time text
                     // replaces the nowOIL text. remainTime is added as seconds at 230, and the
                     // message shows the wall-clock time the countdown reaches, formatted by
                     // TimeUtils.millis2String.
-                    if (remainTime < LiveLiterals.VehicleBatteryCardKt.Int_this_call_times_arg_1_call_less_cond_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard * LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_times_arg_1_call_less_cond_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard) {
+                    if (remainTime < `LiveLiterals$VehicleBatteryCardKt`.Int_this_call_times_arg_1_call_less_cond_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard() * `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_times_arg_1_call_less_cond_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()) {
                         showWarn()
                         val now = Calendar.getInstance()
                         now.add(Calendar.SECOND, remainTime)
-                        tvWarn.text = LiveLiterals.VehicleBatteryCardKt.String_0_str_arg_0_call_setText_branch_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard +
+                        tvWarn.text = `LiveLiterals$VehicleBatteryCardKt`.String_0_str_arg_0_call_setText_branch_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard() +
                                 TimeUtils.millis2String(
                                     now.timeInMillis,
-                                    LiveLiterals.VehicleBatteryCardKt.String_arg_1_call_millis2String_1_str_arg_0_call_setText_branch_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
-                                ) + LiveLiterals.VehicleBatteryCardKt.String_2_str_arg_0_call_setText_branch_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                                    `LiveLiterals$VehicleBatteryCardKt`.String_arg_1_call_millis2String_1_str_arg_0_call_setText_branch_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
+                                ) + `LiveLiterals$VehicleBatteryCardKt`.String_2_str_arg_0_call_setText_branch_if_1_branch_1_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                         tvWarn.setTextColor(R.color.color_FF4C23.getColor())
                     }
                 }
 
                 DischargeStatusSealed.DischaDown, DischargeStatusSealed.DischaEnd -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     )
                     tvFlashTime.visible()
                     // Key 349 is divided before display. When it is missing or unparsable, setData
                     // is not called and tvFlashTime keeps whatever it last showed.
                     signalMap["349"]?.toLongOrNull()?.run {
-                        tvFlashTime.setData(this / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_arg_0_call_setData_fun_anonymous_arg_0_call_apply_else_when_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard)
+                        tvFlashTime.setData(this / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_arg_0_call_setData_fun_anonymous_arg_0_call_apply_else_when_branch_2_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard())
                     }
                     updateDischargeSOE(signalMap)
                 }
 
                 DischargeStatusSealed.PileFault -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard, LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard, signalMap, LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard, LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(), `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(), signalMap, `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(), `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_3_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
 
                     )
                     updateDischargeSOE(signalMap)
@@ -314,28 +314,28 @@ class VehicleBatteryCard @JvmOverloads constructor(
 
                 DischargeStatusSealed.Fault -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_4_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     )
                     updateDischargeSOE(signalMap)
                 }
 
                 DischargeStatusSealed.V2LConnect -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_5_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     )
                 }
 
                 DischargeStatusSealed.DischaWaiting -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard, LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard, signalMap, LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard, LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(), `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(), signalMap, `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard(), `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_6_when_fun_anonymous_arg_0_call_apply_fun_showDischargeCard_class_VehicleBatteryCard()
                     )
                 }
 
@@ -356,8 +356,8 @@ class VehicleBatteryCard @JvmOverloads constructor(
                 tvStatusTopSub.visible()
                 tvStatusTopSubValue.visible()
                 tvStatusTopSub.text =
-                    LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_setText_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_0_call_apply_fun_updateDischargeSOE_class_VehicleBatteryCard
-                tvStatusTopSubValue.setData(toRoundString(LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_toRoundString_arg_0_call_setData_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_0_call_apply_fun_updateDischargeSOE_class_VehicleBatteryCard))
+                    `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_setText_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_0_call_apply_fun_updateDischargeSOE_class_VehicleBatteryCard()
+                tvStatusTopSubValue.setData(toRoundString(`LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_toRoundString_arg_0_call_setData_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_0_call_apply_fun_updateDischargeSOE_class_VehicleBatteryCard()))
             }
         }
     }
@@ -371,7 +371,7 @@ class VehicleBatteryCard @JvmOverloads constructor(
     ) {
         mViewBind.ivIndicator.setIndicatorPercent(
             (signalMap["5001"]?.toFloatOrNull()
-                ?: LiveLiterals.VehicleBatteryCardKt.Float_branch_when_arg_0_call_setIndicatorPercent_fun_showChargeCard_class_VehicleBatteryCard) as Float
+                ?: `LiveLiterals$VehicleBatteryCardKt`.Float_branch_when_arg_0_call_setIndicatorPercent_fun_showChargeCard_class_VehicleBatteryCard()) as Float
         )
         // Same replacement as on the discharge side, with EleCardType.Charge, so the managing
         // screen opens on the side that is currently shown.
@@ -380,8 +380,8 @@ class VehicleBatteryCard @JvmOverloads constructor(
                 context,
                 VehicleBatteryManageActivity::class.java
             )
-            intent.putExtra(LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_putExtra_fun_anonymous_arg_1_call_clickWithLimit_fun_showChargeCard_class_VehicleBatteryCard, EleCardType.Charge)
-            intent.putExtra(LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_putExtra_1_fun_anonymous_arg_1_call_clickWithLimit_fun_showChargeCard_class_VehicleBatteryCard, signalMap)
+            intent.putExtra(`LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_putExtra_fun_anonymous_arg_1_call_clickWithLimit_fun_showChargeCard_class_VehicleBatteryCard(), EleCardType.Charge)
+            intent.putExtra(`LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_putExtra_1_fun_anonymous_arg_1_call_clickWithLimit_fun_showChargeCard_class_VehicleBatteryCard(), signalMap)
             context.startActivity(intent)
         }
 
@@ -390,7 +390,7 @@ class VehicleBatteryCard @JvmOverloads constructor(
         mViewBind.tvCardTitle.text = chargeStatusSealed.tips
 
         mViewBind.tvRightLabel.text =
-            LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_setText_1_fun_showChargeCard_class_VehicleBatteryCard
+            `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_setText_1_fun_showChargeCard_class_VehicleBatteryCard()
 
         val accChargeValue = signalMap["313"].toIntOr0()
         val dccChargeValue = signalMap["314"].toIntOr0()
@@ -399,9 +399,9 @@ class VehicleBatteryCard @JvmOverloads constructor(
         // defaults for the same keys.
         val chargeIsAccType = getNowChargeType(accChargeValue, dccChargeValue) == ChargeType.ACC
         val chargeType = if (chargeIsAccType)
-            LiveLiterals.VehicleBatteryCardKt.String_branch_if_val_chargeType_fun_showChargeCard_class_VehicleBatteryCard
+            `LiveLiterals$VehicleBatteryCardKt`.String_branch_if_val_chargeType_fun_showChargeCard_class_VehicleBatteryCard()
         else
-            LiveLiterals.VehicleBatteryCardKt.String_else_if_val_chargeType_fun_showChargeCard_class_VehicleBatteryCard
+            `LiveLiterals$VehicleBatteryCardKt`.String_else_if_val_chargeType_fun_showChargeCard_class_VehicleBatteryCard()
 
         // ivFlash is hidden on every charge update, and nothing in this class shows it again.
         mViewBind.ivFlash.visibility = View.GONE
@@ -409,9 +409,9 @@ class VehicleBatteryCard @JvmOverloads constructor(
         // Stays at its default unless key 327 parses as a Long, which is then divided. It is shown
         // only for ChargeDown and ChargeEnd.
         var interTime =
-            LiveLiterals.VehicleBatteryCardKt.Long_val_interTime_fun_showChargeCard_class_VehicleBatteryCard
+            `LiveLiterals$VehicleBatteryCardKt`.Long_val_interTime_fun_showChargeCard_class_VehicleBatteryCard()
         signalMap["327"]?.toLongOrNull()?.let {
-            interTime = it / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_set_interTime_branch_if_fun_showChargeCard_class_VehicleBatteryCard
+            interTime = it / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_set_interTime_branch_if_fun_showChargeCard_class_VehicleBatteryCard()
         }
         // The run block also hides tvStatusSub as a side effect. With BLE in an OK state, the
         // value comes from key 319. Otherwise it is key 302 minus key 330, each falling back to
@@ -422,13 +422,13 @@ class VehicleBatteryCard @JvmOverloads constructor(
             BleStatusApi.bleStatusApi.isOkStatus().run {
                 if (this) {
                     return@run signalMap["319"]?.toDoubleOrNull()
-                        ?.toRoundString(LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_toRoundString_else_when_val_tmp7_elvis_lhs_branch_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard)
-                        ?: LiveLiterals.VehicleBatteryCardKt.String_branch_when_branch_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard
+                        ?.toRoundString(`LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_toRoundString_else_when_val_tmp7_elvis_lhs_branch_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard())
+                        ?: `LiveLiterals$VehicleBatteryCardKt`.String_branch_when_branch_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard()
                 }
                 return@run ((signalMap["302"]?.toDoubleOrNull()
-                    ?: LiveLiterals.VehicleBatteryCardKt.Double_branch_when_this_call_minus_this_call_toRoundString_else_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard) - (signalMap["330"]?.toDoubleOrNull()
-                    ?: LiveLiterals.VehicleBatteryCardKt.Double_branch_when_arg_0_call_minus_this_call_toRoundString_else_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard))
-                    .toRoundString(LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_toRoundString_else_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard)
+                    ?: `LiveLiterals$VehicleBatteryCardKt`.Double_branch_when_this_call_minus_this_call_toRoundString_else_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard()) - (signalMap["330"]?.toDoubleOrNull()
+                    ?: `LiveLiterals$VehicleBatteryCardKt`.Double_branch_when_arg_0_call_minus_this_call_toRoundString_else_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard()))
+                    .toRoundString(`LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_toRoundString_else_if_val_hasCharge_fun_showChargeCard_class_VehicleBatteryCard())
             }
         }
         // Hidden on every charge update. Only Charging (showLeftTime) and TimingCharge
@@ -442,37 +442,37 @@ class VehicleBatteryCard @JvmOverloads constructor(
                 ChargeStatusSealed.ChargeUp ->
                     updateFlash(
                         chargeType,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_when_fun_showChargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_when_fun_showChargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_when_fun_showChargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_when_fun_showChargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_when_fun_showChargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_when_fun_showChargeCard_class_VehicleBatteryCard()
                     )
 
                 ChargeStatusSealed.Charging -> {
                     updateFlash(
                         chargeType,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard()
                     )
                     tvStatusSub.visibility = View.VISIBLE
                     showLeftTime(signalMap)
                     // The charging indicator state is set on every update, because initCardUI only
                     // resets it on a status transition.
                     ivIndicator.setIsCharge(
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_0_call_setIsCharge_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_0_call_setIsCharge_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard()
                     )
                     // hasCharge is already a rounded string. It is parsed and rounded again here,
                     // and when the parse fails the fallback literal is shown instead.
                     if (!hasCharge.isNullOrEmpty()) {
                         tvStatusSub.visible()
                         tvStatusSubValue.visible()
-                        tvStatusSub.setText(LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_setText_branch_if_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard)
+                        tvStatusSub.setText(`LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_setText_branch_if_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard())
                         tvStatusSubValue.setData(
                             (hasCharge.toDoubleOrNull()?.toRoundString(
-                                LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_toRoundString_else_when_val_tmp12_elvis_lhs_arg_0_call_setData_branch_if_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard
-                            ) ?: LiveLiterals.VehicleBatteryCardKt.String_branch_when_arg_0_call_setData_branch_if_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard)
+                                `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_toRoundString_else_when_val_tmp12_elvis_lhs_arg_0_call_setData_branch_if_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard()
+                            ) ?: `LiveLiterals$VehicleBatteryCardKt`.String_branch_when_arg_0_call_setData_branch_if_branch_1_when_fun_showChargeCard_class_VehicleBatteryCard())
                         )
                     }
                 }
@@ -482,11 +482,11 @@ class VehicleBatteryCard @JvmOverloads constructor(
                 ChargeStatusSealed.ChargeDown,
                 ChargeStatusSealed.ChargeEnd -> {
                     updateFlash(
-                        LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard()
                     )
                     tvFlashTime.visible()
                     tvFlashTime.setData(interTime)
@@ -494,10 +494,10 @@ class VehicleBatteryCard @JvmOverloads constructor(
                     if (!hasCharge.isNullOrEmpty()) {
                         tvStatusSub.visible()
                         tvStatusSubValue.visible()
-                        tvStatusSub.setText(LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_setText_branch_if_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard)
+                        tvStatusSub.setText(`LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_setText_branch_if_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard())
                         tvStatusSubValue.setData((hasCharge.toDoubleOrNull()?.toRoundString(
-                            LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_toRoundString_else_when_val_tmp14_elvis_lhs_arg_0_call_setData_branch_if_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard
-                        ) ?: LiveLiterals.VehicleBatteryCardKt.String_branch_when_arg_0_call_setData_branch_if_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard))
+                            `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_toRoundString_else_when_val_tmp14_elvis_lhs_arg_0_call_setData_branch_if_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard()
+                        ) ?: `LiveLiterals$VehicleBatteryCardKt`.String_branch_when_arg_0_call_setData_branch_if_branch_2_when_fun_showChargeCard_class_VehicleBatteryCard()))
                     }
                 }
 
@@ -505,10 +505,10 @@ class VehicleBatteryCard @JvmOverloads constructor(
                     //预约中
                     updateFlash(
                         chargeType,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_branch_3_when_fun_showChargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_branch_3_when_fun_showChargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_branch_3_when_fun_showChargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_branch_3_when_fun_showChargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_branch_3_when_fun_showChargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_branch_3_when_fun_showChargeCard_class_VehicleBatteryCard()
                     )
                     // Appointment time reuses tvLeftTime, which was hidden above on this same
                     // update.
@@ -518,10 +518,10 @@ class VehicleBatteryCard @JvmOverloads constructor(
                     //其他
                     updateFlash(
                         chargeType,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_1_call_updateFlash_else_when_fun_showChargeCard_class_VehicleBatteryCard,
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_1_call_updateFlash_else_when_fun_showChargeCard_class_VehicleBatteryCard(),
                         signalMap,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_3_call_updateFlash_else_when_fun_showChargeCard_class_VehicleBatteryCard,
-                        LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_updateFlash_else_when_fun_showChargeCard_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_3_call_updateFlash_else_when_fun_showChargeCard_class_VehicleBatteryCard(),
+                        `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_updateFlash_else_when_fun_showChargeCard_class_VehicleBatteryCard()
                     )
                 }
             }
@@ -531,7 +531,7 @@ class VehicleBatteryCard @JvmOverloads constructor(
     // 更新闪电板块
     private fun updateFlash(
         title: String,
-        showContent: Boolean = LiveLiterals.VehicleBatteryCardKt.Boolean_param_showContent_fun_updateFlash_class_VehicleBatteryCard,
+        showContent: Boolean = `LiveLiterals$VehicleBatteryCardKt`.Boolean_param_showContent_fun_updateFlash_class_VehicleBatteryCard(),
         signalMap: HashMap<String, String?>,
         isCharge: Boolean,
         needData: Boolean,
@@ -549,10 +549,10 @@ class VehicleBatteryCard @JvmOverloads constructor(
                     val currentState = if (isCharge) 317 else 344
                     val disv = signalMap[voltageState.toString()]?.toDoubleOrNull()   //电压
                     val d = signalMap[currentState.toString()]?.toDoubleOrNull()  //电流
-                    var disAString = LiveLiterals.VehicleBatteryCardKt.String_val_disAString_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard   //充电电流状态
+                    var disAString = `LiveLiterals$VehicleBatteryCardKt`.String_val_disAString_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard()   //充电电流状态
                     var disVString =
-                        LiveLiterals.VehicleBatteryCardKt.String_val_disVString_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard  //充电电压状态
-                    var diskWString = LiveLiterals.VehicleBatteryCardKt.String_val_diskWString_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard   //充电功率
+                        `LiveLiterals$VehicleBatteryCardKt`.String_val_disVString_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard()  //充电电压状态
+                    var diskWString = `LiveLiterals$VehicleBatteryCardKt`.String_val_diskWString_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard()   //充电功率
                     // If either reading is missing or unparsable, all three strings keep their
                     // placeholder values. Current is shown as an absolute value, for example -50.4
                     // gives "50", and voltage 399.6 gives "400". Power is computed from the signed
@@ -561,15 +561,15 @@ class VehicleBatteryCard @JvmOverloads constructor(
                         disAString = abs(d).roundToInt().toString()
                         disVString = disv.roundToInt().toString()
                         diskWString =
-                            (disv * d / LiveLiterals.VehicleBatteryCardKt.Double_arg_0_call_div_this_call_roundToInt_this_call_toString_set_diskWString_branch_if_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard).roundToInt()
+                            (disv * d / `LiveLiterals$VehicleBatteryCardKt`.Double_arg_0_call_div_this_call_roundToInt_this_call_toString_set_diskWString_branch_if_branch_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard()).roundToInt()
                                 .toString()
                     }
                     setData(disVString, disAString, diskWString)
 
                 } else setData(
-                    LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_setData_else_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard,
-                    LiveLiterals.VehicleBatteryCardKt.String_arg_1_call_setData_else_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard,
-                    LiveLiterals.VehicleBatteryCardKt.String_arg_2_call_setData_else_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard
+                    `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_setData_else_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard(),
+                    `LiveLiterals$VehicleBatteryCardKt`.String_arg_1_call_setData_else_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard(),
+                    `LiveLiterals$VehicleBatteryCardKt`.String_arg_2_call_setData_else_if_branch_if_fun_anonymous_arg_0_call_apply_fun_updateFlash_class_VehicleBatteryCard()
                 )
 
             }
@@ -610,26 +610,26 @@ class VehicleBatteryCard @JvmOverloads constructor(
                 // Span ranges are computed from the digit counts of the quotient and remainder, so
                 // the highlight tracks their width. For example, a quotient of 5 adds 1 to the end
                 // offset and 12 adds 2.
-                this >= LiveLiterals.VehicleBatteryCardKt.Int_arg_1_call_greaterOrEqual_cond_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard -> StringUtils.createSimpleSpanner(
-                    LiveLiterals.VehicleBatteryCardKt.String_0_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard + (this / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_1_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString() + LiveLiterals.VehicleBatteryCardKt.String_2_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard + (this % LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_rem_3_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString() + LiveLiterals.VehicleBatteryCardKt.String_4_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard,
+                this >= `LiveLiterals$VehicleBatteryCardKt`.Int_arg_1_call_greaterOrEqual_cond_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() -> StringUtils.createSimpleSpanner(
+                    `LiveLiterals$VehicleBatteryCardKt`.String_0_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() + (this / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_1_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString() + `LiveLiterals$VehicleBatteryCardKt`.String_2_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() + (this % `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_rem_3_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString() + `LiveLiterals$VehicleBatteryCardKt`.String_4_str_arg_0_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard(),
                     R.color.black.getColor(),
                     resources.getDimension(com.cyvalin.core.R.dimen.sp_16),
-                    LiveLiterals.VehicleBatteryCardKt.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard to (LiveLiterals.VehicleBatteryCardKt.Int_this_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard + (this / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_this_call_toString_this_call_get_length_arg_0_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString().length),
-                    (LiveLiterals.VehicleBatteryCardKt.Int_this_call_plus_this_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard + (this / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_this_call_toString_this_call_get_length_arg_0_call_plus_this_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString().length) to (LiveLiterals.VehicleBatteryCardKt.Int_this_call_plus_this_call_plus_arg_0_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard + (this / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_this_call_toString_this_call_get_length_arg_0_call_plus_this_call_plus_arg_0_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString().length + (this % LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_rem_this_call_toString_this_call_get_length_arg_0_call_plus_arg_0_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString().length)
+                    `LiveLiterals$VehicleBatteryCardKt`.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() to (`LiveLiterals$VehicleBatteryCardKt`.Int_this_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() + (this / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_this_call_toString_this_call_get_length_arg_0_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString().length),
+                    (`LiveLiterals$VehicleBatteryCardKt`.Int_this_call_plus_this_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() + (this / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_this_call_toString_this_call_get_length_arg_0_call_plus_this_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString().length) to (`LiveLiterals$VehicleBatteryCardKt`.Int_this_call_plus_this_call_plus_arg_0_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() + (this / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_this_call_toString_this_call_get_length_arg_0_call_plus_this_call_plus_arg_0_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString().length + (this % `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_rem_this_call_toString_this_call_get_length_arg_0_call_plus_arg_0_call_to_1_vararg_arg_3_call_createSimpleSpanner_branch_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString().length)
                 )
 
-                this >= LiveLiterals.VehicleBatteryCardKt.Int_arg_1_call_greaterOrEqual_cond_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard -> StringUtils.createSimpleSpanner(
-                    LiveLiterals.VehicleBatteryCardKt.String_0_str_arg_0_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard + (this % LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_rem_1_str_arg_0_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString() + LiveLiterals.VehicleBatteryCardKt.String_2_str_arg_0_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard,
+                this >= `LiveLiterals$VehicleBatteryCardKt`.Int_arg_1_call_greaterOrEqual_cond_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() -> StringUtils.createSimpleSpanner(
+                    `LiveLiterals$VehicleBatteryCardKt`.String_0_str_arg_0_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() + (this % `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_rem_1_str_arg_0_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString() + `LiveLiterals$VehicleBatteryCardKt`.String_2_str_arg_0_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard(),
                     R.color.black.getColor(),
                     resources.getDimension(com.cyvalin.core.R.dimen.sp_16),
-                    LiveLiterals.VehicleBatteryCardKt.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard to (LiveLiterals.VehicleBatteryCardKt.Int_this_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard + (this % LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_rem_this_call_toString_this_call_get_length_arg_0_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard).toString().length)
+                    `LiveLiterals$VehicleBatteryCardKt`.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() to (`LiveLiterals$VehicleBatteryCardKt`.Int_this_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() + (this % `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_rem_this_call_toString_this_call_get_length_arg_0_call_plus_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_branch_1_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()).toString().length)
                 )
 
                 else -> StringUtils.createSimpleSpanner(
-                    LiveLiterals.VehicleBatteryCardKt.String_arg_0_call_createSimpleSpanner_else_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard,
+                    `LiveLiterals$VehicleBatteryCardKt`.String_arg_0_call_createSimpleSpanner_else_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard(),
                     R.color.black.getColor(),
                     resources.getDimension(com.cyvalin.core.R.dimen.sp_16),
-                    LiveLiterals.VehicleBatteryCardKt.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_else_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard to LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_else_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard
+                    `LiveLiterals$VehicleBatteryCardKt`.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_else_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard() to `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_to_0_vararg_arg_3_call_createSimpleSpanner_else_if_val_leftTime_fun_anonymous_arg_0_call_apply_else_when_fun_showLeftTime_class_VehicleBatteryCard()
                 )
             }
             mViewBind.tvLeftTime.setText(spannableString)
@@ -643,13 +643,13 @@ class VehicleBatteryCard @JvmOverloads constructor(
             // A missing key uses the fallback string, which then goes through toIntOrNull. If
             // nothing parses, the view is still made visible but its text is left unchanged.
             val startTimeInt =
-                (signalMap["321"] ?: LiveLiterals.VehicleBatteryCardKt.String_branch_when_this_call_toIntOrNull_val_startTimeInt_fun_showAppointmentTime_class_VehicleBatteryCard).toIntOrNull()
+                (signalMap["321"] ?: `LiveLiterals$VehicleBatteryCardKt`.String_branch_when_this_call_toIntOrNull_val_startTimeInt_fun_showAppointmentTime_class_VehicleBatteryCard()).toIntOrNull()
             startTimeInt?.apply {
                 // The stored value is split by division and remainder into the two DateModifyBean
                 // fields before formatting. The span then covers the whole resulting text.
                 var text =
-                    LiveLiterals.VehicleBatteryCardKt.String_this_call_plus_val_text_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard + DateModifyBean(
-                        this / LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_div_arg_0_call_init_this_call_toFullText_arg_0_call_plus_val_text_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard, this % LiveLiterals.VehicleBatteryCardKt.Int_arg_0_call_rem_arg_1_call_init_this_call_toFullText_arg_0_call_plus_val_text_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard
+                    `LiveLiterals$VehicleBatteryCardKt`.String_this_call_plus_val_text_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard() + DateModifyBean(
+                        this / `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_div_arg_0_call_init_this_call_toFullText_arg_0_call_plus_val_text_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard(), this % `LiveLiterals$VehicleBatteryCardKt`.Int_arg_0_call_rem_arg_1_call_init_this_call_toFullText_arg_0_call_plus_val_text_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard()
                     ).toFullText()
                 // Same view as the with receiver. The whole text is spanned in a single colour and
                 // size.
@@ -658,8 +658,8 @@ class VehicleBatteryCard @JvmOverloads constructor(
                         text,
                         com.cyvalin.core.R.color.color_1a171b.getColor(),
                         resources.getDimension(com.cyvalin.core.R.dimen.sp_16),
-                        LiveLiterals.VehicleBatteryCardKt.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_arg_0_call_setText_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard to text.length,
-                        isBold = LiveLiterals.VehicleBatteryCardKt.Boolean_arg_4_call_createSimpleSpanner_arg_0_call_setText_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard
+                        `LiveLiterals$VehicleBatteryCardKt`.Int_this_call_to_0_vararg_arg_3_call_createSimpleSpanner_arg_0_call_setText_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard() to text.length,
+                        isBold = `LiveLiterals$VehicleBatteryCardKt`.Boolean_arg_4_call_createSimpleSpanner_arg_0_call_setText_fun_anonymous_arg_0_call_apply_else_when_fun_showAppointmentTime_class_VehicleBatteryCard()
                     )
                 )
             }

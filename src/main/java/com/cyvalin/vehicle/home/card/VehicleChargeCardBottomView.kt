@@ -421,14 +421,14 @@ class VehicleChargeCardBottomView @JvmOverloads constructor(
                 context.showConfirmDialog(
                     `LiveLiterals$VehicleChargeCardBottomViewKt`.`String$arg_0$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endCharge$class_VehicleChargeCardBottomView`(),
                     `LiveLiterals$VehicleChargeCardBottomViewKt`.`String$arg_1$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endCharge$class_VehicleChargeCardBottomView`(),
-                    onSubmit = {
+                    onConfirm = {
                         it?.gone()
                         cmdViewModel?.sendCmdPair(
                             "vehicle_charge_control", // 充电控制指令
                             `LiveLiterals$VehicleChargeCardBottomViewKt`.`String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$else$when_1$fun_$anonymous$$arg_3$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endCharge$class_VehicleChargeCardBottomView`() to `LiveLiterals$VehicleChargeCardBottomViewKt`.`Int$arg_0$call_to$0$vararg$arg_1$call_sendCmdPair$else$when_1$fun_$anonymous$$arg_3$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endCharge$class_VehicleChargeCardBottomView`() // 指令参数
                         )
                     },
-                    type = `LiveLiterals$VehicleChargeCardBottomViewKt`.`Boolean$arg_8$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endCharge$class_VehicleChargeCardBottomView`()
+                    dismissOnTouchOutsideOrBackPress = `LiveLiterals$VehicleChargeCardBottomViewKt`.`Boolean$arg_8$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endCharge$class_VehicleChargeCardBottomView`()
                 )
             }
 
@@ -476,14 +476,14 @@ class VehicleChargeCardBottomView @JvmOverloads constructor(
                 context.showConfirmDialog(
                     `LiveLiterals$VehicleChargeCardBottomViewKt`.`String$arg_0$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endDischarge$class_VehicleChargeCardBottomView`(),
                     `LiveLiterals$VehicleChargeCardBottomViewKt`.`String$arg_1$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endDischarge$class_VehicleChargeCardBottomView`(),
-                    onSubmit = {
+                    onConfirm = {
                         it?.gone()
                         cmdViewModel?.sendCmdPair(
                             "vehicle_discharge_control", // 放电控制
                             `LiveLiterals$VehicleChargeCardBottomViewKt`.`String$$$this$call_to$0$vararg$arg_1$call_sendCmdPair$else$when_1$fun_$anonymous$$arg_3$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endDischarge$class_VehicleChargeCardBottomView`() to `LiveLiterals$VehicleChargeCardBottomViewKt`.`Int$arg_0$call_to$0$vararg$arg_1$call_sendCmdPair$else$when_1$fun_$anonymous$$arg_3$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endDischarge$class_VehicleChargeCardBottomView`() // 指令参数
                         )
                     },
-                    type = `LiveLiterals$VehicleChargeCardBottomViewKt`.`Boolean$arg_8$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endDischarge$class_VehicleChargeCardBottomView`()
+                    dismissOnTouchOutsideOrBackPress = `LiveLiterals$VehicleChargeCardBottomViewKt`.`Boolean$arg_8$call_showConfirmDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_endDischarge$class_VehicleChargeCardBottomView`()
                 )
             }
 

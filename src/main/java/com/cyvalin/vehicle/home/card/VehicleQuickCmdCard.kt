@@ -41,7 +41,7 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
      * blocks run in declaration order and initData() already reads mViewBind.
      */
     private var mViewBind: VehicleHomeCardQuickCmdBinding? =
-                VehicleHomeCardQuickCmdBinding.inflate(LayoutInflater.from(context), this, VehicleQuickCmdCardLiterals.attachToRoot())
+                VehicleHomeCardQuickCmdBinding.inflate(LayoutInflater.from(context), this, `LiveLiterals$VehicleQuickCmdCardKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_VehicleQuickCmdCard`())
 
     init {
         initData()
@@ -64,19 +64,19 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
                     // also pass, otherwise the fail icon with its own text is shown.
                     if (BleStatusApi.bleStatusApi.isOkStatus()) {
                         ivBleKey.setImageResource(R.mipmap.ble_key_is_ok)
-                        tvStatus.text = VehicleQuickCmdCardLiterals.keyOkText()
+                        tvStatus.text = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshBluetoothStatus$class_VehicleQuickCmdCard`()
                     } else {
                         ivBleKey.setImageResource(R.mipmap.ble_key_is_fail)
-                        tvStatus.text = VehicleQuickCmdCardLiterals.keyFailOtherText()
+                        tvStatus.text = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshBluetoothStatus$class_VehicleQuickCmdCard`()
                     }
                 }
                 4 -> {
                     ivBleKey.setImageResource(R.mipmap.ble_key_is_stop)
-                    tvStatus.text = VehicleQuickCmdCardLiterals.keyStopText()
+                    tvStatus.text = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshBluetoothStatus$class_VehicleQuickCmdCard`()
                 }
                 else -> {
                     ivBleKey.setImageResource(R.mipmap.ble_key_is_fail)
-                    tvStatus.text = VehicleQuickCmdCardLiterals.keyFailText()
+                    tvStatus.text = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_setText$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshBluetoothStatus$class_VehicleQuickCmdCard`()
                 }
             }
         }
@@ -94,14 +94,14 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
                 // at once.
                 if (!cmdLock.isOpen()) {
                     showUnlockConfirmDialog {
-                        cmdParams.put("door_lock", VehicleQuickCmdCardLiterals.doorLockUnlockedValue())
+                        cmdParams.put("door_lock", `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_1$call_set$fun_$anonymous$$arg_0$call_showUnlockConfirmDialog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`())
                         // vehicle_start is added only when the dialog returns a non-blank value.
                         // The Bluetooth path always passes null, so it never sends this key.
                         if (!it.isNullOrBlank()) cmdParams.put("vehicle_start", it)
                         cmdViewModel?.sendCmd("door_lock", cmdParams)
                     }
                 } else {
-                    cmdParams.put("door_lock", VehicleQuickCmdCardLiterals.doorLockLockedValue())
+                    cmdParams.put("door_lock", `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_1$call_set$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`())
                     cmdViewModel?.sendCmd("door_lock", cmdParams)
                 }
             }
@@ -114,20 +114,20 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
                         cmdViewModel?.sendCmd("window", cmdParams)
                     }
                 } else {
-                    cmdParams["window"] = VehicleQuickCmdCardLiterals.windowCloseValue()
+                    cmdParams["window"] = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_1$call_set$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`()
                     cmdViewModel?.sendCmd("window", cmdParams)
                 }
             }
             cmdSternDoor.clickWithLimit {
                 val titleDesc = if (cmdSternDoor.isOpen()) {
-                    VehicleQuickCmdCardLiterals.trunkOpenTitle()
+                    `LiveLiterals$VehicleQuickCmdCardKt`.`String$branch$if$val_titleDesc$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`()
                 } else {
-                    VehicleQuickCmdCardLiterals.trunkCloseTitle()
+                    `LiveLiterals$VehicleQuickCmdCardKt`.`String$else$if$val_titleDesc$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`()
                 }
                 val contentDesc = if (cmdSternDoor.isOpen()) {
-                    VehicleQuickCmdCardLiterals.trunkOpenContent()
+                    `LiveLiterals$VehicleQuickCmdCardKt`.`String$branch$if$val_contentDesc$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`()
                 } else {
-                    VehicleQuickCmdCardLiterals.trunkCloseContent()
+                    `LiveLiterals$VehicleQuickCmdCardKt`.`String$else$if$val_contentDesc$fun_$anonymous$$arg_1$call_clickWithLimit_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`()
                 }
                 val cmdParams = HashMap<String, String>()
                 // The value is fixed before the dialog opens: "0" when the trunk shows open and
@@ -140,12 +140,12 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
             }
             cmdFindCar.clickWithLimit {
                 //找车二次确认
-                if (VehicleCache.getBoolean(VehicleQuickCmdCardLiterals.findCarConfirmedKey(), VehicleQuickCmdCardLiterals.findCarConfirmedDefault())) {
-                    context.showConfirmDialog(VehicleQuickCmdCardLiterals.findCarTitle(), VehicleQuickCmdCardLiterals.findCarContent(),
-                        VehicleQuickCmdCardLiterals.findCarConfirmText(), {
-                            VehicleCache.cacheBoolean(VehicleQuickCmdCardLiterals.findCarCacheKey(), VehicleQuickCmdCardLiterals.findCarCacheValue())
+                if (VehicleCache.getBoolean(`LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_getBoolean$cond$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`(), `LiveLiterals$VehicleQuickCmdCardKt`.`Boolean$arg_1$call_getBoolean$cond$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`())) {
+                    context.showConfirmDialog(`LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`(), `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_1$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`(),
+                        `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_2$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`(), {
+                            VehicleCache.cacheBoolean(`LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_cacheBoolean$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`(), `LiveLiterals$VehicleQuickCmdCardKt`.`Boolean$arg_1$call_cacheBoolean$fun_$anonymous$$arg_3$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`())
                             cmdViewModel?.sendCmd("find_car")
-                        }, cancelable = VehicleQuickCmdCardLiterals.findCarCancelable())
+                        }, isHideCancel = `LiveLiterals$VehicleQuickCmdCardKt`.`Boolean$arg_6$call_showConfirmDialog$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_initListener$class_VehicleQuickCmdCard`())
                 } else {
                     cmdViewModel?.sendCmd("find_car")
                 }
@@ -204,9 +204,9 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
     fun playFindCarAnimation() {
         // The state is set before playback and restored only in the completion callback, so it
         // stays changed until the animation ends.
-        mViewBind?.cmdFindCar?.setOpenState(VehicleQuickCmdCardLiterals.findCarStateBefore())
-        mViewBind?.cmdFindCar?.playPag(VehicleQuickCmdCardLiterals.findCarAnimationName(), VehicleQuickCmdCardLiterals.findCarAnimationCount()) {
-            mViewBind?.cmdFindCar?.setOpenState(VehicleQuickCmdCardLiterals.findCarStateAfter())
+        mViewBind?.cmdFindCar?.setOpenState(`LiveLiterals$VehicleQuickCmdCardKt`.`Boolean$arg_0$call_setOpenState$else$when$fun_playFindCarAnimation$class_VehicleQuickCmdCard`())
+        mViewBind?.cmdFindCar?.playPag(`LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_playPag$else$when_1$fun_playFindCarAnimation$class_VehicleQuickCmdCard`(), `LiveLiterals$VehicleQuickCmdCardKt`.`Int$arg_1$call_playPag$else$when_1$fun_playFindCarAnimation$class_VehicleQuickCmdCard`()) {
+            mViewBind?.cmdFindCar?.setOpenState(`LiveLiterals$VehicleQuickCmdCardKt`.`Boolean$arg_0$call_setOpenState$else$when$fun_$anonymous$$arg_2$call_playPag$else$when_1$fun_playFindCarAnimation$class_VehicleQuickCmdCard`())
         }
     }
 
@@ -214,31 +214,31 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
     解锁弹窗
      */
     private fun showUnlockConfirmDialog(block: (vehicleStart: String?) -> Unit) {
-        val titleDesc = if (CmdTools.isUseBle()) VehicleQuickCmdCardLiterals.bleUnlockTitle() else VehicleQuickCmdCardLiterals.unlockTitle()
-        val contentDesc = "${VehicleQuickCmdCardLiterals.unlockContentPrefix()}${if (CmdTools.isUseBle()) VehicleQuickCmdCardLiterals.bleUnlockContentSuffix() else VehicleQuickCmdCardLiterals.unlockContentSuffix()}"
-        if (CmdTools.isUseBle()) {
-            context.showConfirmDialog(title = titleDesc, content = contentDesc, positiveButton = VehicleQuickCmdCardLiterals.bleUnlockConfirmText(), positiveCallback = {
+        val titleDesc = if (CmdTools.isUseBle) `LiveLiterals$VehicleQuickCmdCardKt`.`String$branch$if$val_titleDesc$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`() else `LiveLiterals$VehicleQuickCmdCardKt`.`String$else$if$val_titleDesc$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`()
+        val contentDesc = "${`LiveLiterals$VehicleQuickCmdCardKt`.`String$0$str$val_contentDesc$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`()}${if (CmdTools.isUseBle) `LiveLiterals$VehicleQuickCmdCardKt`.`String$branch$if$1$str$val_contentDesc$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`() else `LiveLiterals$VehicleQuickCmdCardKt`.`String$else$if$1$str$val_contentDesc$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`()}"
+        if (CmdTools.isUseBle) {
+            context.showConfirmDialog(title = titleDesc, content = contentDesc, confirmBtnText = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_2$call_showConfirmDialog$branch$if$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`(), onConfirm = {
                 block.invoke(null)
-            }, negativeButton = VehicleQuickCmdCardLiterals.bleUnlockCancelText(), negativeCallback = {})
+            }, cancelBtnText = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_4$call_showConfirmDialog$branch$if$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`(), onCancel = {})
         } else {
             // This is captured by both callbacks. The positive callback reads it when the user
             // confirms, so the latest checkbox toggle is what gets sent.
             var vehicleStart: String? = null
-            context.showConfirmDialog(title = titleDesc, content = contentDesc, positiveButton = VehicleQuickCmdCardLiterals.unlockConfirmText(), positiveCallback = {
+            context.showConfirmDialog(title = titleDesc, content = contentDesc, confirmBtnText = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_2$call_showConfirmDialog$else$if$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`(), onConfirm = {
                 block.invoke(vehicleStart)
-            }, negativeButton = VehicleQuickCmdCardLiterals.unlockCancelText(), negativeCallback = {}, contentView = {
+            }, cancelBtnText = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_4$call_showConfirmDialog$else$if$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`(), onCancel = {}, viewBlock = {
                 val view = LayoutInflater.from(context).inflate(R.layout.vehicle_pop_home_card_quick_cmd_vehicle_start, null)
                 // 检查
                 val ivCheck = view.findViewById<ImageView>(R.id.iv_check)
                 view.clickWithLimit {
                     // A tap clears the value when it equals the marker and otherwise sets the
                     // selected value, toggling the check icon to match.
-                    if (TextUtils.equals(vehicleStart, VehicleQuickCmdCardLiterals.vehicleStartMarker())) {
+                    if (TextUtils.equals(vehicleStart, `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_1$call_equals$cond$if$set_vehicleStart$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_9$call_showConfirmDialog$else$if$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`())) {
                         ivCheck.setImageResource(com.cyvalin.core.R.mipmap.ic_protocal_uncheck)
                         vehicleStart = null
                     } else {
                         ivCheck.setImageResource(com.cyvalin.core.R.mipmap.ic_protocal_check)
-                        vehicleStart = VehicleQuickCmdCardLiterals.vehicleStartSelectedValue()
+                        vehicleStart = `LiveLiterals$VehicleQuickCmdCardKt`.`String$else$if$set_vehicleStart$fun_$anonymous$$arg_1$call_clickWithLimit$fun_$anonymous$$arg_9$call_showConfirmDialog$else$if$fun_showUnlockConfirmDialog$class_VehicleQuickCmdCard`()
                     }
                 }
                 view
@@ -247,13 +247,13 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private fun showSecondConfirmDialog(titleDesc: String, contentDesc: String, block: () -> Unit) {
-        context.showConfirmDialog(titleDesc, contentDesc, VehicleQuickCmdCardLiterals.secondConfirmText(), {
+        context.showConfirmDialog(titleDesc, contentDesc, `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_2$call_showConfirmDialog$fun_showSecondConfirmDialog$class_VehicleQuickCmdCard`(), {
             block.invoke()
-        }, VehicleQuickCmdCardLiterals.secondCancelText(), {})
+        }, `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_4$call_showConfirmDialog$fun_showSecondConfirmDialog$class_VehicleQuickCmdCard`(), {})
     }
 
     private fun showWindowOpenDialog(block: (position: Int) -> Unit) {
-        context.showBottomPopup(WindowOptionPopup(context, VehicleQuickCmdCardLiterals.windowPopupInitial(), block))
+        context.showBottomPopup(WindowOptionPopup(context, `LiveLiterals$VehicleQuickCmdCardKt`.`Int$arg_1$call_$init$$arg_0$call_showBottomPopup$fun_showWindowOpenDialog$class_VehicleQuickCmdCard`(), block))
     }
 
     fun showGuideView() {
@@ -265,17 +265,17 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
                 // but the dismiss lambda reads it at click time, so it sees the created guide.
                 Handler().postDelayed({
                     guideBuilder.setTargetView(mViewBind?.llBle)
-                        .setAlpha(VehicleQuickCmdCardLiterals.guideAlpha())
-                        .setHighTargetCorner(VehicleQuickCmdCardLiterals.guideCorner())
-                        .setHighTargetPadding(VehicleQuickCmdCardLiterals.guidePadding())
-                    guideBuilder.setAutoDismiss(VehicleQuickCmdCardLiterals.guideAutoDismiss())
+                        .setAlpha(`LiveLiterals$VehicleQuickCmdCardKt`.`Int$arg_0$call_setAlpha$$this$call_setHighTargetCorner$$this$call_setHighTargetPadding$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_showGuideView$class_VehicleQuickCmdCard`())
+                        .setHighTargetCorner(`LiveLiterals$VehicleQuickCmdCardKt`.`Int$arg_0$call_setHighTargetCorner$$this$call_setHighTargetPadding$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_showGuideView$class_VehicleQuickCmdCard`())
+                        .setHighTargetPadding(`LiveLiterals$VehicleQuickCmdCardKt`.`Int$arg_0$call_setHighTargetPadding$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_showGuideView$class_VehicleQuickCmdCard`())
+                    guideBuilder.setAutoDismiss(`LiveLiterals$VehicleQuickCmdCardKt`.`Boolean$arg_0$call_setAutoDismiss$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_showGuideView$class_VehicleQuickCmdCard`())
                     val component = SimpleComponent {
                         mGuide?.dismiss()
                     }
                     guideBuilder.addComponent(component)
                     mGuide = guideBuilder.createGuide()
                     mGuide?.show(llBle.context as FragmentActivity)
-                }, VehicleQuickCmdCardLiterals.guideDelay())
+                }, `LiveLiterals$VehicleQuickCmdCardKt`.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_showGuideView$class_VehicleQuickCmdCard`())
             }
         }
     }

@@ -26,5 +26,5 @@ interface VehicleManagerApi {
 
 
     @POST("g/74130558/app/quick/service/")
-    suspend fun saveVehicleConfig(@Body saveServerConfigReq: SaveServerConfigReq): BaseResp<String>
+    suspend fun saveVehicleConfig(@Body saveServerConfigReq: SaveServerConfigReq): BaseResp<String?>
 }

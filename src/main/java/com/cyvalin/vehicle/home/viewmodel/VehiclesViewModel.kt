@@ -48,41 +48,41 @@ class VehiclesViewModel : BaseViewModel() {
 
 
     fun changeVehicleName(name: String) {
-        request<String>(this, request = {
+        request<String>({
             vehicleItemService.updateVehicleInfo(JsonObject().also {
                 it.addProperty("vehicleName", name)
             })
-        }, success = {
+        }, onSuccess = {
             successText.value = name
-        }, error = {
+        }, onError = {
             errText.value = it.message
         })
     }
 
 
     fun getUserVehicles(blockSuccess: (List<VehicleItem>?) -> Unit, blockFail: (String) -> Unit) {
-        request<List<VehicleItem>>(this, request = {
+        request<List<VehicleItem>>({
             vehicleItemService.queryVehicleListByUser()
-        }, state = isLoading(), success = {
+        }, isLoading, onSuccess = {
             it?.let {
                 // The fetched list is stored before the caller's callback runs. A null list is not
                 // stored.
                 VehicleCtl.saveVehicles(it)
             }
             blockSuccess(it)
-        }, error = {
+        }, onError = {
             blockFail(it.message ?: "error,please retry!")
         })
     }
 
 
     fun queryVehicleConfig() {
-        request(this, { vehicleItemService.queryVehicleConfig() }, vehicleConfigMld)
+        request({ vehicleItemService.queryVehicleConfig() }, vehicleConfigMld)
     }
 
     fun saveVehicleConfig(quickServices: ArrayList<Int>) {
-        request(this, {
-            vehicleItemService.saveVehicleConfig(SaveServerConfigReq(quickServices = quickServices))
+        request<String?>({
+            vehicleItemService.saveVehicleConfig(SaveServerConfigReq(serviceIds = quickServices))
         }, saveVehicleConfigMld)
     }
 

@@ -125,8 +125,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehicleTimeShowView`
         ?: liveLiteral(
             "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-mViewBind\$\$class-VehicleTimeShowView",
-            `Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehicleTimeShowView`).also
-        {
+            `Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehicleTimeShowView`).also {
           `State$Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehicleTimeShowView` =
               it
         }
@@ -142,8 +141,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-2$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "Int\$\$this\$call-toLong\$arg-1\$call-greaterOrEqual\$cond-2\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-setData\$class-VehicleTimeShowView",
-            `Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-2$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-2$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also {
           `State$Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-2$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -159,8 +157,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-3$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "Int\$\$this\$call-toLong\$arg-1\$call-greaterOrEqual\$cond-3\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-setData\$class-VehicleTimeShowView",
-            `Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-3$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-3$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also {
           `State$Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-3$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -176,8 +173,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$Int$arg-0$call-div$$this$call-toString$val-hour$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "Int\$arg-0\$call-div\$\$this\$call-toString\$val-hour\$fun-setData\$class-VehicleTimeShowView",
-            `Int$arg-0$call-div$$this$call-toString$val-hour$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `Int$arg-0$call-div$$this$call-toString$val-hour$fun-setData$class-VehicleTimeShowView`).also {
           `State$Int$arg-0$call-div$$this$call-toString$val-hour$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -193,8 +189,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$Int$arg-0$call-rem$$this$call-toString$val-minute$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "Int\$arg-0\$call-rem\$\$this\$call-toString\$val-minute\$fun-setData\$class-VehicleTimeShowView",
-            `Int$arg-0$call-rem$$this$call-toString$val-minute$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `Int$arg-0$call-rem$$this$call-toString$val-minute$fun-setData$class-VehicleTimeShowView`).also {
           `State$Int$arg-0$call-rem$$this$call-toString$val-minute$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -236,8 +231,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$Long$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "Long\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-setData\$class-VehicleTimeShowView",
-            `Long$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `Long$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also {
           `State$Long$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -253,8 +247,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$Long$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "Long\$arg-1\$call-EQEQ\$cond-1\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-setData\$class-VehicleTimeShowView",
-            `Long$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `Long$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also {
           `State$Long$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -270,8 +263,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$String$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "String\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-setData\$class-VehicleTimeShowView",
-            `String$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `String$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also {
           `State$String$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -287,8 +279,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$String$arg-0$call-setText$branch-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "String\$arg-0\$call-setText\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-setData\$class-VehicleTimeShowView",
-            `String$arg-0$call-setText$branch-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `String$arg-0$call-setText$branch-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also {
           `State$String$arg-0$call-setText$branch-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView` =
               it
         }
@@ -304,8 +295,7 @@ object `LiveLiterals$VehicleTimeShowViewKt` {
     val state = `State$String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`
         ?: liveLiteral(
             "String\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-setData\$class-VehicleTimeShowView",
-            `String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also
-        {
+            `String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`).also {
           `State$String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView` =
               it
         }

@@ -46,8 +46,7 @@ object `LiveLiterals$VehiclekWhShowViewKt` {
     val state = `State$Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehiclekWhShowView`
         ?: liveLiteral(
             "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-mViewBind\$\$class-VehiclekWhShowView",
-            `Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehiclekWhShowView`).also
-        {
+            `Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehiclekWhShowView`).also {
           `State$Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-VehiclekWhShowView` =
               it
         }

@@ -14,7 +14,7 @@ class VehicleTimeShowView : LinearLayout {
     constructor(
         context: Context,
         attrs: AttributeSet? = null,
-        defStyleAttr: Int = VehicleTimeShowViewLiveLiterals.defaultStyleAttr
+        defStyleAttr: Int = `LiveLiterals$VehicleTimeShowViewKt`.`Int$param-defStyleAttr$class-VehicleTimeShowView`()
     ) : super(context, attrs, defStyleAttr) {
         // The binding is inflated here, so setData always finds it set.
         mViewBind = VehicleTimeShowViewBinding.inflate(LayoutInflater.from(context),this,true)
@@ -24,34 +24,34 @@ class VehicleTimeShowView : LinearLayout {
      * Both figures are computed first but only used by the threshold branches.
      */
     fun setData(interTime: Long) {
-        val hour = (interTime / VehicleTimeShowViewLiveLiterals.hourDivisor).toString()
-        val minute = (interTime % VehicleTimeShowViewLiveLiterals.minuteModulus).toString()
+        val hour = (interTime / `LiveLiterals$VehicleTimeShowViewKt`.`Int$arg-0$call-div$$this$call-toString$val-hour$fun-setData$class-VehicleTimeShowView`()).toString()
+        val minute = (interTime % `LiveLiterals$VehicleTimeShowViewKt`.`Int$arg-0$call-rem$$this$call-toString$val-minute$fun-setData$class-VehicleTimeShowView`()).toString()
         mViewBind?.let {
             // The exact zero and off values are checked before the thresholds. This way they get
             // their own text even if they would pass a threshold test.
             when {
-                interTime == VehicleTimeShowViewLiveLiterals.zeroTime -> {
+                interTime == `LiveLiterals$VehicleTimeShowViewKt`.`Long$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`() -> {
                     it.tvHour.gone()
                     it.tvHourUnit.gone()
-                    it.tvMinute.text = VehicleTimeShowViewLiveLiterals.zeroMinuteText
+                    it.tvMinute.text = `LiveLiterals$VehicleTimeShowViewKt`.`String$arg-0$call-setText$branch-1$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`()
                 }
 
-                interTime == VehicleTimeShowViewLiveLiterals.offTime -> {
+                interTime == `LiveLiterals$VehicleTimeShowViewKt`.`Long$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`() -> {
                     it.tvHour.gone()
                     it.tvHourUnit.gone()
-                    it.tvMinute.text = VehicleTimeShowViewLiveLiterals.offMinuteText
+                    it.tvMinute.text = `LiveLiterals$VehicleTimeShowViewKt`.`String$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`()
                 }
 
                 // At or above the hour threshold, it shows hours plus the leftover minutes. Below
                 // it, only minutes.
-                interTime >= VehicleTimeShowViewLiveLiterals.hourThreshold -> {
+                interTime >= `LiveLiterals$VehicleTimeShowViewKt`.`Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-2$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`() -> {
                     it.tvHour.visible()
                     it.tvHourUnit.visible()
                     it.tvHour.text = hour
                     it.tvMinute.text = minute
                 }
 
-                interTime >= VehicleTimeShowViewLiveLiterals.minuteThreshold -> {
+                interTime >= `LiveLiterals$VehicleTimeShowViewKt`.`Int$$this$call-toLong$arg-1$call-greaterOrEqual$cond-3$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`() -> {
                     it.tvHour.gone()
                     it.tvHourUnit.gone()
                     it.tvMinute.text = minute
@@ -60,7 +60,7 @@ class VehicleTimeShowView : LinearLayout {
                 else -> {
                     it.tvHour.gone()
                     it.tvHourUnit.gone()
-                    it.tvMinute.text = VehicleTimeShowViewLiveLiterals.elseMinuteText
+                    it.tvMinute.text = `LiveLiterals$VehicleTimeShowViewKt`.`String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-setData$class-VehicleTimeShowView`()
                 }
 
             }

@@ -13,7 +13,7 @@ class VehiclekWhShowView : LinearLayout{
     constructor(
         context: Context,
         attrs: AttributeSet? = null,
-        defStyleAttr: Int = VehiclekWhShowViewLiveLiterals.defaultStyleAttr
+        defStyleAttr: Int = `LiveLiterals$VehiclekWhShowViewKt`.`Int$param-defStyleAttr$class-VehiclekWhShowView`()
     ) : super(context, attrs, defStyleAttr) {
         // The binding is inflated in the constructor, so it is initialized before setData.
         mViewBind = VehicleKwhShowViewBinding.inflate(LayoutInflater.from(context),this,true)

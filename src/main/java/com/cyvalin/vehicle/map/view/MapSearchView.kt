@@ -16,7 +16,7 @@ import com.cyvalin.vehicle.databinding.VehicleMapSearchBinding
 class MapSearchView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = LiveLiterals.MapSearchViewKt.`Int$param-defStyleAttr$class-MapSearchView`
+    defStyleAttr: Int = `LiveLiterals$MapSearchViewKt`.`Int$param_defStyleAttr$class_MapSearchView`()
 ) :
     ConstraintLayout(context, attrs, defStyleAttr) {
     var mViewBind: VehicleMapSearchBinding
@@ -29,7 +29,7 @@ class MapSearchView @JvmOverloads constructor(
 
     init {
         mViewBind = VehicleMapSearchBinding.inflate(LayoutInflater.from(context), this,
-            LiveLiterals.MapSearchViewKt.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-MapSearchView`)
+            `LiveLiterals$MapSearchViewKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_MapSearchView`())
         initListener()
     }
 
@@ -45,7 +45,7 @@ class MapSearchView @JvmOverloads constructor(
      * Passing true shows and focuses the editable etInput and hides tvInput. Any other value shows
      * tvInput instead, and focus is requested only when enabling.
      */
-    fun setInputEnable(enable: Boolean = LiveLiterals.MapSearchViewKt.`Boolean$param-enable$fun-setInputEnable$class-MapSearchView`) {
+    fun setInputEnable(enable: Boolean = `LiveLiterals$MapSearchViewKt`.`Boolean$param_enable$fun_setInputEnable$class_MapSearchView`()) {
 
         if (enable) {
             mViewBind.etInput.visible()
@@ -67,8 +67,8 @@ class MapSearchView @JvmOverloads constructor(
         mViewBind.ivClear.setOnClickListener {
             // Both views are reset before mClickClear runs, so the callback always sees cleared
             // text.
-            mViewBind.etInput.setText(LiveLiterals.MapSearchViewKt.`String$arg-0$call-setText$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-initListener$class-MapSearchView`)
-            mViewBind.tvInput.setText(LiveLiterals.MapSearchViewKt.`String$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-initListener$class-MapSearchView`)
+            mViewBind.etInput.setText(`LiveLiterals$MapSearchViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initListener$class_MapSearchView`())
+            mViewBind.tvInput.setText(`LiveLiterals$MapSearchViewKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initListener$class_MapSearchView`())
 
             mClickClear.invoke()
         }

@@ -13,7 +13,7 @@ import com.cyvalin.vehicle.databinding.VehicleMapAvatarCtlBinding
 class MapUserAvatarView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = LiveLiterals.MapUserAvatarViewKt.`Int$param-defStyleAttr$class-MapUserAvatarView`
+    defStyleAttr: Int = `LiveLiterals$MapUserAvatarViewKt`.`Int$param_defStyleAttr$class_MapUserAvatarView`()
 ) :
     ConstraintLayout(context, attrs, defStyleAttr) {
     var mViewBind: VehicleMapAvatarCtlBinding
@@ -23,6 +23,6 @@ class MapUserAvatarView @JvmOverloads constructor(
      */
     init {
         mViewBind = VehicleMapAvatarCtlBinding.inflate(LayoutInflater.from(context), this,
-            LiveLiterals.MapUserAvatarViewKt.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-MapUserAvatarView`)
+            `LiveLiterals$MapUserAvatarViewKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_MapUserAvatarView`())
     }
 }

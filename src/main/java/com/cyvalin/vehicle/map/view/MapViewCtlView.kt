@@ -14,7 +14,7 @@ import com.cyvalin.vehicle.databinding.VehicleMapCtlBinding
 class MapViewCtlView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = LiveLiterals.MapViewCtlViewKt.`Int$param-defStyleAttr$class-MapViewCtlView`
+    defStyleAttr: Int = `LiveLiterals$MapViewCtlViewKt`.`Int$param_defStyleAttr$class_MapViewCtlView`()
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     var mViewBind: VehicleMapCtlBinding
 
@@ -36,18 +36,18 @@ class MapViewCtlView @JvmOverloads constructor(
     init {
         mViewBind = VehicleMapCtlBinding.inflate(
             LayoutInflater.from(context), this,
-            LiveLiterals.MapViewCtlViewKt.`Boolean$arg-2$call-inflate$arg-0$call-$set-mViewBind$$class-MapViewCtlView`
+            `LiveLiterals$MapViewCtlViewKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_mViewBind$$class_MapViewCtlView`()
         )
 
         // viewSave takes the navigation bar height as its height. When that height equals the
         // compared literal, a fixed dp size converted to pixels is used instead. This runs in
         // init, before the first layout pass.
         val narBarHeight = BarUtils.getNavBarHeight()
-        if (narBarHeight != LiveLiterals.MapViewCtlViewKt.`Int$arg-1$call-EQEQ$$this$call-not$cond$if$class-MapViewCtlView`) {
+        if (narBarHeight != `LiveLiterals$MapViewCtlViewKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$class_MapViewCtlView`()) {
             mViewBind.viewSave.layoutParams.height = narBarHeight
         } else {
             mViewBind.viewSave.layoutParams.height = SizeUtils.dp2px(
-                LiveLiterals.MapViewCtlViewKt.`Float$arg-0$call-dp2px$set-height$else$if$class-MapViewCtlView`
+                `LiveLiterals$MapViewCtlViewKt`.`Float$arg_0$call_dp2px$set_height$else$if$class_MapViewCtlView`()
             )
         }
 
@@ -91,28 +91,28 @@ class MapViewCtlView @JvmOverloads constructor(
         mViewBind.tvCtlTitle.setText(
             when (type) {
                 ContentType.POSITION_ME -> {
-                    mViewBind.tvGo.setText(LiveLiterals.MapViewCtlViewKt.`String$arg-0$call-setText$branch$when$arg-0$call-setText$fun-setContent$class-MapViewCtlView`)
+                    mViewBind.tvGo.setText(`LiveLiterals$MapViewCtlViewKt`.`String$arg_0$call_setText$branch$when$arg_0$call_setText$fun_setContent$class_MapViewCtlView`())
                     mViewBind.llBtnGo.clickWithLimit {
                         mMapCtl?.clickSendToCar()
                     }
 
-                    LiveLiterals.MapViewCtlViewKt.`String$branch$when$arg-0$call-setText$fun-setContent$class-MapViewCtlView`
+                    `LiveLiterals$MapViewCtlViewKt`.`String$branch$when$arg_0$call_setText$fun_setContent$class_MapViewCtlView`()
                 }
 
                 ContentType.POSITION_CAR -> {
-                    mViewBind.tvGo.setText(LiveLiterals.MapViewCtlViewKt.`String$arg-0$call-setText$branch-1$when$arg-0$call-setText$fun-setContent$class-MapViewCtlView`)
+                    mViewBind.tvGo.setText(`LiveLiterals$MapViewCtlViewKt`.`String$arg_0$call_setText$branch_1$when$arg_0$call_setText$fun_setContent$class_MapViewCtlView`())
                     mViewBind.llBtnGo.clickWithLimit {
                         mMapCtl?.clickShowGuide()
                     }
-                    LiveLiterals.MapViewCtlViewKt.`String$branch-1$when$arg-0$call-setText$fun-setContent$class-MapViewCtlView`
+                    `LiveLiterals$MapViewCtlViewKt`.`String$branch_1$when$arg_0$call_setText$fun_setContent$class_MapViewCtlView`()
                 }
 
                 ContentType.POSITION_OTHERS -> {
-                    mViewBind.tvGo.setText(LiveLiterals.MapViewCtlViewKt.`String$arg-0$call-setText$branch-2$when$arg-0$call-setText$fun-setContent$class-MapViewCtlView`)
+                    mViewBind.tvGo.setText(`LiveLiterals$MapViewCtlViewKt`.`String$arg_0$call_setText$branch_2$when$arg_0$call_setText$fun_setContent$class_MapViewCtlView`())
                     mViewBind.llBtnGo.clickWithLimit {
                         mMapCtl?.clickSendToCar()
                     }
-                    LiveLiterals.MapViewCtlViewKt.`String$branch-2$when$arg-0$call-setText$fun-setContent$class-MapViewCtlView`
+                    `LiveLiterals$MapViewCtlViewKt`.`String$branch_2$when$arg_0$call_setText$fun_setContent$class_MapViewCtlView`()
                 }
             }
         )
@@ -123,22 +123,22 @@ class MapViewCtlView @JvmOverloads constructor(
         if (otherContent.isEmpty()) {
             if (type == ContentType.POSITION_ME) {
                 mViewBind.tvCtlContent.setText(
-                    LiveLiterals.MapViewCtlViewKt.`String$arg-0$call-setText$branch$if$branch$if$fun-setContent$class-MapViewCtlView`
+                    `LiveLiterals$MapViewCtlViewKt`.`String$arg_0$call_setText$branch$if$branch$if$fun_setContent$class_MapViewCtlView`()
                 )
             } else {
                 mViewBind.tvCtlContent.setText(
-                    LiveLiterals.MapViewCtlViewKt.`String$arg-0$call-setText$else$if$branch$if$fun-setContent$class-MapViewCtlView`
+                    `LiveLiterals$MapViewCtlViewKt`.`String$arg_0$call_setText$else$if$branch$if$fun_setContent$class_MapViewCtlView`()
                 )
             }
 
             mViewBind.llBtnGo.isEnabled =
-                LiveLiterals.MapViewCtlViewKt.`Boolean$arg-0$call-setEnabled$branch$if$fun-setContent$class-MapViewCtlView`
+                `LiveLiterals$MapViewCtlViewKt`.`Boolean$arg_0$call_setEnabled$branch$if$fun_setContent$class_MapViewCtlView`()
             mViewBind.llBtnGo.setBackgroundResource(R.drawable.bg_disable_btn)
         } else {
             mViewBind.tvCtlContent.text = otherContent
 
             mViewBind.llBtnGo.isEnabled =
-                LiveLiterals.MapViewCtlViewKt.`Boolean$arg-0$call-setEnabled$else$if$fun-setContent$class-MapViewCtlView`
+                `LiveLiterals$MapViewCtlViewKt`.`Boolean$arg_0$call_setEnabled$else$if$fun_setContent$class_MapViewCtlView`()
             mViewBind.llBtnGo.setBackgroundResource(R.drawable.bg_enable_btn)
         }
     }

@@ -666,6 +666,9 @@ object `LiveLiterals$VehicleParkingOutKt` {
 // Cached state and default literal values used by VehicleParkingRisk's risk messages and timers.
 @LiveLiteralFileInfo(file = "C:/Users/dev.user/as_workspace/app/Sample_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/parking/present/VehicleParkingRisk.kt")
 object `LiveLiterals$VehicleParkingRiskKt` {
+  // Backing values read by accessors below that name them directly.
+  private var `String$arg_0$call_$set_mRiskStr$$branch_12$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "\u5e72\u9884\u624b\u5239"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setUnrecoverableRiskMap$class_VehicleParkingRisk`: String = "02"
   /**
    * Plain-typed fields hold each literal's current value and are `var`, so they can be reassigned
    * while the app runs. Each is named after the call site and argument it feeds, so the same text
@@ -2491,4 +2494,2965 @@ object `LiveLiterals$VehicleParkingRiskKt` {
         }
         return state.value
     }
+}
+
+/**
+ * Literals of VehicleParkingRisk under the short names its code reads. Each accessor returns the
+ * compiled literal unless live literals are enabled; the values are those recorded for the same
+ * call sites in LiveLiterals$VehicleParkingRiskKt.
+ */
+@OptIn(InternalComposeApi::class)
+internal object LiveLiterals {
+
+  private var parkingStartBeanText: String = "\u6b63\u5728\u68c0\u67e5\u5468\u8fb9\u73af\u5883\uff0c\u8bf7\u7a0d\u7b49"
+  private var StateParkingStartBeanText: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$parkingStartBeanText\$class-VehicleParkingRisk", offset = -1)
+  fun parkingStartBeanText(): String {
+    if (!isLiveLiteralsEnabled) {
+      return parkingStartBeanText
+    }
+    var state = StateParkingStartBeanText
+    if (state == null) {
+      state = liveLiteral("String\$parkingStartBeanText\$class-VehicleParkingRisk", parkingStartBeanText)
+      StateParkingStartBeanText = state
+    }
+    return state.value
+  }
+
+  private var highErrorOn: Boolean = true
+  private var StateHighErrorOn: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$highErrorOn\$class-VehicleParkingRisk", offset = -1)
+  fun highErrorOn(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return highErrorOn
+    }
+    var state = StateHighErrorOn
+    if (state == null) {
+      state = liveLiteral("Boolean\$highErrorOn\$class-VehicleParkingRisk", highErrorOn)
+      StateHighErrorOn = state
+    }
+    return state.value
+  }
+
+  private var highRiskIntoCondition: Boolean = true
+  private var StateHighRiskIntoCondition: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$highRiskIntoCondition\$class-VehicleParkingRisk", offset = -1)
+  fun highRiskIntoCondition(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return highRiskIntoCondition
+    }
+    var state = StateHighRiskIntoCondition
+    if (state == null) {
+      state = liveLiteral("Boolean\$highRiskIntoCondition\$class-VehicleParkingRisk", highRiskIntoCondition)
+      StateHighRiskIntoCondition = state
+    }
+    return state.value
+  }
+
+  private var highRiskIntoTimerTitle: String = "\u9000\u51fa\u6cca\u8f66("
+  private var StateHighRiskIntoTimerTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$highRiskIntoTimerTitle\$class-VehicleParkingRisk", offset = -1)
+  fun highRiskIntoTimerTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return highRiskIntoTimerTitle
+    }
+    var state = StateHighRiskIntoTimerTitle
+    if (state == null) {
+      state = liveLiteral("String\$highRiskIntoTimerTitle\$class-VehicleParkingRisk", highRiskIntoTimerTitle)
+      StateHighRiskIntoTimerTitle = state
+    }
+    return state.value
+  }
+
+  private var highRiskIntoTimerHint: String = "s)"
+  private var StateHighRiskIntoTimerHint: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$highRiskIntoTimerHint\$class-VehicleParkingRisk", offset = -1)
+  fun highRiskIntoTimerHint(): String {
+    if (!isLiveLiteralsEnabled) {
+      return highRiskIntoTimerHint
+    }
+    var state = StateHighRiskIntoTimerHint
+    if (state == null) {
+      state = liveLiteral("String\$highRiskIntoTimerHint\$class-VehicleParkingRisk", highRiskIntoTimerHint)
+      StateHighRiskIntoTimerHint = state
+    }
+    return state.value
+  }
+
+  private var highRiskIntoTimerMillis: Long = 5000L
+  private var StateHighRiskIntoTimerMillis: State<Long>? = null
+
+  @LiveLiteralInfo(key = "Long\$highRiskIntoTimerMillis\$class-VehicleParkingRisk", offset = -1)
+  fun highRiskIntoTimerMillis(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return highRiskIntoTimerMillis
+    }
+    var state = StateHighRiskIntoTimerMillis
+    if (state == null) {
+      state = liveLiteral("Long\$highRiskIntoTimerMillis\$class-VehicleParkingRisk", highRiskIntoTimerMillis)
+      StateHighRiskIntoTimerMillis = state
+    }
+    return state.value
+  }
+
+  private var highRiskLineTimerTitle: String = "\u9000\u51fa\u53ec\u5524("
+  private var StateHighRiskLineTimerTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$highRiskLineTimerTitle\$class-VehicleParkingRisk", offset = -1)
+  fun highRiskLineTimerTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return highRiskLineTimerTitle
+    }
+    var state = StateHighRiskLineTimerTitle
+    if (state == null) {
+      state = liveLiteral("String\$highRiskLineTimerTitle\$class-VehicleParkingRisk", highRiskLineTimerTitle)
+      StateHighRiskLineTimerTitle = state
+    }
+    return state.value
+  }
+
+  private var highRiskLineTimerHint: String = "s)"
+  private var StateHighRiskLineTimerHint: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$highRiskLineTimerHint\$class-VehicleParkingRisk", offset = -1)
+  fun highRiskLineTimerHint(): String {
+    if (!isLiveLiteralsEnabled) {
+      return highRiskLineTimerHint
+    }
+    var state = StateHighRiskLineTimerHint
+    if (state == null) {
+      state = liveLiteral("String\$highRiskLineTimerHint\$class-VehicleParkingRisk", highRiskLineTimerHint)
+      StateHighRiskLineTimerHint = state
+    }
+    return state.value
+  }
+
+  private var highRiskLineTimerMillis: Long = 5000L
+  private var StateHighRiskLineTimerMillis: State<Long>? = null
+
+  @LiveLiteralInfo(key = "Long\$highRiskLineTimerMillis\$class-VehicleParkingRisk", offset = -1)
+  fun highRiskLineTimerMillis(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return highRiskLineTimerMillis
+    }
+    var state = StateHighRiskLineTimerMillis
+    if (state == null) {
+      state = liveLiteral("Long\$highRiskLineTimerMillis\$class-VehicleParkingRisk", highRiskLineTimerMillis)
+      StateHighRiskLineTimerMillis = state
+    }
+    return state.value
+  }
+
+  private var mediumRiskIntoCondition: Boolean = true
+  private var StateMediumRiskIntoCondition: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$mediumRiskIntoCondition\$class-VehicleParkingRisk", offset = -1)
+  fun mediumRiskIntoCondition(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return mediumRiskIntoCondition
+    }
+    var state = StateMediumRiskIntoCondition
+    if (state == null) {
+      state = liveLiteral("Boolean\$mediumRiskIntoCondition\$class-VehicleParkingRisk", mediumRiskIntoCondition)
+      StateMediumRiskIntoCondition = state
+    }
+    return state.value
+  }
+
+  private var mediumRiskIntoTitle: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u6cca\u8f66\u5df2\u6682\u505c"
+  private var StateMediumRiskIntoTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mediumRiskIntoTitle\$class-VehicleParkingRisk", offset = -1)
+  fun mediumRiskIntoTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mediumRiskIntoTitle
+    }
+    var state = StateMediumRiskIntoTitle
+    if (state == null) {
+      state = liveLiteral("String\$mediumRiskIntoTitle\$class-VehicleParkingRisk", mediumRiskIntoTitle)
+      StateMediumRiskIntoTitle = state
+    }
+    return state.value
+  }
+
+  private var mediumRiskIntoContent: String = "\u8bf7\u67e5\u770b\u6682\u505c\u539f\u56e0\uff0c\u98ce\u9669\u89e3\u9664\u540e\u53ef\u7ee7\u7eed\u6cca\u8f66"
+  private var StateMediumRiskIntoContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mediumRiskIntoContent\$class-VehicleParkingRisk", offset = -1)
+  fun mediumRiskIntoContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mediumRiskIntoContent
+    }
+    var state = StateMediumRiskIntoContent
+    if (state == null) {
+      state = liveLiteral("String\$mediumRiskIntoContent\$class-VehicleParkingRisk", mediumRiskIntoContent)
+      StateMediumRiskIntoContent = state
+    }
+    return state.value
+  }
+
+  private var mediumRiskLineTitle: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u53ec\u5524\u5df2\u6682\u505c"
+  private var StateMediumRiskLineTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mediumRiskLineTitle\$class-VehicleParkingRisk", offset = -1)
+  fun mediumRiskLineTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mediumRiskLineTitle
+    }
+    var state = StateMediumRiskLineTitle
+    if (state == null) {
+      state = liveLiteral("String\$mediumRiskLineTitle\$class-VehicleParkingRisk", mediumRiskLineTitle)
+      StateMediumRiskLineTitle = state
+    }
+    return state.value
+  }
+
+  private var mediumRiskLineContent: String = "\u8bf7\u67e5\u770b\u6682\u505c\u539f\u56e0\uff0c\u2edb\u9669\u89e3\u9664\u540e\u53ef\u7ee7\u7eed\u6cca\u2ecb"
+  private var StateMediumRiskLineContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mediumRiskLineContent\$class-VehicleParkingRisk", offset = -1)
+  fun mediumRiskLineContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mediumRiskLineContent
+    }
+    var state = StateMediumRiskLineContent
+    if (state == null) {
+      state = liveLiteral("String\$mediumRiskLineContent\$class-VehicleParkingRisk", mediumRiskLineContent)
+      StateMediumRiskLineContent = state
+    }
+    return state.value
+  }
+
+  private var mediumBottomTitle: String = "\u598230s\u5185\u65e0\u64cd\u4f5c\uff0c\u529f\u80fd\u5c06\u81ea\u52a8\u9000\u51fa"
+  private var StateMediumBottomTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mediumBottomTitle\$class-VehicleParkingRisk", offset = -1)
+  fun mediumBottomTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mediumBottomTitle
+    }
+    var state = StateMediumBottomTitle
+    if (state == null) {
+      state = liveLiteral("String\$mediumBottomTitle\$class-VehicleParkingRisk", mediumBottomTitle)
+      StateMediumBottomTitle = state
+    }
+    return state.value
+  }
+
+  private var mediumBottomContent: String = "\u67e5\u770b\u539f\u56e0"
+  private var StateMediumBottomContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$mediumBottomContent\$class-VehicleParkingRisk", offset = -1)
+  fun mediumBottomContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return mediumBottomContent
+    }
+    var state = StateMediumBottomContent
+    if (state == null) {
+      state = liveLiteral("String\$mediumBottomContent\$class-VehicleParkingRisk", mediumBottomContent)
+      StateMediumBottomContent = state
+    }
+    return state.value
+  }
+
+  private var lowRiskTitle: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u6cca\u8f66\u5df2\u6682\u505c"
+  private var StateLowRiskTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$lowRiskTitle\$class-VehicleParkingRisk", offset = -1)
+  fun lowRiskTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return lowRiskTitle
+    }
+    var state = StateLowRiskTitle
+    if (state == null) {
+      state = liveLiteral("String\$lowRiskTitle\$class-VehicleParkingRisk", lowRiskTitle)
+      StateLowRiskTitle = state
+    }
+    return state.value
+  }
+
+  private var lowRiskIntoCondition: Boolean = true
+  private var StateLowRiskIntoCondition: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$lowRiskIntoCondition\$class-VehicleParkingRisk", offset = -1)
+  fun lowRiskIntoCondition(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return lowRiskIntoCondition
+    }
+    var state = StateLowRiskIntoCondition
+    if (state == null) {
+      state = liveLiteral("Boolean\$lowRiskIntoCondition\$class-VehicleParkingRisk", lowRiskIntoCondition)
+      StateLowRiskIntoCondition = state
+    }
+    return state.value
+  }
+
+  private var lowRiskIntoTitle: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u6cca\u8f66\u5df2\u6682\u505c"
+  private var StateLowRiskIntoTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$lowRiskIntoTitle\$class-VehicleParkingRisk", offset = -1)
+  fun lowRiskIntoTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return lowRiskIntoTitle
+    }
+    var state = StateLowRiskIntoTitle
+    if (state == null) {
+      state = liveLiteral("String\$lowRiskIntoTitle\$class-VehicleParkingRisk", lowRiskIntoTitle)
+      StateLowRiskIntoTitle = state
+    }
+    return state.value
+  }
+
+  private var lowRiskLineTitle: String = "\u68c0\u6d4b\u5230\u98ce\u9669\uff0c\u53ec\u5524\u5df2\u6682\u505c"
+  private var StateLowRiskLineTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$lowRiskLineTitle\$class-VehicleParkingRisk", offset = -1)
+  fun lowRiskLineTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return lowRiskLineTitle
+    }
+    var state = StateLowRiskLineTitle
+    if (state == null) {
+      state = liveLiteral("String\$lowRiskLineTitle\$class-VehicleParkingRisk", lowRiskLineTitle)
+      StateLowRiskLineTitle = state
+    }
+    return state.value
+  }
+
+  private var lowRiskBottomText: String = "\u598230s\u5185\u65e0\u64cd\u4f5c\uff0c\u529f\u80fd\u5c06\u81ea\u52a8\u9000\u51fa"
+  private var StateLowRiskBottomText: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$lowRiskBottomText\$class-VehicleParkingRisk", offset = -1)
+  fun lowRiskBottomText(): String {
+    if (!isLiveLiteralsEnabled) {
+      return lowRiskBottomText
+    }
+    var state = StateLowRiskBottomText
+    if (state == null) {
+      state = liveLiteral("String\$lowRiskBottomText\$class-VehicleParkingRisk", lowRiskBottomText)
+      StateLowRiskBottomText = state
+    }
+    return state.value
+  }
+
+  private var defaultIsAdd: Boolean = true
+  private var StateDefaultIsAdd: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$defaultIsAdd\$class-VehicleParkingRisk", offset = -1)
+  fun defaultIsAdd(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return defaultIsAdd
+    }
+    var state = StateDefaultIsAdd
+    if (state == null) {
+      state = liveLiteral("Boolean\$defaultIsAdd\$class-VehicleParkingRisk", defaultIsAdd)
+      StateDefaultIsAdd = state
+    }
+    return state.value
+  }
+
+  private var riskKey0: String = "0"
+  private var StateRiskKey0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey0\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey0
+    }
+    var state = StateRiskKey0
+    if (state == null) {
+      state = liveLiteral("String\$riskKey0\$class-VehicleParkingRisk", riskKey0)
+      StateRiskKey0 = state
+    }
+    return state.value
+  }
+
+  private var riskValue0: String = "\u53cd\u5149\u955c\u5df2\u6298\u53e0\uff0c\u8bf7\u5c55\u5f00"
+  private var StateRiskValue0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue0\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue0
+    }
+    var state = StateRiskValue0
+    if (state == null) {
+      state = liveLiteral("String\$riskValue0\$class-VehicleParkingRisk", riskValue0)
+      StateRiskValue0 = state
+    }
+    return state.value
+  }
+
+  private var riskKey1: String = "1"
+  private var StateRiskKey1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey1\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey1
+    }
+    var state = StateRiskKey1
+    if (state == null) {
+      state = liveLiteral("String\$riskKey1\$class-VehicleParkingRisk", riskKey1)
+      StateRiskKey1 = state
+    }
+    return state.value
+  }
+
+  private var riskValue1: String = "\u2ecb\u2ed4\u5df2\u6253\u5f00\uff0c\u8bf7\u5173\u95ed"
+  private var StateRiskValue1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue1\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue1
+    }
+    var state = StateRiskValue1
+    if (state == null) {
+      state = liveLiteral("String\$riskValue1\$class-VehicleParkingRisk", riskValue1)
+      StateRiskValue1 = state
+    }
+    return state.value
+  }
+
+  private var riskKey2: String = "2"
+  private var StateRiskKey2: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey2\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey2(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey2
+    }
+    var state = StateRiskKey2
+    if (state == null) {
+      state = liveLiteral("String\$riskKey2\$class-VehicleParkingRisk", riskKey2)
+      StateRiskKey2 = state
+    }
+    return state.value
+  }
+
+  private var riskValue2: String = "\u84dd\u7259\u65ad\u5f00"
+  private var StateRiskValue2: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue2\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue2(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue2
+    }
+    var state = StateRiskValue2
+    if (state == null) {
+      state = liveLiteral("String\$riskValue2\$class-VehicleParkingRisk", riskValue2)
+      StateRiskValue2 = state
+    }
+    return state.value
+  }
+
+  private var riskKey3: String = "3"
+  private var StateRiskKey3: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey3\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey3(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey3
+    }
+    var state = StateRiskKey3
+    if (state == null) {
+      state = liveLiteral("String\$riskKey3\$class-VehicleParkingRisk", riskKey3)
+      StateRiskKey3 = state
+    }
+    return state.value
+  }
+
+  private var riskValue3: String = "\u8bf7\u5148\u677e\u5f00\u5239\u2ecb"
+  private var StateRiskValue3: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue3\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue3(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue3
+    }
+    var state = StateRiskValue3
+    if (state == null) {
+      state = liveLiteral("String\$riskValue3\$class-VehicleParkingRisk", riskValue3)
+      StateRiskValue3 = state
+    }
+    return state.value
+  }
+
+  private var riskKey4: String = "4"
+  private var StateRiskKey4: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey4\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey4(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey4
+    }
+    var state = StateRiskKey4
+    if (state == null) {
+      state = liveLiteral("String\$riskKey4\$class-VehicleParkingRisk", riskKey4)
+      StateRiskKey4 = state
+    }
+    return state.value
+  }
+
+  private var riskValue4: String = "\u5468\u56f4\u6709\u969c\u788d\u7269\uff0c\u8bf7\u53ca\u65f6\u5904\u7406"
+  private var StateRiskValue4: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue4\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue4(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue4
+    }
+    var state = StateRiskValue4
+    if (state == null) {
+      state = liveLiteral("String\$riskValue4\$class-VehicleParkingRisk", riskValue4)
+      StateRiskValue4 = state
+    }
+    return state.value
+  }
+
+  private var riskKey5: String = "5"
+  private var StateRiskKey5: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey5\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey5(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey5
+    }
+    var state = StateRiskKey5
+    if (state == null) {
+      state = liveLiteral("String\$riskKey5\$class-VehicleParkingRisk", riskKey5)
+      StateRiskKey5 = state
+    }
+    return state.value
+  }
+
+  private var riskValue5: String = "\u524d\u8231\u76d6\u5df2\u6253\u5f00\uff0c\u8bf7\u5173\u95ed"
+  private var StateRiskValue5: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue5\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue5(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue5
+    }
+    var state = StateRiskValue5
+    if (state == null) {
+      state = liveLiteral("String\$riskValue5\$class-VehicleParkingRisk", riskValue5)
+      StateRiskValue5 = state
+    }
+    return state.value
+  }
+
+  private var riskKey6: String = "6"
+  private var StateRiskKey6: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey6\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey6(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey6
+    }
+    var state = StateRiskKey6
+    if (state == null) {
+      state = liveLiteral("String\$riskKey6\$class-VehicleParkingRisk", riskKey6)
+      StateRiskKey6 = state
+    }
+    return state.value
+  }
+
+  private var riskValue6: String = "\u540e\u5c3e\u2ed4\u5df2\u6253\u5f00\uff0c\u8bf7\u5173\u95ed"
+  private var StateRiskValue6: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue6\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue6(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue6
+    }
+    var state = StateRiskValue6
+    if (state == null) {
+      state = liveLiteral("String\$riskValue6\$class-VehicleParkingRisk", riskValue6)
+      StateRiskValue6 = state
+    }
+    return state.value
+  }
+
+  private var riskKey7: String = "7"
+  private var StateRiskKey7: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskKey7\$class-VehicleParkingRisk", offset = -1)
+  fun riskKey7(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskKey7
+    }
+    var state = StateRiskKey7
+    if (state == null) {
+      state = liveLiteral("String\$riskKey7\$class-VehicleParkingRisk", riskKey7)
+      StateRiskKey7 = state
+    }
+    return state.value
+  }
+
+  private var riskValue7: String = "\u8bf7\u4fdd\u6301\u5728\u2ecb\u8f866\u2f76\u8303\u56f4\u5185"
+  private var StateRiskValue7: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$riskValue7\$class-VehicleParkingRisk", offset = -1)
+  fun riskValue7(): String {
+    if (!isLiveLiteralsEnabled) {
+      return riskValue7
+    }
+    var state = StateRiskValue7
+    if (state == null) {
+      state = liveLiteral("String\$riskValue7\$class-VehicleParkingRisk", riskValue7)
+      StateRiskValue7 = state
+    }
+    return state.value
+  }
+
+  private var overhangElse: Boolean = false
+  private var StateOverhangElse: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$overhangElse\$class-VehicleParkingRisk", offset = -1)
+  fun overhangElse(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return overhangElse
+    }
+    var state = StateOverhangElse
+    if (state == null) {
+      state = liveLiteral("Boolean\$overhangElse\$class-VehicleParkingRisk", overhangElse)
+      StateOverhangElse = state
+    }
+    return state.value
+  }
+
+  private var unrecKey0: String = "01"
+  private var StateUnrecKey0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey0\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey0
+    }
+    var state = StateUnrecKey0
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey0\$class-VehicleParkingRisk", unrecKey0)
+      StateUnrecKey0 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue0: String = "\u6cca\u8f66\u8fc7\u7a0b\u8d85\u65f6"
+  private var StateUnrecValue0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue0\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue0
+    }
+    var state = StateUnrecValue0
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue0\$class-VehicleParkingRisk", unrecValue0)
+      StateUnrecValue0 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey1: String = "02"
+  private var StateUnrecKey1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey1\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey1
+    }
+    var state = StateUnrecKey1
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey1\$class-VehicleParkingRisk", unrecKey1)
+      StateUnrecKey1 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue1: String = "\u7cfb\u7edf\u6a2a\u7eb5\u5411\u63a7\u5236\u63e1\u624b\u5931\u8d25"
+  private var StateUnrecValue1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue1\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue1
+    }
+    var state = StateUnrecValue1
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue1\$class-VehicleParkingRisk", unrecValue1)
+      StateUnrecValue1 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey2: String = "03"
+  private var StateUnrecKey2: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey2\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey2(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey2
+    }
+    var state = StateUnrecKey2
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey2\$class-VehicleParkingRisk", unrecKey2)
+      StateUnrecKey2 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue2: String = "\u6cca\u8f66\u4e2d\u65ad\u8d85\u65f6\u65e0\u64cd\u4f5c"
+  private var StateUnrecValue2: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue2\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue2(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue2
+    }
+    var state = StateUnrecValue2
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue2\$class-VehicleParkingRisk", unrecValue2)
+      StateUnrecValue2 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey3: String = "04"
+  private var StateUnrecKey3: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey3\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey3(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey3
+    }
+    var state = StateUnrecKey3
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey3\$class-VehicleParkingRisk", unrecKey3)
+      StateUnrecKey3 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue3: String = "\u8def\u5f84\u89c4\u5212\u5931\u8d25"
+  private var StateUnrecValue3: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue3\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue3(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue3
+    }
+    var state = StateUnrecValue3
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue3\$class-VehicleParkingRisk", unrecValue3)
+      StateUnrecValue3 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey4: String = "05"
+  private var StateUnrecKey4: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey4\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey4(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey4
+    }
+    var state = StateUnrecKey4
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey4\$class-VehicleParkingRisk", unrecKey4)
+      StateUnrecKey4 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue4: String = "\u8f66\u4f4d\u9650\u5236"
+  private var StateUnrecValue4: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue4\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue4(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue4
+    }
+    var state = StateUnrecValue4
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue4\$class-VehicleParkingRisk", unrecValue4)
+      StateUnrecValue4 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey5: String = "06"
+  private var StateUnrecKey5: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey5\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey5(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey5
+    }
+    var state = StateUnrecKey5
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey5\$class-VehicleParkingRisk", unrecKey5)
+      StateUnrecKey5 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue5: String = "\u8f66\u901f\u8fc7\u9ad8"
+  private var StateUnrecValue5: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue5\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue5(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue5
+    }
+    var state = StateUnrecValue5
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue5\$class-VehicleParkingRisk", unrecValue5)
+      StateUnrecValue5 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey6: String = "07"
+  private var StateUnrecKey6: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey6\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey6(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey6
+    }
+    var state = StateUnrecKey6
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey6\$class-VehicleParkingRisk", unrecKey6)
+      StateUnrecKey6 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue6: String = "\u5e72\u9884\u6cb9\u95e8"
+  private var StateUnrecValue6: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue6\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue6(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue6
+    }
+    var state = StateUnrecValue6
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue6\$class-VehicleParkingRisk", unrecValue6)
+      StateUnrecValue6 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey7: String = "0a"
+  private var StateUnrecKey7: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey7\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey7(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey7
+    }
+    var state = StateUnrecKey7
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey7\$class-VehicleParkingRisk", unrecKey7)
+      StateUnrecKey7 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue7: String = "\u53ec\u5524\u8d85\u8ddd"
+  private var StateUnrecValue7: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue7\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue7(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue7
+    }
+    var state = StateUnrecValue7
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue7\$class-VehicleParkingRisk", unrecValue7)
+      StateUnrecValue7 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey8: String = "0b"
+  private var StateUnrecKey8: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey8\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey8(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey8
+    }
+    var state = StateUnrecKey8
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey8\$class-VehicleParkingRisk", unrecKey8)
+      StateUnrecKey8 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue8: String = "\u5f53\u524d\u9053\u8def\u5761\u5ea6\u8fc7\u5927"
+  private var StateUnrecValue8: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue8\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue8(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue8
+    }
+    var state = StateUnrecValue8
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue8\$class-VehicleParkingRisk", unrecValue8)
+      StateUnrecValue8 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey9: String = "0c"
+  private var StateUnrecKey9: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey9\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey9(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey9
+    }
+    var state = StateUnrecKey9
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey9\$class-VehicleParkingRisk", unrecKey9)
+      StateUnrecKey9 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue9: String = "\u7528\u6237\u4e3b\u52a8\u9000\u51fa"
+  private var StateUnrecValue9: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue9\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue9(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue9
+    }
+    var state = StateUnrecValue9
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue9\$class-VehicleParkingRisk", unrecValue9)
+      StateUnrecValue9 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey10: String = "0d"
+  private var StateUnrecKey10: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey10\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey10(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey10
+    }
+    var state = StateUnrecKey10
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey10\$class-VehicleParkingRisk", unrecKey10)
+      StateUnrecKey10 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue10: String = "\u5e72\u9884\u6362\u6321"
+  private var StateUnrecValue10: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue10\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue10(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue10
+    }
+    var state = StateUnrecValue10
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue10\$class-VehicleParkingRisk", unrecValue10)
+      StateUnrecValue10 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey11: String = "0e"
+  private var StateUnrecKey11: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey11\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey11(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey11
+    }
+    var state = StateUnrecKey11
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey11\$class-VehicleParkingRisk", unrecKey11)
+      StateUnrecKey11 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue11: String = "\u6362\u6321\u5931\u8d25"
+  private var StateUnrecValue11: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue11\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue11(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue11
+    }
+    var state = StateUnrecValue11
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue11\$class-VehicleParkingRisk", unrecValue11)
+      StateUnrecValue11 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey12: String = "0f"
+  private var StateUnrecKey12: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey12\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey12(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey12
+    }
+    var state = StateUnrecKey12
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey12\$class-VehicleParkingRisk", unrecKey12)
+      StateUnrecKey12 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue12: String = "\u5e72\u9884\u624b\u5239"
+  private var StateUnrecValue12: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue12\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue12(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue12
+    }
+    var state = StateUnrecValue12
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue12\$class-VehicleParkingRisk", unrecValue12)
+      StateUnrecValue12 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey13: String = "10"
+  private var StateUnrecKey13: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey13\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey13(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey13
+    }
+    var state = StateUnrecKey13
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey13\$class-VehicleParkingRisk", unrecKey13)
+      StateUnrecKey13 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue13: String = "\u8f66\u8f86\u65e0\u6cd5\u884c\u9a76"
+  private var StateUnrecValue13: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue13\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue13(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue13
+    }
+    var state = StateUnrecValue13
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue13\$class-VehicleParkingRisk", unrecValue13)
+      StateUnrecValue13 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey14: String = "11"
+  private var StateUnrecKey14: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey14\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey14(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey14
+    }
+    var state = StateUnrecKey14
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey14\$class-VehicleParkingRisk", unrecKey14)
+      StateUnrecKey14 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue14: String = "\u5e72\u9884\u65b9\u5411\u76d8"
+  private var StateUnrecValue14: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue14\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue14(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue14
+    }
+    var state = StateUnrecValue14
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue14\$class-VehicleParkingRisk", unrecValue14)
+      StateUnrecValue14 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey15: String = "12"
+  private var StateUnrecKey15: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey15\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey15(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey15
+    }
+    var state = StateUnrecKey15
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey15\$class-VehicleParkingRisk", unrecKey15)
+      StateUnrecKey15 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue15: String = "\u6cca\u8f66\u7cfb\u7edf\u6545\u969c"
+  private var StateUnrecValue15: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue15\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue15(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue15
+    }
+    var state = StateUnrecValue15
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue15\$class-VehicleParkingRisk", unrecValue15)
+      StateUnrecValue15 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey16: String = "13"
+  private var StateUnrecKey16: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey16\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey16(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey16
+    }
+    var state = StateUnrecKey16
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey16\$class-VehicleParkingRisk", unrecKey16)
+      StateUnrecKey16 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue16: String = "\u5173\u8054\u7cfb\u7edf\u6545\u969c"
+  private var StateUnrecValue16: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue16\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue16(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue16
+    }
+    var state = StateUnrecValue16
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue16\$class-VehicleParkingRisk", unrecValue16)
+      StateUnrecValue16 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey17: String = "14"
+  private var StateUnrecKey17: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey17\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey17(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey17
+    }
+    var state = StateUnrecKey17
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey17\$class-VehicleParkingRisk", unrecKey17)
+      StateUnrecKey17 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue17: String = "\u8f66\u4f4d\u6240\u6709\u65b9\u5411\u5747\u4e0d\u652f\u6301\u6cca\u51fa"
+  private var StateUnrecValue17: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue17\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue17(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue17
+    }
+    var state = StateUnrecValue17
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue17\$class-VehicleParkingRisk", unrecValue17)
+      StateUnrecValue17 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey18: String = "20"
+  private var StateUnrecKey18: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey18\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey18(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey18
+    }
+    var state = StateUnrecKey18
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey18\$class-VehicleParkingRisk", unrecKey18)
+      StateUnrecKey18 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue18: String = "\u79fb\u52a8\u6b21\u6570\u8fc7\u591a"
+  private var StateUnrecValue18: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue18\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue18(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue18
+    }
+    var state = StateUnrecValue18
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue18\$class-VehicleParkingRisk", unrecValue18)
+      StateUnrecValue18 = state
+    }
+    return state.value
+  }
+
+  private var unrecKey19: String = "25"
+  private var StateUnrecKey19: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecKey19\$class-VehicleParkingRisk", offset = -1)
+  fun unrecKey19(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecKey19
+    }
+    var state = StateUnrecKey19
+    if (state == null) {
+      state = liveLiteral("String\$unrecKey19\$class-VehicleParkingRisk", unrecKey19)
+      StateUnrecKey19 = state
+    }
+    return state.value
+  }
+
+  private var unrecValue19: String = "\u6302\u5165 P \u6321\u6216\u62c9\u8d77\u624b\u5239\u5931\u8d25"
+  private var StateUnrecValue19: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$unrecValue19\$class-VehicleParkingRisk", offset = -1)
+  fun unrecValue19(): String {
+    if (!isLiveLiteralsEnabled) {
+      return unrecValue19
+    }
+    var state = StateUnrecValue19
+    if (state == null) {
+      state = liveLiteral("String\$unrecValue19\$class-VehicleParkingRisk", unrecValue19)
+      StateUnrecValue19 = state
+    }
+    return state.value
+  }
+
+  private var exceedTitle: String = "\u5355\u6b21\u53ec\u5524\u4e0d\u53ef\u8d85\u8fc710\u7c73"
+  private var StateExceedTitle: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$exceedTitle\$class-VehicleParkingRisk", offset = -1)
+  fun exceedTitle(): String {
+    if (!isLiveLiteralsEnabled) {
+      return exceedTitle
+    }
+    var state = StateExceedTitle
+    if (state == null) {
+      state = liveLiteral("String\$exceedTitle\$class-VehicleParkingRisk", exceedTitle)
+      StateExceedTitle = state
+    }
+    return state.value
+  }
+
+  private var exceedMessage: String = "\u70b9\u51fb\u786e\u8ba4\u540e\uff0c\u53ef\u957f\u6309\u524d\u8fdb/\u540e\u9000\u7bad\u5934\u518d\u6b21\u542f\u52a8"
+  private var StateExceedMessage: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$exceedMessage\$class-VehicleParkingRisk", offset = -1)
+  fun exceedMessage(): String {
+    if (!isLiveLiteralsEnabled) {
+      return exceedMessage
+    }
+    var state = StateExceedMessage
+    if (state == null) {
+      state = liveLiteral("String\$exceedMessage\$class-VehicleParkingRisk", exceedMessage)
+      StateExceedMessage = state
+    }
+    return state.value
+  }
+
+  private var exceedPositive: String = "\u786e\u8ba4"
+  private var StateExceedPositive: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$exceedPositive\$class-VehicleParkingRisk", offset = -1)
+  fun exceedPositive(): String {
+    if (!isLiveLiteralsEnabled) {
+      return exceedPositive
+    }
+    var state = StateExceedPositive
+    if (state == null) {
+      state = liveLiteral("String\$exceedPositive\$class-VehicleParkingRisk", exceedPositive)
+      StateExceedPositive = state
+    }
+    return state.value
+  }
+
+  private var exceedNegative: String = ""
+  private var StateExceedNegative: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$exceedNegative\$class-VehicleParkingRisk", offset = -1)
+  fun exceedNegative(): String {
+    if (!isLiveLiteralsEnabled) {
+      return exceedNegative
+    }
+    var state = StateExceedNegative
+    if (state == null) {
+      state = liveLiteral("String\$exceedNegative\$class-VehicleParkingRisk", exceedNegative)
+      StateExceedNegative = state
+    }
+    return state.value
+  }
+
+  private var exceedFlag: Boolean = true
+  private var StateExceedFlag: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$exceedFlag\$class-VehicleParkingRisk", offset = -1)
+  fun exceedFlag(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return exceedFlag
+    }
+    var state = StateExceedFlag
+    if (state == null) {
+      state = liveLiteral("Boolean\$exceedFlag\$class-VehicleParkingRisk", exceedFlag)
+      StateExceedFlag = state
+    }
+    return state.value
+  }
+
+  private var bleErrorOn: Boolean = true
+  private var StateBleErrorOn: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$bleErrorOn\$class-VehicleParkingRisk", offset = -1)
+  fun bleErrorOn(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return bleErrorOn
+    }
+    var state = StateBleErrorOn
+    if (state == null) {
+      state = liveLiteral("Boolean\$bleErrorOn\$class-VehicleParkingRisk", bleErrorOn)
+      StateBleErrorOn = state
+    }
+    return state.value
+  }
+
+  private var bleErrorText: String = "\u84dd\u7259\u94a5\u5319\u8fde\u63a5\u5f02\u5e38"
+  private var StateBleErrorText: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$bleErrorText\$class-VehicleParkingRisk", offset = -1)
+  fun bleErrorText(): String {
+    if (!isLiveLiteralsEnabled) {
+      return bleErrorText
+    }
+    var state = StateBleErrorText
+    if (state == null) {
+      state = liveLiteral("String\$bleErrorText\$class-VehicleParkingRisk", bleErrorText)
+      StateBleErrorText = state
+    }
+    return state.value
+  }
+
+  private var bleErrorToast: String = "\u9065\u63a7\u6cca\u8f66\u5df2\u9000\u51fa"
+  private var StateBleErrorToast: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$bleErrorToast\$class-VehicleParkingRisk", offset = -1)
+  fun bleErrorToast(): String {
+    if (!isLiveLiteralsEnabled) {
+      return bleErrorToast
+    }
+    var state = StateBleErrorToast
+    if (state == null) {
+      state = liveLiteral("String\$bleErrorToast\$class-VehicleParkingRisk", bleErrorToast)
+      StateBleErrorToast = state
+    }
+    return state.value
+  }
+
+  private var bleErrorBottomContent: String = "\u8bbe\u7f6e\u84dd\u7259\u94a5\u5319"
+  private var StateBleErrorBottomContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$bleErrorBottomContent\$class-VehicleParkingRisk", offset = -1)
+  fun bleErrorBottomContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return bleErrorBottomContent
+    }
+    var state = StateBleErrorBottomContent
+    if (state == null) {
+      state = liveLiteral("String\$bleErrorBottomContent\$class-VehicleParkingRisk", bleErrorBottomContent)
+      StateBleErrorBottomContent = state
+    }
+    return state.value
+  }
+
+  private var bleClearValue: Boolean = false
+  private var StateBleClearValue: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$bleClearValue\$class-VehicleParkingRisk", offset = -1)
+  fun bleClearValue(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return bleClearValue
+    }
+    var state = StateBleClearValue
+    if (state == null) {
+      state = liveLiteral("Boolean\$bleClearValue\$class-VehicleParkingRisk", bleClearValue)
+      StateBleClearValue = state
+    }
+    return state.value
+  }
+
+  private var overMetersOverhang: Boolean = true
+  private var StateOverMetersOverhang: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$overMetersOverhang\$class-VehicleParkingRisk", offset = -1)
+  fun overMetersOverhang(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return overMetersOverhang
+    }
+    var state = StateOverMetersOverhang
+    if (state == null) {
+      state = liveLiteral("Boolean\$overMetersOverhang\$class-VehicleParkingRisk", overMetersOverhang)
+      StateOverMetersOverhang = state
+    }
+    return state.value
+  }
+}
+
+/**
+ * Literals of VehicleParkingPresent: Bluetooth parking reply ids and payload codes, log texts and
+ * the distance texts. Each accessor returns the compiled literal unless live literals are enabled.
+ */
+@OptIn(InternalComposeApi::class)
+internal object `LiveLiterals$VehicleParkingPresentKt` {
+
+  private var logPrefix: String = "rpaInfoResp subMsgId:"
+  private var StateLogPrefix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$logPrefix\$class-VehicleParkingPresent", offset = -1)
+  fun logPrefix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return logPrefix
+    }
+    var state = StateLogPrefix
+    if (state == null) {
+      state = liveLiteral("String\$logPrefix\$class-VehicleParkingPresent", logPrefix)
+      StateLogPrefix = state
+    }
+    return state.value
+  }
+
+  private var logNullSubMsgId: String = "null"
+  private var StateLogNullSubMsgId: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$logNullSubMsgId\$class-VehicleParkingPresent", offset = -1)
+  fun logNullSubMsgId(): String {
+    if (!isLiveLiteralsEnabled) {
+      return logNullSubMsgId
+    }
+    var state = StateLogNullSubMsgId
+    if (state == null) {
+      state = liveLiteral("String\$logNullSubMsgId\$class-VehicleParkingPresent", logNullSubMsgId)
+      StateLogNullSubMsgId = state
+    }
+    return state.value
+  }
+
+  private var logSeparator: String = " payload:"
+  private var StateLogSeparator: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$logSeparator\$class-VehicleParkingPresent", offset = -1)
+  fun logSeparator(): String {
+    if (!isLiveLiteralsEnabled) {
+      return logSeparator
+    }
+    var state = StateLogSeparator
+    if (state == null) {
+      state = liveLiteral("String\$logSeparator\$class-VehicleParkingPresent", logSeparator)
+      StateLogSeparator = state
+    }
+    return state.value
+  }
+
+  private var logNullPayload: String = "null"
+  private var StateLogNullPayload: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$logNullPayload\$class-VehicleParkingPresent", offset = -1)
+  fun logNullPayload(): String {
+    if (!isLiveLiteralsEnabled) {
+      return logNullPayload
+    }
+    var state = StateLogNullPayload
+    if (state == null) {
+      state = liveLiteral("String\$logNullPayload\$class-VehicleParkingPresent", logNullPayload)
+      StateLogNullPayload = state
+    }
+    return state.value
+  }
+
+  private var addLogPrefix: String = "泊车回包 subMsgId:"
+  private var StateAddLogPrefix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$addLogPrefix\$class-VehicleParkingPresent", offset = -1)
+  fun addLogPrefix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return addLogPrefix
+    }
+    var state = StateAddLogPrefix
+    if (state == null) {
+      state = liveLiteral("String\$addLogPrefix\$class-VehicleParkingPresent", addLogPrefix)
+      StateAddLogPrefix = state
+    }
+    return state.value
+  }
+
+  private var addLogNullSubMsgId: String = "null"
+  private var StateAddLogNullSubMsgId: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$addLogNullSubMsgId\$class-VehicleParkingPresent", offset = -1)
+  fun addLogNullSubMsgId(): String {
+    if (!isLiveLiteralsEnabled) {
+      return addLogNullSubMsgId
+    }
+    var state = StateAddLogNullSubMsgId
+    if (state == null) {
+      state = liveLiteral("String\$addLogNullSubMsgId\$class-VehicleParkingPresent", addLogNullSubMsgId)
+      StateAddLogNullSubMsgId = state
+    }
+    return state.value
+  }
+
+  private var addLogSeparator: String = " payload:"
+  private var StateAddLogSeparator: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$addLogSeparator\$class-VehicleParkingPresent", offset = -1)
+  fun addLogSeparator(): String {
+    if (!isLiveLiteralsEnabled) {
+      return addLogSeparator
+    }
+    var state = StateAddLogSeparator
+    if (state == null) {
+      state = liveLiteral("String\$addLogSeparator\$class-VehicleParkingPresent", addLogSeparator)
+      StateAddLogSeparator = state
+    }
+    return state.value
+  }
+
+  private var addLogNullPayload: String = "null"
+  private var StateAddLogNullPayload: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$addLogNullPayload\$class-VehicleParkingPresent", offset = -1)
+  fun addLogNullPayload(): String {
+    if (!isLiveLiteralsEnabled) {
+      return addLogNullPayload
+    }
+    var state = StateAddLogNullPayload
+    if (state == null) {
+      state = liveLiteral("String\$addLogNullPayload\$class-VehicleParkingPresent", addLogNullPayload)
+      StateAddLogNullPayload = state
+    }
+    return state.value
+  }
+
+  private var prepareTopContent: String = "泊车准备中，请稍候"
+  private var StatePrepareTopContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$prepareTopContent\$class-VehicleParkingPresent", offset = -1)
+  fun prepareTopContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return prepareTopContent
+    }
+    var state = StatePrepareTopContent
+    if (state == null) {
+      state = liveLiteral("String\$prepareTopContent\$class-VehicleParkingPresent", prepareTopContent)
+      StatePrepareTopContent = state
+    }
+    return state.value
+  }
+
+  private var forwardLottieFile: String = "parking_line_forward.json"
+  private var StateForwardLottieFile: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$forwardLottieFile\$class-VehicleParkingPresent", offset = -1)
+  fun forwardLottieFile(): String {
+    if (!isLiveLiteralsEnabled) {
+      return forwardLottieFile
+    }
+    var state = StateForwardLottieFile
+    if (state == null) {
+      state = liveLiteral("String\$forwardLottieFile\$class-VehicleParkingPresent", forwardLottieFile)
+      StateForwardLottieFile = state
+    }
+    return state.value
+  }
+
+  private var backLottieFile: String = "parking_line_back.json"
+  private var StateBackLottieFile: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$backLottieFile\$class-VehicleParkingPresent", offset = -1)
+  fun backLottieFile(): String {
+    if (!isLiveLiteralsEnabled) {
+      return backLottieFile
+    }
+    var state = StateBackLottieFile
+    if (state == null) {
+      state = liveLiteral("String\$backLottieFile\$class-VehicleParkingPresent", backLottieFile)
+      StateBackLottieFile = state
+    }
+    return state.value
+  }
+
+  private var linePauseReason: String = ""
+  private var StateLinePauseReason: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$linePauseReason\$class-VehicleParkingPresent", offset = -1)
+  fun linePauseReason(): String {
+    if (!isLiveLiteralsEnabled) {
+      return linePauseReason
+    }
+    var state = StateLinePauseReason
+    if (state == null) {
+      state = liveLiteral("String\$linePauseReason\$class-VehicleParkingPresent", linePauseReason)
+      StateLinePauseReason = state
+    }
+    return state.value
+  }
+
+  private var subA: String = "0"
+  private var StateSubA: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subA\$class-VehicleParkingPresent", offset = -1)
+  fun subA(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subA
+    }
+    var state = StateSubA
+    if (state == null) {
+      state = liveLiteral("String\$subA\$class-VehicleParkingPresent", subA)
+      StateSubA = state
+    }
+    return state.value
+  }
+
+  private var subB: String = "1"
+  private var StateSubB: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subB\$class-VehicleParkingPresent", offset = -1)
+  fun subB(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subB
+    }
+    var state = StateSubB
+    if (state == null) {
+      state = liveLiteral("String\$subB\$class-VehicleParkingPresent", subB)
+      StateSubB = state
+    }
+    return state.value
+  }
+
+  private var subC: String = "2"
+  private var StateSubC: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subC\$class-VehicleParkingPresent", offset = -1)
+  fun subC(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subC
+    }
+    var state = StateSubC
+    if (state == null) {
+      state = liveLiteral("String\$subC\$class-VehicleParkingPresent", subC)
+      StateSubC = state
+    }
+    return state.value
+  }
+
+  private var subD: String = "3"
+  private var StateSubD: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subD\$class-VehicleParkingPresent", offset = -1)
+  fun subD(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subD
+    }
+    var state = StateSubD
+    if (state == null) {
+      state = liveLiteral("String\$subD\$class-VehicleParkingPresent", subD)
+      StateSubD = state
+    }
+    return state.value
+  }
+
+  private var subE: String = "4"
+  private var StateSubE: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subE\$class-VehicleParkingPresent", offset = -1)
+  fun subE(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subE
+    }
+    var state = StateSubE
+    if (state == null) {
+      state = liveLiteral("String\$subE\$class-VehicleParkingPresent", subE)
+      StateSubE = state
+    }
+    return state.value
+  }
+
+  private var subF: String = "5"
+  private var StateSubF: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subF\$class-VehicleParkingPresent", offset = -1)
+  fun subF(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subF
+    }
+    var state = StateSubF
+    if (state == null) {
+      state = liveLiteral("String\$subF\$class-VehicleParkingPresent", subF)
+      StateSubF = state
+    }
+    return state.value
+  }
+
+  private var subG: String = "6"
+  private var StateSubG: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subG\$class-VehicleParkingPresent", offset = -1)
+  fun subG(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subG
+    }
+    var state = StateSubG
+    if (state == null) {
+      state = liveLiteral("String\$subG\$class-VehicleParkingPresent", subG)
+      StateSubG = state
+    }
+    return state.value
+  }
+
+  private var subH: String = "7"
+  private var StateSubH: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subH\$class-VehicleParkingPresent", offset = -1)
+  fun subH(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subH
+    }
+    var state = StateSubH
+    if (state == null) {
+      state = liveLiteral("String\$subH\$class-VehicleParkingPresent", subH)
+      StateSubH = state
+    }
+    return state.value
+  }
+
+  private var subI: String = "8"
+  private var StateSubI: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subI\$class-VehicleParkingPresent", offset = -1)
+  fun subI(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subI
+    }
+    var state = StateSubI
+    if (state == null) {
+      state = liveLiteral("String\$subI\$class-VehicleParkingPresent", subI)
+      StateSubI = state
+    }
+    return state.value
+  }
+
+  private var subJ: String = "9"
+  private var StateSubJ: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subJ\$class-VehicleParkingPresent", offset = -1)
+  fun subJ(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subJ
+    }
+    var state = StateSubJ
+    if (state == null) {
+      state = liveLiteral("String\$subJ\$class-VehicleParkingPresent", subJ)
+      StateSubJ = state
+    }
+    return state.value
+  }
+
+  private var subK: String = "a"
+  private var StateSubK: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subK\$class-VehicleParkingPresent", offset = -1)
+  fun subK(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subK
+    }
+    var state = StateSubK
+    if (state == null) {
+      state = liveLiteral("String\$subK\$class-VehicleParkingPresent", subK)
+      StateSubK = state
+    }
+    return state.value
+  }
+
+  private var subL: String = "b"
+  private var StateSubL: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subL\$class-VehicleParkingPresent", offset = -1)
+  fun subL(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subL
+    }
+    var state = StateSubL
+    if (state == null) {
+      state = liveLiteral("String\$subL\$class-VehicleParkingPresent", subL)
+      StateSubL = state
+    }
+    return state.value
+  }
+
+  private var subM: String = "c"
+  private var StateSubM: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subM\$class-VehicleParkingPresent", offset = -1)
+  fun subM(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subM
+    }
+    var state = StateSubM
+    if (state == null) {
+      state = liveLiteral("String\$subM\$class-VehicleParkingPresent", subM)
+      StateSubM = state
+    }
+    return state.value
+  }
+
+  private var subN: String = "d"
+  private var StateSubN: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subN\$class-VehicleParkingPresent", offset = -1)
+  fun subN(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subN
+    }
+    var state = StateSubN
+    if (state == null) {
+      state = liveLiteral("String\$subN\$class-VehicleParkingPresent", subN)
+      StateSubN = state
+    }
+    return state.value
+  }
+
+  private var subAPauseReason5: String = ""
+  private var StateSubAPauseReason5: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPauseReason5\$class-VehicleParkingPresent", offset = -1)
+  fun subAPauseReason5(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPauseReason5
+    }
+    var state = StateSubAPauseReason5
+    if (state == null) {
+      state = liveLiteral("String\$subAPauseReason5\$class-VehicleParkingPresent", subAPauseReason5)
+      StateSubAPauseReason5 = state
+    }
+    return state.value
+  }
+
+  private var subAPauseReason10: String = ""
+  private var StateSubAPauseReason10: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPauseReason10\$class-VehicleParkingPresent", offset = -1)
+  fun subAPauseReason10(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPauseReason10
+    }
+    var state = StateSubAPauseReason10
+    if (state == null) {
+      state = liveLiteral("String\$subAPauseReason10\$class-VehicleParkingPresent", subAPauseReason10)
+      StateSubAPauseReason10 = state
+    }
+    return state.value
+  }
+
+  private var subAPauseReasonInto: String = "risk_pause"
+  private var StateSubAPauseReasonInto: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPauseReasonInto\$class-VehicleParkingPresent", offset = -1)
+  fun subAPauseReasonInto(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPauseReasonInto
+    }
+    var state = StateSubAPauseReasonInto
+    if (state == null) {
+      state = liveLiteral("String\$subAPauseReasonInto\$class-VehicleParkingPresent", subAPauseReasonInto)
+      StateSubAPauseReasonInto = state
+    }
+    return state.value
+  }
+
+  private var subAPauseReasonOut: String = "risk_pause"
+  private var StateSubAPauseReasonOut: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPauseReasonOut\$class-VehicleParkingPresent", offset = -1)
+  fun subAPauseReasonOut(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPauseReasonOut
+    }
+    var state = StateSubAPauseReasonOut
+    if (state == null) {
+      state = liveLiteral("String\$subAPauseReasonOut\$class-VehicleParkingPresent", subAPauseReasonOut)
+      StateSubAPauseReasonOut = state
+    }
+    return state.value
+  }
+
+  private var subBPayload0: String = "00"
+  private var StateSubBPayload0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBPayload0\$class-VehicleParkingPresent", offset = -1)
+  fun subBPayload0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBPayload0
+    }
+    var state = StateSubBPayload0
+    if (state == null) {
+      state = liveLiteral("String\$subBPayload0\$class-VehicleParkingPresent", subBPayload0)
+      StateSubBPayload0 = state
+    }
+    return state.value
+  }
+
+  private var subBPayload1: String = "01"
+  private var StateSubBPayload1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBPayload1\$class-VehicleParkingPresent", offset = -1)
+  fun subBPayload1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBPayload1
+    }
+    var state = StateSubBPayload1
+    if (state == null) {
+      state = liveLiteral("String\$subBPayload1\$class-VehicleParkingPresent", subBPayload1)
+      StateSubBPayload1 = state
+    }
+    return state.value
+  }
+
+  private var subBPayload2: String = "02"
+  private var StateSubBPayload2: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBPayload2\$class-VehicleParkingPresent", offset = -1)
+  fun subBPayload2(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBPayload2
+    }
+    var state = StateSubBPayload2
+    if (state == null) {
+      state = liveLiteral("String\$subBPayload2\$class-VehicleParkingPresent", subBPayload2)
+      StateSubBPayload2 = state
+    }
+    return state.value
+  }
+
+  private var subBCombinedPayload: String = "03"
+  private var StateSubBCombinedPayload: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBCombinedPayload\$class-VehicleParkingPresent", offset = -1)
+  fun subBCombinedPayload(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBCombinedPayload
+    }
+    var state = StateSubBCombinedPayload
+    if (state == null) {
+      state = liveLiteral("String\$subBCombinedPayload\$class-VehicleParkingPresent", subBCombinedPayload)
+      StateSubBCombinedPayload = state
+    }
+    return state.value
+  }
+
+  private var subBCombinedElse: String = "05"
+  private var StateSubBCombinedElse: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBCombinedElse\$class-VehicleParkingPresent", offset = -1)
+  fun subBCombinedElse(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBCombinedElse
+    }
+    var state = StateSubBCombinedElse
+    if (state == null) {
+      state = liveLiteral("String\$subBCombinedElse\$class-VehicleParkingPresent", subBCombinedElse)
+      StateSubBCombinedElse = state
+    }
+    return state.value
+  }
+
+  private var subBPayload3: String = "06"
+  private var StateSubBPayload3: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBPayload3\$class-VehicleParkingPresent", offset = -1)
+  fun subBPayload3(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBPayload3
+    }
+    var state = StateSubBPayload3
+    if (state == null) {
+      state = liveLiteral("String\$subBPayload3\$class-VehicleParkingPresent", subBPayload3)
+      StateSubBPayload3 = state
+    }
+    return state.value
+  }
+
+  private var subBPayload4: String = "04"
+  private var StateSubBPayload4: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBPayload4\$class-VehicleParkingPresent", offset = -1)
+  fun subBPayload4(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBPayload4
+    }
+    var state = StateSubBPayload4
+    if (state == null) {
+      state = liveLiteral("String\$subBPayload4\$class-VehicleParkingPresent", subBPayload4)
+      StateSubBPayload4 = state
+    }
+    return state.value
+  }
+
+  private var subBPayload5: String = "07"
+  private var StateSubBPayload5: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subBPayload5\$class-VehicleParkingPresent", offset = -1)
+  fun subBPayload5(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subBPayload5
+    }
+    var state = StateSubBPayload5
+    if (state == null) {
+      state = liveLiteral("String\$subBPayload5\$class-VehicleParkingPresent", subBPayload5)
+      StateSubBPayload5 = state
+    }
+    return state.value
+  }
+
+  private var subDPayload0: String = "01"
+  private var StateSubDPayload0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subDPayload0\$class-VehicleParkingPresent", offset = -1)
+  fun subDPayload0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subDPayload0
+    }
+    var state = StateSubDPayload0
+    if (state == null) {
+      state = liveLiteral("String\$subDPayload0\$class-VehicleParkingPresent", subDPayload0)
+      StateSubDPayload0 = state
+    }
+    return state.value
+  }
+
+  private var subDPayload1: String = "02"
+  private var StateSubDPayload1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subDPayload1\$class-VehicleParkingPresent", offset = -1)
+  fun subDPayload1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subDPayload1
+    }
+    var state = StateSubDPayload1
+    if (state == null) {
+      state = liveLiteral("String\$subDPayload1\$class-VehicleParkingPresent", subDPayload1)
+      StateSubDPayload1 = state
+    }
+    return state.value
+  }
+
+  private var subHDefaultContent: String = "请注意周围环境"
+  private var StateSubHDefaultContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHDefaultContent\$class-VehicleParkingPresent", offset = -1)
+  fun subHDefaultContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHDefaultContent
+    }
+    var state = StateSubHDefaultContent
+    if (state == null) {
+      state = liveLiteral("String\$subHDefaultContent\$class-VehicleParkingPresent", subHDefaultContent)
+      StateSubHDefaultContent = state
+    }
+    return state.value
+  }
+
+  private var subHIntoContent: String = "泊入中，请注意周围环境"
+  private var StateSubHIntoContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHIntoContent\$class-VehicleParkingPresent", offset = -1)
+  fun subHIntoContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHIntoContent
+    }
+    var state = StateSubHIntoContent
+    if (state == null) {
+      state = liveLiteral("String\$subHIntoContent\$class-VehicleParkingPresent", subHIntoContent)
+      StateSubHIntoContent = state
+    }
+    return state.value
+  }
+
+  private var subHOutContent: String = "泊出中，请注意周围环境"
+  private var StateSubHOutContent: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHOutContent\$class-VehicleParkingPresent", offset = -1)
+  fun subHOutContent(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHOutContent
+    }
+    var state = StateSubHOutContent
+    if (state == null) {
+      state = liveLiteral("String\$subHOutContent\$class-VehicleParkingPresent", subHOutContent)
+      StateSubHOutContent = state
+    }
+    return state.value
+  }
+
+  private var subHForwardPrefix: String = "前方"
+  private var StateSubHForwardPrefix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHForwardPrefix\$class-VehicleParkingPresent", offset = -1)
+  fun subHForwardPrefix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHForwardPrefix
+    }
+    var state = StateSubHForwardPrefix
+    if (state == null) {
+      state = liveLiteral("String\$subHForwardPrefix\$class-VehicleParkingPresent", subHForwardPrefix)
+      StateSubHForwardPrefix = state
+    }
+    return state.value
+  }
+
+  private var subHForwardSuffix: String = "米"
+  private var StateSubHForwardSuffix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHForwardSuffix\$class-VehicleParkingPresent", offset = -1)
+  fun subHForwardSuffix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHForwardSuffix
+    }
+    var state = StateSubHForwardSuffix
+    if (state == null) {
+      state = liveLiteral("String\$subHForwardSuffix\$class-VehicleParkingPresent", subHForwardSuffix)
+      StateSubHForwardSuffix = state
+    }
+    return state.value
+  }
+
+  private var subHBackPrefix: String = "后方"
+  private var StateSubHBackPrefix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHBackPrefix\$class-VehicleParkingPresent", offset = -1)
+  fun subHBackPrefix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHBackPrefix
+    }
+    var state = StateSubHBackPrefix
+    if (state == null) {
+      state = liveLiteral("String\$subHBackPrefix\$class-VehicleParkingPresent", subHBackPrefix)
+      StateSubHBackPrefix = state
+    }
+    return state.value
+  }
+
+  private var subHBackSuffix: String = "米"
+  private var StateSubHBackSuffix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHBackSuffix\$class-VehicleParkingPresent", offset = -1)
+  fun subHBackSuffix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHBackSuffix
+    }
+    var state = StateSubHBackSuffix
+    if (state == null) {
+      state = liveLiteral("String\$subHBackSuffix\$class-VehicleParkingPresent", subHBackSuffix)
+      StateSubHBackSuffix = state
+    }
+    return state.value
+  }
+
+  private var subHDefaultPrefix: String = "距离"
+  private var StateSubHDefaultPrefix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHDefaultPrefix\$class-VehicleParkingPresent", offset = -1)
+  fun subHDefaultPrefix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHDefaultPrefix
+    }
+    var state = StateSubHDefaultPrefix
+    if (state == null) {
+      state = liveLiteral("String\$subHDefaultPrefix\$class-VehicleParkingPresent", subHDefaultPrefix)
+      StateSubHDefaultPrefix = state
+    }
+    return state.value
+  }
+
+  private var subHDefaultSuffix: String = "米"
+  private var StateSubHDefaultSuffix: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subHDefaultSuffix\$class-VehicleParkingPresent", offset = -1)
+  fun subHDefaultSuffix(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subHDefaultSuffix
+    }
+    var state = StateSubHDefaultSuffix
+    if (state == null) {
+      state = liveLiteral("String\$subHDefaultSuffix\$class-VehicleParkingPresent", subHDefaultSuffix)
+      StateSubHDefaultSuffix = state
+    }
+    return state.value
+  }
+
+  private var subIPayload0: String = "00"
+  private var StateSubIPayload0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subIPayload0\$class-VehicleParkingPresent", offset = -1)
+  fun subIPayload0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subIPayload0
+    }
+    var state = StateSubIPayload0
+    if (state == null) {
+      state = liveLiteral("String\$subIPayload0\$class-VehicleParkingPresent", subIPayload0)
+      StateSubIPayload0 = state
+    }
+    return state.value
+  }
+
+  private var subIPayload1: String = "01"
+  private var StateSubIPayload1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subIPayload1\$class-VehicleParkingPresent", offset = -1)
+  fun subIPayload1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subIPayload1
+    }
+    var state = StateSubIPayload1
+    if (state == null) {
+      state = liveLiteral("String\$subIPayload1\$class-VehicleParkingPresent", subIPayload1)
+      StateSubIPayload1 = state
+    }
+    return state.value
+  }
+
+  private var subIPayload2: String = "02"
+  private var StateSubIPayload2: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subIPayload2\$class-VehicleParkingPresent", offset = -1)
+  fun subIPayload2(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subIPayload2
+    }
+    var state = StateSubIPayload2
+    if (state == null) {
+      state = liveLiteral("String\$subIPayload2\$class-VehicleParkingPresent", subIPayload2)
+      StateSubIPayload2 = state
+    }
+    return state.value
+  }
+
+  private var subJPayload: String = "01"
+  private var StateSubJPayload: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subJPayload\$class-VehicleParkingPresent", offset = -1)
+  fun subJPayload(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subJPayload
+    }
+    var state = StateSubJPayload
+    if (state == null) {
+      state = liveLiteral("String\$subJPayload\$class-VehicleParkingPresent", subJPayload)
+      StateSubJPayload = state
+    }
+    return state.value
+  }
+
+  private var subLLeftStart: Int = 0
+  private var StateSubLLeftStart: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subLLeftStart\$class-VehicleParkingPresent", offset = -1)
+  fun subLLeftStart(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subLLeftStart
+    }
+    var state = StateSubLLeftStart
+    if (state == null) {
+      state = liveLiteral("Int\$subLLeftStart\$class-VehicleParkingPresent", subLLeftStart)
+      StateSubLLeftStart = state
+    }
+    return state.value
+  }
+
+  private var subLLeftEnd: Int = 2
+  private var StateSubLLeftEnd: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subLLeftEnd\$class-VehicleParkingPresent", offset = -1)
+  fun subLLeftEnd(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subLLeftEnd
+    }
+    var state = StateSubLLeftEnd
+    if (state == null) {
+      state = liveLiteral("Int\$subLLeftEnd\$class-VehicleParkingPresent", subLLeftEnd)
+      StateSubLLeftEnd = state
+    }
+    return state.value
+  }
+
+  private var subLRightStart: Int = 2
+  private var StateSubLRightStart: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subLRightStart\$class-VehicleParkingPresent", offset = -1)
+  fun subLRightStart(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subLRightStart
+    }
+    var state = StateSubLRightStart
+    if (state == null) {
+      state = liveLiteral("Int\$subLRightStart\$class-VehicleParkingPresent", subLRightStart)
+      StateSubLRightStart = state
+    }
+    return state.value
+  }
+
+  private var subLRightEnd: Int = 4
+  private var StateSubLRightEnd: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subLRightEnd\$class-VehicleParkingPresent", offset = -1)
+  fun subLRightEnd(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subLRightEnd
+    }
+    var state = StateSubLRightEnd
+    if (state == null) {
+      state = liveLiteral("Int\$subLRightEnd\$class-VehicleParkingPresent", subLRightEnd)
+      StateSubLRightEnd = state
+    }
+    return state.value
+  }
+
+  private var subLForwardStart: Int = 4
+  private var StateSubLForwardStart: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subLForwardStart\$class-VehicleParkingPresent", offset = -1)
+  fun subLForwardStart(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subLForwardStart
+    }
+    var state = StateSubLForwardStart
+    if (state == null) {
+      state = liveLiteral("Int\$subLForwardStart\$class-VehicleParkingPresent", subLForwardStart)
+      StateSubLForwardStart = state
+    }
+    return state.value
+  }
+
+  private var subLForwardEnd: Int = 6
+  private var StateSubLForwardEnd: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subLForwardEnd\$class-VehicleParkingPresent", offset = -1)
+  fun subLForwardEnd(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subLForwardEnd
+    }
+    var state = StateSubLForwardEnd
+    if (state == null) {
+      state = liveLiteral("Int\$subLForwardEnd\$class-VehicleParkingPresent", subLForwardEnd)
+      StateSubLForwardEnd = state
+    }
+    return state.value
+  }
+
+  private var subLLeftUnavailable: String = "00"
+  private var StateSubLLeftUnavailable: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subLLeftUnavailable\$class-VehicleParkingPresent", offset = -1)
+  fun subLLeftUnavailable(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subLLeftUnavailable
+    }
+    var state = StateSubLLeftUnavailable
+    if (state == null) {
+      state = liveLiteral("String\$subLLeftUnavailable\$class-VehicleParkingPresent", subLLeftUnavailable)
+      StateSubLLeftUnavailable = state
+    }
+    return state.value
+  }
+
+  private var subLLeftOk: String = "01"
+  private var StateSubLLeftOk: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subLLeftOk\$class-VehicleParkingPresent", offset = -1)
+  fun subLLeftOk(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subLLeftOk
+    }
+    var state = StateSubLLeftOk
+    if (state == null) {
+      state = liveLiteral("String\$subLLeftOk\$class-VehicleParkingPresent", subLLeftOk)
+      StateSubLLeftOk = state
+    }
+    return state.value
+  }
+
+  private var subLRightUnavailable: String = "00"
+  private var StateSubLRightUnavailable: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subLRightUnavailable\$class-VehicleParkingPresent", offset = -1)
+  fun subLRightUnavailable(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subLRightUnavailable
+    }
+    var state = StateSubLRightUnavailable
+    if (state == null) {
+      state = liveLiteral("String\$subLRightUnavailable\$class-VehicleParkingPresent", subLRightUnavailable)
+      StateSubLRightUnavailable = state
+    }
+    return state.value
+  }
+
+  private var subLRightOk: String = "01"
+  private var StateSubLRightOk: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subLRightOk\$class-VehicleParkingPresent", offset = -1)
+  fun subLRightOk(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subLRightOk
+    }
+    var state = StateSubLRightOk
+    if (state == null) {
+      state = liveLiteral("String\$subLRightOk\$class-VehicleParkingPresent", subLRightOk)
+      StateSubLRightOk = state
+    }
+    return state.value
+  }
+
+  private var subLForwardUnavailable: String = "00"
+  private var StateSubLForwardUnavailable: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subLForwardUnavailable\$class-VehicleParkingPresent", offset = -1)
+  fun subLForwardUnavailable(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subLForwardUnavailable
+    }
+    var state = StateSubLForwardUnavailable
+    if (state == null) {
+      state = liveLiteral("String\$subLForwardUnavailable\$class-VehicleParkingPresent", subLForwardUnavailable)
+      StateSubLForwardUnavailable = state
+    }
+    return state.value
+  }
+
+  private var subLForwardOk: String = "01"
+  private var StateSubLForwardOk: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subLForwardOk\$class-VehicleParkingPresent", offset = -1)
+  fun subLForwardOk(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subLForwardOk
+    }
+    var state = StateSubLForwardOk
+    if (state == null) {
+      state = liveLiteral("String\$subLForwardOk\$class-VehicleParkingPresent", subLForwardOk)
+      StateSubLForwardOk = state
+    }
+    return state.value
+  }
+
+  private var subMRiskStart: Int = 0
+  private var StateSubMRiskStart: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subMRiskStart\$class-VehicleParkingPresent", offset = -1)
+  fun subMRiskStart(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subMRiskStart
+    }
+    var state = StateSubMRiskStart
+    if (state == null) {
+      state = liveLiteral("Int\$subMRiskStart\$class-VehicleParkingPresent", subMRiskStart)
+      StateSubMRiskStart = state
+    }
+    return state.value
+  }
+
+  private var subMStartFactor: Int = 2
+  private var StateSubMStartFactor: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subMStartFactor\$class-VehicleParkingPresent", offset = -1)
+  fun subMStartFactor(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subMStartFactor
+    }
+    var state = StateSubMStartFactor
+    if (state == null) {
+      state = liveLiteral("Int\$subMStartFactor\$class-VehicleParkingPresent", subMStartFactor)
+      StateSubMStartFactor = state
+    }
+    return state.value
+  }
+
+  private var subMEndBase: Int = 2
+  private var StateSubMEndBase: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subMEndBase\$class-VehicleParkingPresent", offset = -1)
+  fun subMEndBase(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subMEndBase
+    }
+    var state = StateSubMEndBase
+    if (state == null) {
+      state = liveLiteral("Int\$subMEndBase\$class-VehicleParkingPresent", subMEndBase)
+      StateSubMEndBase = state
+    }
+    return state.value
+  }
+
+  private var subMEndFactor: Int = 2
+  private var StateSubMEndFactor: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subMEndFactor\$class-VehicleParkingPresent", offset = -1)
+  fun subMEndFactor(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subMEndFactor
+    }
+    var state = StateSubMEndFactor
+    if (state == null) {
+      state = liveLiteral("Int\$subMEndFactor\$class-VehicleParkingPresent", subMEndFactor)
+      StateSubMEndFactor = state
+    }
+    return state.value
+  }
+
+  private var subMRiskOn: String = "01"
+  private var StateSubMRiskOn: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subMRiskOn\$class-VehicleParkingPresent", offset = -1)
+  fun subMRiskOn(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subMRiskOn
+    }
+    var state = StateSubMRiskOn
+    if (state == null) {
+      state = liveLiteral("String\$subMRiskOn\$class-VehicleParkingPresent", subMRiskOn)
+      StateSubMRiskOn = state
+    }
+    return state.value
+  }
+
+  private var subMRemoveFlag: Boolean = false
+  private var StateSubMRemoveFlag: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$subMRemoveFlag\$class-VehicleParkingPresent", offset = -1)
+  fun subMRemoveFlag(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return subMRemoveFlag
+    }
+    var state = StateSubMRemoveFlag
+    if (state == null) {
+      state = liveLiteral("Boolean\$subMRemoveFlag\$class-VehicleParkingPresent", subMRemoveFlag)
+      StateSubMRemoveFlag = state
+    }
+    return state.value
+  }
+
+  private var subMMediumCount: Int = 2
+  private var StateSubMMediumCount: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subMMediumCount\$class-VehicleParkingPresent", offset = -1)
+  fun subMMediumCount(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subMMediumCount
+    }
+    var state = StateSubMMediumCount
+    if (state == null) {
+      state = liveLiteral("Int\$subMMediumCount\$class-VehicleParkingPresent", subMMediumCount)
+      StateSubMMediumCount = state
+    }
+    return state.value
+  }
+
+  private var subMLowCount: Int = 1
+  private var StateSubMLowCount: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subMLowCount\$class-VehicleParkingPresent", offset = -1)
+  fun subMLowCount(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subMLowCount
+    }
+    var state = StateSubMLowCount
+    if (state == null) {
+      state = liveLiteral("Int\$subMLowCount\$class-VehicleParkingPresent", subMLowCount)
+      StateSubMLowCount = state
+    }
+    return state.value
+  }
+
+  private var subMDefaultRiskStr: String = ""
+  private var StateSubMDefaultRiskStr: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subMDefaultRiskStr\$class-VehicleParkingPresent", offset = -1)
+  fun subMDefaultRiskStr(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subMDefaultRiskStr
+    }
+    var state = StateSubMDefaultRiskStr
+    if (state == null) {
+      state = liveLiteral("String\$subMDefaultRiskStr\$class-VehicleParkingPresent", subMDefaultRiskStr)
+      StateSubMDefaultRiskStr = state
+    }
+    return state.value
+  }
+
+  private var subNRiskStart: Int = 0
+  private var StateSubNRiskStart: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subNRiskStart\$class-VehicleParkingPresent", offset = -1)
+  fun subNRiskStart(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subNRiskStart
+    }
+    var state = StateSubNRiskStart
+    if (state == null) {
+      state = liveLiteral("Int\$subNRiskStart\$class-VehicleParkingPresent", subNRiskStart)
+      StateSubNRiskStart = state
+    }
+    return state.value
+  }
+
+  private var subNStartFactor: Int = 2
+  private var StateSubNStartFactor: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subNStartFactor\$class-VehicleParkingPresent", offset = -1)
+  fun subNStartFactor(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subNStartFactor
+    }
+    var state = StateSubNStartFactor
+    if (state == null) {
+      state = liveLiteral("Int\$subNStartFactor\$class-VehicleParkingPresent", subNStartFactor)
+      StateSubNStartFactor = state
+    }
+    return state.value
+  }
+
+  private var subNEndBase: Int = 2
+  private var StateSubNEndBase: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subNEndBase\$class-VehicleParkingPresent", offset = -1)
+  fun subNEndBase(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subNEndBase
+    }
+    var state = StateSubNEndBase
+    if (state == null) {
+      state = liveLiteral("Int\$subNEndBase\$class-VehicleParkingPresent", subNEndBase)
+      StateSubNEndBase = state
+    }
+    return state.value
+  }
+
+  private var subNEndFactor: Int = 2
+  private var StateSubNEndFactor: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subNEndFactor\$class-VehicleParkingPresent", offset = -1)
+  fun subNEndFactor(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subNEndFactor
+    }
+    var state = StateSubNEndFactor
+    if (state == null) {
+      state = liveLiteral("Int\$subNEndFactor\$class-VehicleParkingPresent", subNEndFactor)
+      StateSubNEndFactor = state
+    }
+    return state.value
+  }
+
+  private var subNObstacleMarker: String = "00"
+  private var StateSubNObstacleMarker: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subNObstacleMarker\$class-VehicleParkingPresent", offset = -1)
+  fun subNObstacleMarker(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subNObstacleMarker
+    }
+    var state = StateSubNObstacleMarker
+    if (state == null) {
+      state = liveLiteral("String\$subNObstacleMarker\$class-VehicleParkingPresent", subNObstacleMarker)
+      StateSubNObstacleMarker = state
+    }
+    return state.value
+  }
+
+  private var subNObstacleBase: Int = 0
+  private var StateSubNObstacleBase: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subNObstacleBase\$class-VehicleParkingPresent", offset = -1)
+  fun subNObstacleBase(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subNObstacleBase
+    }
+    var state = StateSubNObstacleBase
+    if (state == null) {
+      state = liveLiteral("Int\$subNObstacleBase\$class-VehicleParkingPresent", subNObstacleBase)
+      StateSubNObstacleBase = state
+    }
+    return state.value
+  }
+
+  private var subNUnObstacleBase: Int = 0
+  private var StateSubNUnObstacleBase: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$subNUnObstacleBase\$class-VehicleParkingPresent", offset = -1)
+  fun subNUnObstacleBase(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return subNUnObstacleBase
+    }
+    var state = StateSubNUnObstacleBase
+    if (state == null) {
+      state = liveLiteral("Int\$subNUnObstacleBase\$class-VehicleParkingPresent", subNUnObstacleBase)
+      StateSubNUnObstacleBase = state
+    }
+    return state.value
+  }
+
+  private var subNObstacleType: String = "01"
+  private var StateSubNObstacleType: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subNObstacleType\$class-VehicleParkingPresent", offset = -1)
+  fun subNObstacleType(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subNObstacleType
+    }
+    var state = StateSubNObstacleType
+    if (state == null) {
+      state = liveLiteral("String\$subNObstacleType\$class-VehicleParkingPresent", subNObstacleType)
+      StateSubNObstacleType = state
+    }
+    return state.value
+  }
+
+  private var subAPayload0: String = "00"
+  private var StateSubAPayload0: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload0\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload0(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload0
+    }
+    var state = StateSubAPayload0
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload0\$class-VehicleParkingPresent", subAPayload0)
+      StateSubAPayload0 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload1: String = "01"
+  private var StateSubAPayload1: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload1\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload1(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload1
+    }
+    var state = StateSubAPayload1
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload1\$class-VehicleParkingPresent", subAPayload1)
+      StateSubAPayload1 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload2: String = "02"
+  private var StateSubAPayload2: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload2\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload2(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload2
+    }
+    var state = StateSubAPayload2
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload2\$class-VehicleParkingPresent", subAPayload2)
+      StateSubAPayload2 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload3: String = "03"
+  private var StateSubAPayload3: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload3\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload3(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload3
+    }
+    var state = StateSubAPayload3
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload3\$class-VehicleParkingPresent", subAPayload3)
+      StateSubAPayload3 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload4: String = "04"
+  private var StateSubAPayload4: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload4\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload4(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload4
+    }
+    var state = StateSubAPayload4
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload4\$class-VehicleParkingPresent", subAPayload4)
+      StateSubAPayload4 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload5: String = "05"
+  private var StateSubAPayload5: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload5\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload5(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload5
+    }
+    var state = StateSubAPayload5
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload5\$class-VehicleParkingPresent", subAPayload5)
+      StateSubAPayload5 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload6: String = "06"
+  private var StateSubAPayload6: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload6\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload6(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload6
+    }
+    var state = StateSubAPayload6
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload6\$class-VehicleParkingPresent", subAPayload6)
+      StateSubAPayload6 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload7: String = "07"
+  private var StateSubAPayload7: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload7\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload7(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload7
+    }
+    var state = StateSubAPayload7
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload7\$class-VehicleParkingPresent", subAPayload7)
+      StateSubAPayload7 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload8: String = "08"
+  private var StateSubAPayload8: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload8\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload8(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload8
+    }
+    var state = StateSubAPayload8
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload8\$class-VehicleParkingPresent", subAPayload8)
+      StateSubAPayload8 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload9: String = "09"
+  private var StateSubAPayload9: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload9\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload9(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload9
+    }
+    var state = StateSubAPayload9
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload9\$class-VehicleParkingPresent", subAPayload9)
+      StateSubAPayload9 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload10: String = "0a"
+  private var StateSubAPayload10: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload10\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload10(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload10
+    }
+    var state = StateSubAPayload10
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload10\$class-VehicleParkingPresent", subAPayload10)
+      StateSubAPayload10 = state
+    }
+    return state.value
+  }
+
+  private var subAPayload11: String = "0b"
+  private var StateSubAPayload11: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$subAPayload11\$class-VehicleParkingPresent", offset = -1)
+  fun subAPayload11(): String {
+    if (!isLiveLiteralsEnabled) {
+      return subAPayload11
+    }
+    var state = StateSubAPayload11
+    if (state == null) {
+      state = liveLiteral("String\$subAPayload11\$class-VehicleParkingPresent", subAPayload11)
+      StateSubAPayload11 = state
+    }
+    return state.value
+  }
 }

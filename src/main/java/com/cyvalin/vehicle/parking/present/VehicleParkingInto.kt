@@ -42,7 +42,7 @@ class VehicleParkingInto : VehicleParkingBase {
             parkingTop.apply {
                 hintBox()
                 setBean(
-                    VehicleParkingTopBean(stringParkingStartTopArg0, stringParkingStartTopArg1)
+                    VehicleParkingTopBean(`LiveLiterals$VehicleParkingIntoKt`.`String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingInto`(), `LiveLiterals$VehicleParkingIntoKt`.`String$arg_1$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingInto`())
                 )
             }
             parkingCenter.showParkingStart()
@@ -54,7 +54,7 @@ class VehicleParkingInto : VehicleParkingBase {
                 // phase: INTO while starting or moving, INTO_PAUSE while paused.
                 setCircleBtnStatus(VehicleParkingBottom.INTO)
                 setCircleTouchLister()
-                setCircleContent(CircleButtonBean(stringParkingStartCircleArg0))
+                setCircleContent(CircleButtonBean(`LiveLiterals$VehicleParkingIntoKt`.`String$arg_0$call_$init$$arg_0$call_setCircleContent$fun_$anonymous$$arg_0$call_apply$fun_parkingStart$class_VehicleParkingInto`()))
                 hintCircleContent()
                 setCircleTitleColor(R.color.white)
                 setCircleContentColor(R.color.white)
@@ -77,13 +77,13 @@ class VehicleParkingInto : VehicleParkingBase {
                 if (s.isEmpty()) {
                     setBean(
                         VehicleParkingTopBean(
-                            arg2 = stringParkingPauseIfTopArg2,
-                            arg3 = stringParkingPauseIfTopArg3
+                            titleBoxTv = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingPause$class_VehicleParkingInto`(),
+                            contentBoxTv = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_3$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingPause$class_VehicleParkingInto`()
                         )
                     )
                 } else {
                     setBean(
-                        VehicleParkingTopBean(arg2 = stringParkingPauseElseTopArg2)
+                        VehicleParkingTopBean(titleBoxTv = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_2$call_$init$$arg_0$call_setBean$else$if$fun_$anonymous$$arg_0$call_apply$fun_parkingPause$class_VehicleParkingInto`())
                     )
                 }
                 setLeftIv(R.mipmap.vehicle_parking_pause)
@@ -92,7 +92,7 @@ class VehicleParkingInto : VehicleParkingBase {
 
             parkingBottom.apply {
                 setCircleBtnStatus(VehicleParkingBottom.INTO_PAUSE)
-                showCirclePause(stringParkingPauseCircleArg0)
+                showCirclePause(`LiveLiterals$VehicleParkingIntoKt`.`String$arg_0$call_showCirclePause$fun_$anonymous$$arg_0$call_apply$fun_parkingPause$class_VehicleParkingInto`())
 
                 // When setCircleStartTimer invokes this callback, the screen closes.
                 setCircleStartTimer {
@@ -183,12 +183,12 @@ class VehicleParkingInto : VehicleParkingBase {
                 showBox()
                 if (status == "lock_error") {
                     setBean(
-                        VehicleParkingTopBean(arg2 = stringParkingSuccessErrorTopArg2)
+                        VehicleParkingTopBean(titleBoxTv = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_2$call_$init$$arg_0$call_setBean$branch$if$fun_$anonymous$$arg_0$call_apply$fun_parkingSuccess$class_VehicleParkingInto`())
                     )
                     setLeftIv(R.mipmap.vehicle_parking_default_warning)
                 } else {
                     setBean(
-                        VehicleParkingTopBean(arg2 = stringParkingSuccessElseTopArg2)
+                        VehicleParkingTopBean(titleBoxTv = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_2$call_$init$$arg_0$call_setBean$else$if$fun_$anonymous$$arg_0$call_apply$fun_parkingSuccess$class_VehicleParkingInto`())
                     )
                     setLeftIv(R.mipmap.vehicle_parking_out_success)
                 }
@@ -202,14 +202,14 @@ class VehicleParkingInto : VehicleParkingBase {
                     finishActivity()
                 }
                 parkingBottom.setBean(
-                    VehicleParkingBottomBean(arg3 = stringParkingSuccessErrorBottomArg3)
+                    VehicleParkingBottomBean(rightBtn = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_3$call_$init$$arg_0$call_setBean$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_parkingSuccess$class_VehicleParkingInto`())
                 )
             } else {
                 parkingBottom.apply {
                     setBean(
                         VehicleParkingBottomBean(
-                            arg2 = stringParkingSuccessElseBottomArg2,
-                            arg3 = stringParkingSuccessElseBottomArg3
+                            leftBtn = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_2$call_$init$$arg_0$call_setBean$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_parkingSuccess$class_VehicleParkingInto`(),
+                            rightBtn = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_3$call_$init$$arg_0$call_setBean$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_parkingSuccess$class_VehicleParkingInto`()
                         )
                     )
                     showNoContentJustBtn()
@@ -243,7 +243,7 @@ class VehicleParkingInto : VehicleParkingBase {
                 showTitleImgColor("not_risk")
                 setBoxBg(CoreR.drawable.common_white_borderless_corner)
                 setBean(
-                    VehicleParkingTopBean(arg2 = stringRiskReliefTopArg2)
+                    VehicleParkingTopBean(titleBoxTv = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_2$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_riskRelief$class_VehicleParkingInto`())
                 )
                 setLeftIv(R.mipmap.vehicle_parking_pause)
             }
@@ -253,7 +253,7 @@ class VehicleParkingInto : VehicleParkingBase {
                 setCircleBtnStatus(VehicleParkingBottom.INTO_PAUSE)
 
                 setBean(
-                    VehicleParkingBottomBean(arg0 = stringRiskReliefBottomArg0, arg3 = stringRiskReliefBottomArg3)
+                    VehicleParkingBottomBean(titleTv = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_0$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_riskRelief$class_VehicleParkingInto`(), rightBtn = `LiveLiterals$VehicleParkingIntoKt`.`String$arg_3$call_$init$$arg_0$call_setBean_1$fun_$anonymous$$arg_0$call_apply$fun_riskRelief$class_VehicleParkingInto`())
                 )
                 showNotHaveContentJustOneBtn {
 
@@ -274,7 +274,7 @@ class VehicleParkingInto : VehicleParkingBase {
             parkingTop.apply {
                 hintBox()
                 setBean(
-                    VehicleParkingTopBean(stringShowNotIntoTopArg0, stringShowNotIntoTopArg1)
+                    VehicleParkingTopBean(`LiveLiterals$VehicleParkingIntoKt`.`String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showNotInto$class_VehicleParkingInto`(), `LiveLiterals$VehicleParkingIntoKt`.`String$arg_1$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showNotInto$class_VehicleParkingInto`())
                 )
             }
 
@@ -284,7 +284,7 @@ class VehicleParkingInto : VehicleParkingBase {
                 showCircleBtn()
                 setCircleBg(CoreR.color.color_32_trans_1a171b)
                 setCircleContent(
-                    CircleButtonBean(stringShowNotIntoCircleArg0, stringShowNotIntoCircleArg1)
+                    CircleButtonBean(`LiveLiterals$VehicleParkingIntoKt`.`String$arg_0$call_$init$$arg_0$call_setCircleContent$fun_$anonymous$$arg_0$call_apply$fun_showNotInto$class_VehicleParkingInto`(), `LiveLiterals$VehicleParkingIntoKt`.`String$arg_1$call_$init$$arg_0$call_setCircleContent$fun_$anonymous$$arg_0$call_apply$fun_showNotInto$class_VehicleParkingInto`())
                 )
             }
 

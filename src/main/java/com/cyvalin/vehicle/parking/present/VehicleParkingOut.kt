@@ -30,8 +30,8 @@ class VehicleParkingOut(
 
                 setBean(
                     VehicleParkingTopBean(
-                        title1 = strVehicleParkingOut1,
-                        title2 = strVehicleParkingOut2
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-parkingStart$class-VehicleParkingOut`(),
+                        contentTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-parkingStart$class-VehicleParkingOut`()
                     )
                 )
             }
@@ -47,10 +47,10 @@ class VehicleParkingOut(
                 }
                 setBean(
                     VehicleParkingBottomBean(
-                        leftContent1 = strVehicleParkingOutRight1,
-                        leftContent2 = strVehicleParkingOutRight2,
-                        rightContent1 = strVehicleParkingOutLeft1,
-                        rightContent2 = strVehicleParkingOutLeft2
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-parkingStart$class-VehicleParkingOut`(),
+                        middleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-1$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-parkingStart$class-VehicleParkingOut`(),
+                        leftBtn = `LiveLiterals$VehicleParkingOutKt`.`String$arg-2$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-parkingStart$class-VehicleParkingOut`(),
+                        rightBtn = `LiveLiterals$VehicleParkingOutKt`.`String$arg-3$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-parkingStart$class-VehicleParkingOut`()
                     )
                 )
             }
@@ -69,8 +69,8 @@ class VehicleParkingOut(
                 showTitleImgColor("not_risk")
                 setBean(
                     VehicleParkingTopBean(
-                        subTitle1 = strVehicleParkingPause1,
-                        subTitle2 = strVehicleParkingPause2
+                        titleBoxTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-2$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-parkingPause$class-VehicleParkingOut`(),
+                        contentBoxTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-3$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-parkingPause$class-VehicleParkingOut`()
                     )
                 )
                 setLeftIv(R.mipmap.vehicle_parking_pause)
@@ -80,7 +80,7 @@ class VehicleParkingOut(
 
             parkingBottom.run {
                 setCircleBtnStatus(VehicleParkingBottom.OUT_PAUSE)
-                showCirclePause(strVehicleParkingPause3)
+                showCirclePause(`LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-showCirclePause$fun-$anonymous$$arg-0$call-apply$fun-parkingPause$class-VehicleParkingOut`())
                 // When the pause countdown runs out, the activity is finished.
                 setCircleStartTimer {
                     finishActivity()
@@ -170,14 +170,14 @@ class VehicleParkingOut(
             if (status == "lock_error") {
                 parkingTop.setBean(
                     VehicleParkingTopBean(
-                        subTitle1 = strVehicleParkingSuccess1
+                        titleBoxTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-2$call-$init$$arg-0$call-setBean$branch$if$fun-$anonymous$$arg-0$call-apply$fun-parkingSuccess$class-VehicleParkingOut`()
                     )
                 )
                 parkingTop.setLeftIv(R.mipmap.vehicle_parking_default_warning)
             } else {
                 parkingTop.setBean(
                     VehicleParkingTopBean(
-                        subTitle1 = strVehicleParkingOutSuccess3
+                        titleBoxTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-2$call-$init$$arg-0$call-setBean$else$if$fun-$anonymous$$arg-0$call-apply$fun-parkingSuccess$class-VehicleParkingOut`()
                     )
                 )
                 parkingTop.setLeftIv(R.mipmap.vehicle_parking_out_success)
@@ -186,22 +186,22 @@ class VehicleParkingOut(
                 showJustOneBtn { finishActivity() }
                 setBean(
                     VehicleParkingBottomBean(
-                        rightContent2 = strVehicleParkingOutRight2
+                        rightBtn = `LiveLiterals$VehicleParkingOutKt`.`String$arg-3$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-parkingSuccess$class-VehicleParkingOut`()
                     )
                 )
                 // The countdown ends in finishActivity, the same action as the single button, so
                 // the screen closes whether or not the user taps.
                 startTimer(
-                    strVehicleParkingSuccess2,
-                    strVehicleParkingSuccess3,
+                    `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-startTimer$fun-$anonymous$$arg-0$call-apply$fun-parkingSuccess$class-VehicleParkingOut`(),
+                    `LiveLiterals$VehicleParkingOutKt`.`String$arg-1$call-startTimer$fun-$anonymous$$arg-0$call-apply$fun-parkingSuccess$class-VehicleParkingOut`(),
                     5,
-                    finish = { finishActivity() })
+                    endBlock = { finishActivity() })
             }
             mViewBind.run {
                 parkingTop.showBox()
                 parkingTop.setBean(
                     VehicleParkingTopBean(
-                        subTitle1 = strVehicleParkingOutSuccess3
+                        titleBoxTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-2$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply-1$fun-parkingSuccess$class-VehicleParkingOut`()
                     )
                 )
                 parkingTop.setLeftIv(R.mipmap.vehicle_parking_out_success)
@@ -223,8 +223,8 @@ class VehicleParkingOut(
                 hintBox()
                 setBean(
                     VehicleParkingTopBean(
-                        title1 = strVehicleParkingOutSelectSpace1,
-                        title2 = strVehicleParkingOutSelectSpace2
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showOutSelectSpace$class-VehicleParkingOut`(),
+                        contentTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showOutSelectSpace$class-VehicleParkingOut`()
                     )
                 )
             }
@@ -234,10 +234,10 @@ class VehicleParkingOut(
                 showHaveContent()
                 setBean(
                     VehicleParkingBottomBean(
-                        leftContent1 = strVehicleParkingOutSelectSpaceLeft1,
-                        leftContent2 = strVehicleParkingOutSelectSpaceLeft2,
-                        rightContent1 = strVehicleParkingOutSelectSpaceRight1,
-                        rightContent2 = strVehicleParkingOutSelectSpaceRight2
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-showOutSelectSpace$class-VehicleParkingOut`(),
+                        middleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-1$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-showOutSelectSpace$class-VehicleParkingOut`(),
+                        leftBtn = `LiveLiterals$VehicleParkingOutKt`.`String$arg-2$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-showOutSelectSpace$class-VehicleParkingOut`(),
+                        rightBtn = `LiveLiterals$VehicleParkingOutKt`.`String$arg-3$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-showOutSelectSpace$class-VehicleParkingOut`()
                     )
                 )
                 setLeftListener(VehicleParkingBottom.HORIZONTAL) {
@@ -264,8 +264,8 @@ class VehicleParkingOut(
                 hintBox()
                 setBean(
                     VehicleParkingTopBean(
-                        title1 = strVehicleParkingDirectionNo1,
-                        title2 = strVehicleParkingDirectionNo2
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showDirectionNoSelection$class-VehicleParkingOut`(),
+                        contentTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showDirectionNoSelection$class-VehicleParkingOut`()
                     )
                 )
             }
@@ -278,7 +278,7 @@ class VehicleParkingOut(
                 setCircleTitleColor(R.color.white)
                 setCircleContent(
                     CircleButtonBean(
-                        title1 = strVehicleParkingDirectionStart
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setCircleContent$fun-$anonymous$$arg-0$call-apply$fun-showDirectionNoSelection$class-VehicleParkingOut`()
                     )
                 )
                 hintCircleContent()
@@ -339,8 +339,8 @@ class VehicleParkingOut(
                 hintBox()
                 setBean(
                     VehicleParkingTopBean(
-                        title1 = strVehicleParkingDirectionSelect1,
-                        title2 = strVehicleParkingDirectionSelect2
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showDirectionSelection$class-VehicleParkingOut`(),
+                        contentTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showDirectionSelection$class-VehicleParkingOut`()
                     )
                 )
             }
@@ -352,7 +352,7 @@ class VehicleParkingOut(
                 setCircleBg(R.color.black)
                 setCircleContent(
                     CircleButtonBean(
-                        title1 = strVehicleParkingDirectionStart
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setCircleContent$fun-$anonymous$$arg-0$call-apply$fun-showDirectionSelection$class-VehicleParkingOut`()
                     )
                 )
                 setCircleTitleColor(R.color.white)
@@ -386,7 +386,7 @@ class VehicleParkingOut(
                 // box carries a single line.
                 setBean(
                     VehicleParkingTopBean(
-                        subTitle1 = strVehicleParkingPause2
+                        titleBoxTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-2$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-riskRelief$class-VehicleParkingOut`()
                     )
                 )
                 setLeftIv(R.mipmap.vehicle_parking_pause)
@@ -399,8 +399,8 @@ class VehicleParkingOut(
                 //释义
                 setBean(
                     VehicleParkingBottomBean(
-                        leftContent1 = strVehicleParkingOutSuccess4,
-                        rightContent2 = strVehicleParkingPause8
+                        titleTv = `LiveLiterals$VehicleParkingOutKt`.`String$arg-0$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-riskRelief$class-VehicleParkingOut`(),
+                        rightBtn = `LiveLiterals$VehicleParkingOutKt`.`String$arg-3$call-$init$$arg-0$call-setBean-1$fun-$anonymous$$arg-0$call-apply$fun-riskRelief$class-VehicleParkingOut`()
                     )
                 )
                 //按钮

@@ -73,7 +73,7 @@ class VehicleParkingPresent(
     //模拟蓝牙回包，测试用
     private val mTimerTest = object : CountDownTimer(500000, 10000) {
         override fun onTick(millisUntilFinished: Long) {
-            showCenterToast(mTest.toString())
+            mTest.toString().showCenterToast()
             when (mTest) {
                 0 -> {
                     val rpaInfo = BleRapInfo("01", "0")
@@ -177,13 +177,13 @@ class VehicleParkingPresent(
         lineBean = VehicleParkingLine(mViewBind, vehicleParkingActivity, this)
         riskBean = VehicleParkingRisk(mViewBind, vehicleParkingActivity, this)
         hintAll()
-        mViewBind.parkingCenter.present = this
-        mViewBind.parkingBottom.present = this
+        mViewBind.parkingCenter.setPresent(this)
+        mViewBind.parkingBottom.setPresent(this)
         this.registerEventBus()
         showPrepare()
 
         //启动准备,先校验下蓝牙
-        if (!BleStatusApi.bleStatusApi.isOkStatus()) {
+        if (!BleStatusApi.getBleStatusApi().isOkStatus()) {
             // 判断蓝牙是否已连接
             riskBean?.showBluetoothError()
             return
@@ -224,11 +224,11 @@ class VehicleParkingPresent(
     private fun showPrepare() {
         showView(mViewBind.parkingTop, mViewBind.parkingCenter)
         mViewBind.parkingTop.showBox()
-        mViewBind.parkingTop.leftIv = R.mipmap.vehicle_parking_loading
+        mViewBind.parkingTop.setLeftIv(R.mipmap.vehicle_parking_loading)
         mViewBind.parkingTop.startLeftLoading()
-        mViewBind.parkingTop.bean = VehicleParkingTopBean(
-            content = prepareTopContent
-        )
+        mViewBind.parkingTop.setBean(VehicleParkingTopBean(
+            titleBoxTv = `LiveLiterals$VehicleParkingPresentKt`.prepareTopContent()
+        ))
         mViewBind.parkingTop.hintContent()
         mViewBind.parkingTop.setBoxBg(com.cyvalin.core.R.drawable.common_white_borderless_corner)
         mViewBind.parkingCenter.showPrepare()
@@ -261,14 +261,14 @@ class VehicleParkingPresent(
             mViewBind.parkingAllLav.repeatMode = ValueAnimator.RESTART //从头重新执行
             mViewBind.parkingAllLav.repeatCount = ValueAnimator.INFINITE //表示永远重复执行
             mViewBind.parkingAllLav.startLottieAnimation(
-                fileName = forwardLottieFile
+                jsonAnimation = `LiveLiterals$VehicleParkingPresentKt`.forwardLottieFile()
             )
         } else if (s == "back") {
             mViewBind.parkingAllLav.visible()
             mViewBind.parkingAllLav.repeatMode = ValueAnimator.RESTART //从头重新执行
             mViewBind.parkingAllLav.repeatCount = ValueAnimator.INFINITE //表示永远重复执行
             mViewBind.parkingAllLav.startLottieAnimation(
-                fileName = backLottieFile
+                jsonAnimation = `LiveLiterals$VehicleParkingPresentKt`.backLottieFile()
             )
         }
     }
@@ -291,7 +291,7 @@ class VehicleParkingPresent(
     }
 
     fun linePause() {
-        lineBean?.parkingPause(linePauseReason)
+        lineBean?.parkingPause(`LiveLiterals$VehicleParkingPresentKt`.linePauseReason())
     }
 
     fun finishAct() {
@@ -301,100 +301,100 @@ class VehicleParkingPresent(
     @Synchronized
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun rpaInfoResp(info: BleRapInfo) {
-        RoxLog.i("$logPrefix${info.subMsgId.lowercase(Locale.ROOT)?: logNullSubMsgId}$logSeparator${info.payload?: logNullPayload}")
+        RoxLog.i("${`LiveLiterals$VehicleParkingPresentKt`.logPrefix()}${info.subMsgId.lowercase(Locale.ROOT)?: `LiveLiterals$VehicleParkingPresentKt`.logNullSubMsgId()}${`LiveLiterals$VehicleParkingPresentKt`.logSeparator()}${info.payload?: `LiveLiterals$VehicleParkingPresentKt`.logNullPayload()}")
         BleLogUtil.addLog(
-            "$addLogPrefix${
-                info.subMsgId.lowercase(Locale.ROOT) ?: addLogNullSubMsgId
-            }$addLogSeparator${info.payload ?: addLogNullPayload}"
+            "${`LiveLiterals$VehicleParkingPresentKt`.addLogPrefix()}${
+                info.subMsgId.lowercase(Locale.ROOT) ?: `LiveLiterals$VehicleParkingPresentKt`.addLogNullSubMsgId()
+            }${`LiveLiterals$VehicleParkingPresentKt`.addLogSeparator()}${info.payload ?: `LiveLiterals$VehicleParkingPresentKt`.addLogNullPayload()}"
         )
         // Locale.ROOT keeps the lowercasing the same on every device locale, so matching against
         // the lowercase ids does not depend on the user's language.
         val subMsgIdTemp = info.subMsgId.lowercase(Locale.ROOT)
         val payloadTemp = info.payload.lowercase(Locale.ROOT)
         when (subMsgIdTemp) {
-            subA -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subA() -> {
                 // Only this group matches on the lowercased payload. The groups below compare
                 // info.payload as received, so case matters there.
                 when (payloadTemp) {
-                    subAPayload0 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload0() -> {
                     }
-                    subAPayload1 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload1() -> {
                         showPrepare()
                     }
-                    subAPayload2 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload2() -> {
                     }
-                    subAPayload3 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload3() -> {
                         // The "_before" values match neither "into" nor "out". Until mNowStatus
-                        // becomes one of those, the pause in subAPayload11 and the success routing
-                        // in subD do nothing for into or out.
+                        // becomes one of those, the pause in `LiveLiterals$VehicleParkingPresentKt`.subAPayload11() and the success routing
+                        // in `LiveLiterals$VehicleParkingPresentKt`.subD() do nothing for into or out.
                         mNowStatus ="into_before"
                         intoBean?.parkingStart()
                     }
-                    subAPayload4 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload4() -> {
                         intoBean?.parking()
                     }
-                    subAPayload5 -> {
-                        intoBean?.parkingPause(subAPauseReason5)
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload5() -> {
+                        intoBean?.parkingPause(`LiveLiterals$VehicleParkingPresentKt`.subAPauseReason5())
                     }
-                    subAPayload6 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload6() -> {
                         mNowStatus ="out_before"
                         outBean?.parkingStart()
                     }
-                    subAPayload7 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload7() -> {
                         outBean?.parking()
                     }
-                    subAPayload8 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload8() -> {
                         outBean?.showOutSelectSpace()
                     }
-                    subAPayload9 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload9() -> {
                     }
-                    subAPayload10 -> {
-                        outBean?.parkingPause(subAPauseReason10)
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload10() -> {
+                        outBean?.parkingPause(`LiveLiterals$VehicleParkingPresentKt`.subAPauseReason10())
                     }
-                    subAPayload11 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subAPayload11() -> {
                         //根据当前泊车方式暂停
                         if (mNowStatus == "into") {
-                            intoBean?.parkingPause(subAPauseReasonInto)
+                            intoBean?.parkingPause(`LiveLiterals$VehicleParkingPresentKt`.subAPauseReasonInto())
                         } else if (mNowStatus == "out") {
-                            outBean?.parkingPause(subAPauseReasonOut)
+                            outBean?.parkingPause(`LiveLiterals$VehicleParkingPresentKt`.subAPauseReasonOut())
                         }
                     }
                 }
             }
-            subB -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subB() -> {
                 when (info.payload) {
-                    subBPayload0 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subBPayload0() -> {
                     }
-                    subBPayload1 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subBPayload1() -> {
                         showPrepare()
                     }
-                    subBPayload2 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subBPayload2() -> {
                         lineBean?.let {
                             it.showLineCallStatus(info.payload)
                         }
                     }
-                    subBCombinedPayload, subBCombinedElse, subBPayload3 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subBCombinedPayload(), `LiveLiterals$VehicleParkingPresentKt`.subBCombinedElse(), `LiveLiterals$VehicleParkingPresentKt`.subBPayload3() -> {
                         mNowStatus ="line_call_before"
                         lineBean?.let {
                             it.showLineCallStatus(info.payload)
                         }
 
                     }
-                    subBPayload4 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subBPayload4() -> {
                         lineBean?.let {
                             it.showLineCallStatus(info.payload)
                         }
                     }
-                    subBPayload5 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subBPayload5() -> {
                     }
                 }
             }
-            subC -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subC() -> {
 
             }
-            subD -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subD() -> {
                 when (info.payload) {
-                    subDPayload0 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subDPayload0() -> {
                         // Any other status, including "start" and the "_before" values, sends the
                         // success to lineBean.
                         if (mNowStatus == "into") {
@@ -405,26 +405,26 @@ class VehicleParkingPresent(
                             lineBean?.parkingSuccess("lock_success")
                         }
                     }
-                    subDPayload1 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subDPayload1() -> {
                         vehicleParkingActivity.finish()
                     }
                 }
             }
-            subE -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subE() -> {
                 //风险弹窗
                 riskBean?.let {
                     // The map is set before showHighRisk so the dialog shows this payload.
-                    it.unrecoverableRiskMap = info.payload
+                    it.setUnrecoverableRiskMap(info.payload)
                 }
                 riskBean?.showHighRisk()
             }
-            subF -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subF() -> {
                 // 方向盘介入(扭方向盘)
                 mLateralState = info.payload
             }
-            subG -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subG() -> {
             }
-            subH -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subH() -> {
                 // The payload is a hex count in tenths, shown with one decimal. For example "1F"
                 // is 31, which becomes 3.1.
                 mDistance = NumberUtils.format(
@@ -432,47 +432,47 @@ class VehicleParkingPresent(
                 )
                 mViewBind.parkingTop.showBox()
 
-                var contentStr = subHDefaultContent
+                var contentStr = `LiveLiterals$VehicleParkingPresentKt`.subHDefaultContent()
                 //整个泊车状态
                 if (mNowStatus == "into") {
-                    contentStr = subHIntoContent
+                    contentStr = `LiveLiterals$VehicleParkingPresentKt`.subHIntoContent()
                 } else if (mNowStatus == "out") {
-                    contentStr = subHOutContent
+                    contentStr = `LiveLiterals$VehicleParkingPresentKt`.subHOutContent()
                 }
                 //挡位状态
                 if (mGears == "gears_forward") {
-                    mViewBind.parkingTop.leftIv = R.mipmap.vehicle_parking_forward_top
-                    mViewBind.parkingTop.bean = VehicleParkingTopBean(
-                        content = subHForwardPrefix + mDistance + subHForwardSuffix, subContent = contentStr
-                    )
+                    mViewBind.parkingTop.setLeftIv(R.mipmap.vehicle_parking_forward_top)
+                    mViewBind.parkingTop.setBean(VehicleParkingTopBean(
+                        titleBoxTv = `LiveLiterals$VehicleParkingPresentKt`.subHForwardPrefix() + mDistance + `LiveLiterals$VehicleParkingPresentKt`.subHForwardSuffix(), contentBoxTv = contentStr
+                    ))
                 } else if (mGears == "gears_back") {
-                    mViewBind.parkingTop.leftIv = R.mipmap.vehicle_parking_back_top
-                    mViewBind.parkingTop.bean = VehicleParkingTopBean(
-                        content = subHBackPrefix + mDistance + subHBackSuffix, subContent = contentStr
-                    )
+                    mViewBind.parkingTop.setLeftIv(R.mipmap.vehicle_parking_back_top)
+                    mViewBind.parkingTop.setBean(VehicleParkingTopBean(
+                        titleBoxTv = `LiveLiterals$VehicleParkingPresentKt`.subHBackPrefix() + mDistance + `LiveLiterals$VehicleParkingPresentKt`.subHBackSuffix(), contentBoxTv = contentStr
+                    ))
                 } else {
-                    mViewBind.parkingTop.leftIv = R.mipmap.vehicle_parking_forward_top
-                    mViewBind.parkingTop.bean = VehicleParkingTopBean(
-                        content = subHDefaultPrefix + mDistance + subHDefaultSuffix, subContent = contentStr
-                    )
+                    mViewBind.parkingTop.setLeftIv(R.mipmap.vehicle_parking_forward_top)
+                    mViewBind.parkingTop.setBean(VehicleParkingTopBean(
+                        titleBoxTv = `LiveLiterals$VehicleParkingPresentKt`.subHDefaultPrefix() + mDistance + `LiveLiterals$VehicleParkingPresentKt`.subHDefaultSuffix(), contentBoxTv = contentStr
+                    ))
 
                 }
             }
-            subI -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subI() -> {
                 //挡位状态
                 when (info.payload) {
-                    subIPayload0 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subIPayload0() -> {
                     }
-                    subIPayload1 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subIPayload1() -> {
                         mGears = "gears_forward"
                     }
-                    subIPayload2 -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subIPayload2() -> {
                         mGears = "gears_back"
                     }
                 }
             }
-            subJ -> {
-                if (info.payload == subJPayload) {
+            `LiveLiterals$VehicleParkingPresentKt`.subJ() -> {
+                if (info.payload == `LiveLiterals$VehicleParkingPresentKt`.subJPayload()) {
                     // The two callbacks answer the popup with space type "01" or "02".
                     ParkingPopUtil.showUnPlannedRoute({
                         BleAutoParkingCarApi.autoParkingCarApi?.parkingSpaceType("01")
@@ -482,79 +482,63 @@ class VehicleParkingPresent(
                 }
 
             }
-            subK -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subK() -> {
                 mBearingSelect = info.payload
             }
-            subL -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subL() -> {
                 //出库方向选择
                 outBean?.showDirectionSelection()
                 //左边空间状态
-                val leftStatus=subStr(
-                    info.payload,
-                    subLLeftStart,
-                    subLLeftEnd
-                )
+                val leftStatus=info.payload.subStr(`LiveLiterals$VehicleParkingPresentKt`.subLLeftStart(), `LiveLiterals$VehicleParkingPresentKt`.subLLeftEnd())
                 // Each direction is read from its own slice of the payload. A value other than the
                 // two known ones leaves that direction's display unchanged.
                 when (leftStatus) {
-                    subLLeftUnavailable -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subLLeftUnavailable() -> {
                         outBean?.showUnavailableDirection("left")
                     }
-                    subLLeftOk -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subLLeftOk() -> {
                         outBean?.showOkDirection("left")
                     }
                 }
 
                 //右边空间状态
-                val rightStatus=subStr(
-                    info.payload,
-                    subLRightStart,
-                    subLRightEnd
-                )
+                val rightStatus=info.payload.subStr(`LiveLiterals$VehicleParkingPresentKt`.subLRightStart(), `LiveLiterals$VehicleParkingPresentKt`.subLRightEnd())
                 when (rightStatus) {
-                    subLRightUnavailable -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subLRightUnavailable() -> {
                         outBean?.showUnavailableDirection("right")
                     }
-                    subLRightOk -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subLRightOk() -> {
                         outBean?.showOkDirection("right")
                     }
                 }
                 //前方空间状态
-                val forwardStatus=subStr(
-                    info.payload,
-                    subLForwardStart,
-                    subLForwardEnd
-                )
+                val forwardStatus=info.payload.subStr(`LiveLiterals$VehicleParkingPresentKt`.subLForwardStart(), `LiveLiterals$VehicleParkingPresentKt`.subLForwardEnd())
                 when (forwardStatus) {
-                    subLForwardUnavailable -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subLForwardUnavailable() -> {
                         outBean?.showUnavailableDirection("forward")
                     }
-                    subLForwardOk -> {
+                    `LiveLiterals$VehicleParkingPresentKt`.subLForwardOk() -> {
                         outBean?.showOkDirection("forward")
                     }
 
                 }
             }
-            subM -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subM() -> {
                 riskBean?.let {
                     it.mStatus = mNowStatus
                 }
                 //低中风险
                 val str = info.payload
-                val tmp = subStr(str, subMRiskStart, str.length)
+                val tmp = str.subStr(`LiveLiterals$VehicleParkingPresentKt`.subMRiskStart(), str.length)
 
-                // There are 8 risk slots. Slot i is the slice from subMStartFactor*i to
-                // subMEndBase + subMEndFactor*i of the payload after subMRiskStart. mRiskList
+                // There are 8 risk slots. Slot i is the slice from `LiveLiterals$VehicleParkingPresentKt`.subMStartFactor()*i to
+                // `LiveLiterals$VehicleParkingPresentKt`.subMEndBase() + `LiveLiterals$VehicleParkingPresentKt`.subMEndFactor()*i of the payload after `LiveLiterals$VehicleParkingPresentKt`.subMRiskStart(). mRiskList
                 // holds the active slots, so riskMap is only called when a slot turns on or off.
                 for (i in 0 until 8) {
-                    val divTmpBeginTmp = subMStartFactor * i
-                    val divTmpEndTmp = subMEndBase + subMEndFactor * i
-                    val divTmp = subStr(
-                        tmp,
-                        divTmpBeginTmp,
-                        divTmpEndTmp
-                    )
-                    if (divTmp == subMRiskOn) {
+                    val divTmpBeginTmp = `LiveLiterals$VehicleParkingPresentKt`.subMStartFactor() * i
+                    val divTmpEndTmp = `LiveLiterals$VehicleParkingPresentKt`.subMEndBase() + `LiveLiterals$VehicleParkingPresentKt`.subMEndFactor() * i
+                    val divTmp = tmp.subStr(divTmpBeginTmp, divTmpEndTmp)
+                    if (divTmp == `LiveLiterals$VehicleParkingPresentKt`.subMRiskOn()) {
                         if (!mRiskList.contains(i)) {
                             mRiskList.add(i)
                             riskBean?.riskMap(
@@ -570,46 +554,38 @@ class VehicleParkingPresent(
                             riskBean?.riskMap(
                                 i.toString(),
                                 mRiskValueList,
-                                subMRemoveFlag
+                                `LiveLiterals$VehicleParkingPresentKt`.subMRemoveFlag()
                             )
                         }
                     }
                 }
                 //按风险点数量弹中风险、低风险弹窗，或移除风险弹窗
-                if (mRiskList.size >= subMMediumCount) {
+                if (mRiskList.size >= `LiveLiterals$VehicleParkingPresentKt`.subMMediumCount()) {
                     riskBean?.showMediumRisk(mRiskList)
-                } else if (mRiskList.size == subMLowCount) {
-                    val risk = riskBean?.riskStr ?: subMDefaultRiskStr
+                } else if (mRiskList.size == `LiveLiterals$VehicleParkingPresentKt`.subMLowCount()) {
+                    val risk = riskBean?.getRiskStr() ?: `LiveLiterals$VehicleParkingPresentKt`.subMDefaultRiskStr()
                     riskBean?.showLowRisk(risk)
                 } else {
                     riskBean?.showRiskRemove(intoBean, outBean, lineBean)
                 }
             }
-            subN -> {
+            `LiveLiterals$VehicleParkingPresentKt`.subN() -> {
                 //超声波障碍物点位
                 val obstacleTmp = ArrayList<Int>()
 
-                val tmp = subStr(
-                    info.payload,
-                    subNRiskStart,
-                    info.payload.length
-                )
+                val tmp = info.payload.subStr(`LiveLiterals$VehicleParkingPresentKt`.subNRiskStart(), info.payload.length)
                 for (i in 0 until info.payload.length / 2) {
-                    val divTmpBeginTmp = subNStartFactor * i
-                    val divTmpEndTmp = subNEndBase + subNEndFactor * i
-                    val divTmp = subStr(
-                        tmp,
-                        divTmpBeginTmp,
-                        divTmpEndTmp
-                    )
+                    val divTmpBeginTmp = `LiveLiterals$VehicleParkingPresentKt`.subNStartFactor() * i
+                    val divTmpEndTmp = `LiveLiterals$VehicleParkingPresentKt`.subNEndBase() + `LiveLiterals$VehicleParkingPresentKt`.subNEndFactor() * i
+                    val divTmp = tmp.subStr(divTmpBeginTmp, divTmpEndTmp)
                     // Every slice that is not the marker shows an obstacle, and others are
                     // cleared. The collected indices only drive showRisk while in "out" or
                     // "line_call".
-                    if (divTmp != subNObstacleMarker) {
-                        riskBean?.showObstacle(subNObstacleBase + i, subNObstacleType)
+                    if (divTmp != `LiveLiterals$VehicleParkingPresentKt`.subNObstacleMarker()) {
+                        riskBean?.showObstacle(`LiveLiterals$VehicleParkingPresentKt`.subNObstacleBase() + i, `LiveLiterals$VehicleParkingPresentKt`.subNObstacleType())
                         obstacleTmp.add(i)
                     } else {
-                        riskBean?.shoUnObstacle(subNUnObstacleBase + i)
+                        riskBean?.shoUnObstacle(`LiveLiterals$VehicleParkingPresentKt`.subNUnObstacleBase() + i)
                     }
                 }
                 if (mNowStatus == "out" || mNowStatus == "line_call") {

@@ -36,7 +36,7 @@ class VehicleParkingRisk(
                 parkingTop.showBox()
                 parkingTop.setLeftIv(R.mipmap.vehicle_parking_loading)
                 parkingTop.startLeftLoading()
-                parkingTop.setBean(VehicleParkingTopBean(title = LiveLiterals.parkingStartBeanText()))
+                parkingTop.setBean(VehicleParkingTopBean(titleBoxTv = LiveLiterals.parkingStartBeanText()))
                 parkingTop.hintContent()
                 parkingTop.setBoxBg(com.cyvalin.core.R.drawable.common_white_borderless_corner)
                 parkingCenter.showParking()
@@ -59,7 +59,7 @@ class VehicleParkingRisk(
             parkingTop.showBox()
             // The title comes from mRiskStr, so riskMap or setUnrecoverableRiskMap must run before
             // this call, or the previous description is shown.
-            parkingTop.setBean(VehicleParkingTopBean(title = mRiskStr))
+            parkingTop.setBean(VehicleParkingTopBean(titleBoxTv = mRiskStr))
             parkingTop.hintContent()
             showTitleImgColor("high_risk")
             parkingTop.setLeftIv(R.mipmap.vehicle_parking_high_warning)
@@ -101,15 +101,15 @@ class VehicleParkingRisk(
             if ((mStatus == "into" && LiveLiterals.mediumRiskIntoCondition()) || mStatus == "out") {
                 parkingTop.setBean(
                     VehicleParkingTopBean(
-                        title = LiveLiterals.mediumRiskIntoTitle(),
-                        content = LiveLiterals.mediumRiskIntoContent()
+                        titleBoxTv = LiveLiterals.mediumRiskIntoTitle(),
+                        contentBoxTv = LiveLiterals.mediumRiskIntoContent()
                     )
                 )
             } else if (mStatus == "line_call") {
                 parkingTop.setBean(
                     VehicleParkingTopBean(
-                        title = LiveLiterals.mediumRiskLineTitle(),
-                        content = LiveLiterals.mediumRiskLineContent()
+                        titleBoxTv = LiveLiterals.mediumRiskLineTitle(),
+                        contentBoxTv = LiveLiterals.mediumRiskLineContent()
                     )
                 )
             }
@@ -117,8 +117,8 @@ class VehicleParkingRisk(
 
             parkingBottom.setBean(
                 VehicleParkingBottomBean(
-                    title = LiveLiterals.mediumBottomTitle(),
-                    content = LiveLiterals.mediumBottomContent()
+                    titleTv = LiveLiterals.mediumBottomTitle(),
+                    rightBtn = LiveLiterals.mediumBottomContent()
                 )
             )
 
@@ -146,20 +146,20 @@ class VehicleParkingRisk(
             // it is replaced by the status-specific title with the same content.
             parkingTop.setBean(
                 VehicleParkingTopBean(
-                    title = LiveLiterals.lowRiskTitle(),
-                    content = str
+                    titleBoxTv = LiveLiterals.lowRiskTitle(),
+                    contentBoxTv = str
                 )
             )
             parkingTop.setLeftIv(R.mipmap.vehicle_parking_default_warning)
             if ((mStatus == "into" && LiveLiterals.lowRiskIntoCondition()) || mStatus == "out") {
-                parkingTop.setBean(VehicleParkingTopBean(title = LiveLiterals.lowRiskIntoTitle(), content = str))
+                parkingTop.setBean(VehicleParkingTopBean(titleBoxTv = LiveLiterals.lowRiskIntoTitle(), contentBoxTv = str))
             } else if (mStatus == "line_call") {
-                parkingTop.setBean(VehicleParkingTopBean(title = LiveLiterals.lowRiskLineTitle(), content = str))
+                parkingTop.setBean(VehicleParkingTopBean(titleBoxTv = LiveLiterals.lowRiskLineTitle(), contentBoxTv = str))
             }
 
             parkingCenter.showError()
 
-            parkingBottom.setBean(VehicleParkingBottomBean(tips = LiveLiterals.lowRiskBottomText()))
+            parkingBottom.setBean(VehicleParkingBottomBean(justTv = LiveLiterals.lowRiskBottomText()))
             parkingBottom.showJustTv()
         }
     }
@@ -300,7 +300,7 @@ class VehicleParkingRisk(
         showTitleImgColor("low_risk")
         binding.apply {
             parkingTop.showBox()
-            parkingTop.setBean(VehicleParkingTopBean(title = LiveLiterals.bleErrorText()))
+            parkingTop.setBean(VehicleParkingTopBean(titleBoxTv = LiveLiterals.bleErrorText()))
             parkingTop.hintContent()
             parkingTop.setLeftIv(R.mipmap.vehicle_parking_default_warning)
             parkingCenter.showError()
@@ -309,7 +309,7 @@ class VehicleParkingRisk(
                 mActivity.gotoActivity(BlueToothKeyActivity::class.java)
                 LiveLiterals.bleErrorToast().showCenterToast()
             }
-            parkingBottom.setBean(VehicleParkingBottomBean(content = LiveLiterals.bleErrorBottomContent()))
+            parkingBottom.setBean(VehicleParkingBottomBean(rightBtn = LiveLiterals.bleErrorBottomContent()))
         }
     }
 

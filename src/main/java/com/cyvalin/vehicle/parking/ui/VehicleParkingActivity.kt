@@ -22,8 +22,7 @@ import org.greenrobot.eventbus.EventBus
 class VehicleParkingActivity : BaseActivity<VehicleParkingActivityBinding>() {
 
     private lateinit var mPresent : VehicleParkingPresent
-    override val layout: Int
-        get() = R.layout.vehicle_parking_activity
+    override fun getLayout(): Int = R.layout.vehicle_parking_activity
 
     override fun initView() {
         super.initView()
@@ -73,7 +72,7 @@ class VehicleParkingActivity : BaseActivity<VehicleParkingActivityBinding>() {
             // The first 8 characters become subMsgId and the whole text becomes payload. For
             // example, "12345678AB" gives subMsgId "12345678" and payload "12345678AB".
             val subMsgId = mViewBind.parkingTitleEt.text.toString().subStr(0, 8)
-            val payload = mViewBind.parkingTitleEt.text.toString().subStr(0, mViewBind.parkingTitleEt.length)
+            val payload = mViewBind.parkingTitleEt.text.toString().subStr(0, mViewBind.parkingTitleEt.length())
             val rpaInfo = BleRapInfo(payload, subMsgId)
             EventBus.getDefault().post(rpaInfo)
             ToastUtils.showShort("subMsgId:$subMsgId  payload:$payload")

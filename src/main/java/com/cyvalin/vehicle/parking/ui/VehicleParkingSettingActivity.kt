@@ -13,8 +13,7 @@ import com.cyvalin.vehicle.parking.utils.ParkingPopUtil
  * 泊车演示的设置页面
  */
 class VehicleParkingSettingActivity : BaseToolBarActivity<VehicleParkingActivitySettingBinding>() {
-    override val layout: Int
-        get() = R.layout.vehicle_parking_activity_setting
+    override fun getLayout(): Int = R.layout.vehicle_parking_activity_setting
 
     override fun initView() {
         super.initView()
@@ -52,9 +51,9 @@ class VehicleParkingSettingActivity : BaseToolBarActivity<VehicleParkingActivity
 
     private fun setSettingStatus(){
         if(isOpen){
-            mViewBind.parkingSettingLav.startLottieAnimation(fileName = "switch_setting_open.json")
+            mViewBind.parkingSettingLav.startLottieAnimation(jsonAnimation = "switch_setting_open.json")
         }else{
-            mViewBind.parkingSettingLav.startLottieAnimation(fileName = "switch_setting_close.json")
+            mViewBind.parkingSettingLav.startLottieAnimation(jsonAnimation = "switch_setting_close.json")
         }
     }
 

@@ -26,11 +26,10 @@ object ParkingPopUtil {
         mContext.showConfirmDialog(
             title = mContext.getString(R.string.parking_plan_route_fail),
             content = "",
-            confirm = mContext.getString(R.string.parking_i_know),
-            confirmBlock = block,
-            cancel = "",
-            cancelBlock = {},
-            gray = true
+            confirmBtnText = mContext.getString(R.string.parking_i_know),
+            onConfirm = block,
+            cancelBtnText = "",
+            onCancel = {}
         )
     }
 
@@ -38,11 +37,10 @@ object ParkingPopUtil {
         mContext.showConfirmDialog(
             title = mContext.getString(R.string.parking_not_more_than),
             content = mContext.getString(R.string.parking_not_more_than_content),
-            confirm = mContext.getString(R.string.confirm),
-            confirmBlock = block,
-            cancel = "",
-            cancelBlock = {},
-            gray = false,
+            confirmBtnText = mContext.getString(R.string.confirm),
+            onConfirm = block,
+            cancelBtnText = "",
+            onCancel = {}
         )
     }
 
@@ -54,11 +52,10 @@ object ParkingPopUtil {
         mContext.showConfirmDialog(
             title = mContext.getString(R.string.parking_complete_call),
             content = mContext.getString(R.string.parking_complete_call_content),
-            confirm = mContext.getString(R.string.confirm),
-            cancel = mContext.getString(R.string.cancel),
-            confirmBlock = block,
-            cancelBlock = {},
-            gray = false,
+            confirmBtnText = mContext.getString(R.string.confirm),
+            cancelBtnText = mContext.getString(R.string.cancel),
+            onConfirm = block,
+            onCancel = {}
         )
     }
 
@@ -69,11 +66,10 @@ object ParkingPopUtil {
         mContext.showConfirmDialog(
             title = mContext.getString(R.string.parking_ignore),
             content = mContext.getString(R.string.parking_ignore_content),
-            confirm = mContext.getString(R.string.confirm),
-            cancel = mContext.getString(R.string.cancel),
-            confirmBlock = block,
-            cancelBlock = {},
-            gray = false,
+            confirmBtnText = mContext.getString(R.string.confirm),
+            cancelBtnText = mContext.getString(R.string.cancel),
+            onConfirm = block,
+            onCancel = {}
         )
     }
 
@@ -84,11 +80,10 @@ object ParkingPopUtil {
         mContext.showConfirmDialog(
             title = mContext.getString(R.string.parking_whether_exit),
             content = "",
-            confirm = mContext.getString(R.string.confirm),
-            cancel = mContext.getString(R.string.cancel),
-            confirmBlock = block,
-            cancelBlock = {},
-            gray = false,
+            confirmBtnText = mContext.getString(R.string.confirm),
+            cancelBtnText = mContext.getString(R.string.cancel),
+            onConfirm = block,
+            onCancel = {}
         )
     }
 
@@ -102,12 +97,11 @@ object ParkingPopUtil {
         mContext.showConfirmDialog(
             title = mContext.getString(R.string.parking_failure_plan_route),
             content = mContext.getString(R.string.parking_reselect_space),
-            confirm = mContext.getString(R.string.vertical_parking_space),
-            confirmBlock = rightBlock,
-            cancel = mContext.getString(R.string.horizontal_parking_space),
-            cancelBlock = leftBlock,
-            gray = true,
-            0,
+            confirmBtnText = mContext.getString(R.string.vertical_parking_space),
+            onConfirm = rightBlock,
+            cancelBtnText = mContext.getString(R.string.horizontal_parking_space),
+            onCancel = leftBlock,
+            confirmTextType = 0,
         )
     }
 }

@@ -2656,7 +2656,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
         // When live literals are off, this returns the constant field and never reads or writes
         // the State field. That field then stays null for the life of the process and no State is
         // ever allocated.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-startTimer$val-tmp0_elvis_lhs$arg-0$call-$set-mTimer$$fun-$anonymous$$arg-0$call-apply$fun-showTwoBtnNoBg$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-0$call-startTimer$val-tmp0_elvis_lhs$arg-0$call-$set-mTimer$$fun-$anonymous$$arg-0$call-apply$fun-showTwoBtnNoBg$class-VehicleParkingBottom`
@@ -2687,7 +2687,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
         offset = 7624
     )
     fun `String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showCirclePause$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showCirclePause$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-1$call-$init$$arg-0$call-setBean$fun-$anonymous$$arg-0$call-apply$fun-showCirclePause$class-VehicleParkingBottom`
@@ -2707,7 +2707,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
         offset = 9951
     )
     fun `String$arg-0$call-showCirclePause$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-showCirclePause$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-0$call-showCirclePause$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
@@ -2727,7 +2727,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
      * first. Their order here does not follow their position in the file.
      */
     fun `String$arg-0$call-showErrorCircleBtn$branch-2$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-showErrorCircleBtn$branch-2$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-0$call-showErrorCircleBtn$branch-2$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`
@@ -2747,7 +2747,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
      * showCirclePause branch-1 seed, but the key is separate.
      */
     fun `String$arg-0$call-showErrorCircleBtn$branch$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-showErrorCircleBtn$branch$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-0$call-showErrorCircleBtn$branch$when$fun-$anonymous$$arg-0$call-apply$fun-showError$class-VehicleParkingBottom`
@@ -2767,7 +2767,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
      * block. Only the branch index in the key tells them apart.
      */
     fun `String$arg-0$call-i$branch$if$branch-4$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-i$branch$if$branch-4$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-0$call-i$branch$if$branch-4$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
@@ -2783,7 +2783,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
         offset = 14003
     )
     fun `String$arg-0$call-i$branch$if$branch-5$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-i$branch$if$branch-5$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-0$call-i$branch$if$branch-5$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
@@ -2803,7 +2803,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
      * the showError branch-2 literal, but the two keys are independent.
      */
     fun `String$arg-0$call-showCirclePause$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-showCirclePause$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-0$call-showCirclePause$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
@@ -2819,7 +2819,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
         offset = 9569
     )
     fun `String$arg-1$call-$init$$val-rpaInfo$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-$init$$val-rpaInfo$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
         }
         var value = `State$String$arg-1$call-$init$$val-rpaInfo$branch$if$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`
@@ -2829,6 +2829,122 @@ object `LiveLiterals$VehicleParkingBottomKt` {
         }
         return value.value
     }
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showDownCirclePause\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showDownCirclePause$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showDownCirclePause$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showDownCirclePause$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showDownCirclePause\$class-VehicleParkingBottom", `String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showDownCirclePause$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$arg_0$call_setBean$fun_$anonymous$$arg_0$call_apply$fun_showDownCirclePause$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "03"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "07"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "06"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "08"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "0b"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-5\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-5\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "01"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo1\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
+  fun `String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    }
+    var state = `State$String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-rpaInfo1\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", `String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`)
+      `State$String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom` = state
+    }
+    return state.value
+  }
 }
 
 // Live-literal holder for the vehicle parking center screen: the cached State slots and default values of the literals used there, along with accessors for some of them.

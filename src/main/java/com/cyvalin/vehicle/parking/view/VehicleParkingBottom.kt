@@ -315,9 +315,9 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         INTO, INTO_PAUSE -> {
                             hintCirclePauseTv()
                             showCirclePause(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-showCirclePause$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
-                            // Runs only when BleLogUtil.isTest() is true. The log and event do not
+                            // Runs only when BleLogUtil.isTest is true. The log and event do not
                             // change the command sent below.
-                            if (BleLogUtil.isTest()) {
+                            if (BleLogUtil.isTest) {
                                 RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                                 val rpaInfo = BleRapInfo(
                                     `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
@@ -330,7 +330,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         OUT, OUT_PAUSE -> {
                             hintCirclePauseTv()
                             showCirclePause(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-showCirclePause$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$branch$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
-                            if (BleLogUtil.isTest()) {
+                            if (BleLogUtil.isTest) {
                                 RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                                 val rpaInfo = BleRapInfo(
                                     `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
@@ -366,7 +366,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         cancelAnimation()
                         showCirclePauseTv()
                         showDownCirclePause()
-                        if (BleLogUtil.isTest()) {
+                        if (BleLogUtil.isTest) {
                             RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
@@ -388,7 +388,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         cancelAnimation()
                         showCirclePauseTv()
                         showDownCirclePause()
-                        if (BleLogUtil.isTest()) {
+                        if (BleLogUtil.isTest) {
                             RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_i$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
@@ -418,7 +418,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         cancelAnimation()
                         showCirclePauseTv()
                         showDownCirclePause()
-                        if (BleLogUtil.isTest()) {
+                        if (BleLogUtil.isTest) {
                             RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-i$branch$if$branch-4$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),
@@ -438,7 +438,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
                         cancelAnimation()
                         showCirclePauseTv()
                         showDownCirclePause()
-                        if (BleLogUtil.isTest()) {
+                        if (BleLogUtil.isTest) {
                             RoxLog.i(`LiveLiterals$VehicleParkingBottomKt`.`String$arg-0$call-i$branch$if$branch-5$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-setCircleTouchLister$class-VehicleParkingBottom`())
                             val rpaInfo = BleRapInfo(
                                 `LiveLiterals$VehicleParkingBottomKt`.`String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(),

@@ -88,7 +88,7 @@ class VehicleParkingTop @JvmOverloads constructor(
 
   fun showError(errorMsg: String) {
     showBox()
-    setBean(VehicleParkingTopBean(errorMsg = errorMsg,))
+    setBean(VehicleParkingTopBean(titleBoxTv = errorMsg,))
     // setBean may have shown the content, so this hides it again for errors.
     hintContent()
     setBoxBg(R.drawable.common_white_borderless_corner)

@@ -3,7 +3,7 @@ package com.cyvalin.vehicle.runmode.model
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor.
  */
-internal data class ModeRecordModel(
+data class ModeRecordModel(
         val id:String = "",
         val accountId:String = "",
         val vin:String = "",

@@ -3,7 +3,7 @@ package com.cyvalin.vehicle.runmode.model
 /**
  * 宠物模式
  */
-internal data class PetModeModel(
+data class PetModeModel(
     // 宠物模式开关
     var open:Int? = 0,
     // 宠物模式背景音乐

@@ -7,7 +7,7 @@ package com.cyvalin.vehicle.runmode.model
  * duration 哨兵模式持续时间
  * startTime 哨兵模式开启时时间戳
  */
-internal data class SentryModeModel(
+data class SentryModeModel(
         var open:Int? = null,
         var level:Int? = null,
         var duration:Int? = null,

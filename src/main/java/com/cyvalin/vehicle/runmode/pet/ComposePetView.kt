@@ -180,8 +180,8 @@ fun ChangePetMusic(
         IosSwitchButton(
             modifier = Modifier,
             checked = isCheck,
-            onValueChange = { onValueChange(it) },
-            checkedColor = colorResource(id = com.cyvalin.core.R.color.color_FE6D36)
+            onCheckedChange = { onValueChange(it) },
+            checkedTrackColor = colorResource(id = com.cyvalin.core.R.color.color_FE6D36)
         )
     }
 }
@@ -223,14 +223,14 @@ fun ShowPetData(modifier: Modifier = Modifier,
 
         // Shows the temperature followed by a fixed suffix. No range check is applied here.
         ShowSentryDataItem(title = `LiveLiterals$ComposePetViewKt`.`String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`(),
-            value = temperature.toString() + `LiveLiterals$ComposePetViewKt`.`String$1$str$arg_1$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`()
+            data = temperature.toString() + `LiveLiterals$ComposePetViewKt`.`String$1$str$arg_1$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`()
         )
         // Each item is followed by a divider, so the last row also gets a line under it.
         Divider(color = colorResource(id = R.color.line_gray))
 
         // isCheck only chooses between two fixed labels.
         ShowSentryDataItem(title = `LiveLiterals$ComposePetViewKt`.`String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`(),
-            value = if (isCheck) `LiveLiterals$ComposePetViewKt`.`String$branch$if$arg_1$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`() else `LiveLiterals$ComposePetViewKt`.`String$else$if$arg_1$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`()
+            data = if (isCheck) `LiveLiterals$ComposePetViewKt`.`String$branch$if$arg_1$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`() else `LiveLiterals$ComposePetViewKt`.`String$else$if$arg_1$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowPetData`()
         )
         Divider(color = colorResource(id = R.color.line_gray))
     }

@@ -32,9 +32,12 @@ class ModelPetHomeActivity : BaseComposeActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContent {
-      var isCheck by remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
-      var temperature by remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
-      var openStatus by remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
+      val isCheckState = remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCheck$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
+      val temperatureState = remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_temperature$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
+      val openStatusState = remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
+      var isCheck by isCheckState
+      var temperature by temperatureState
+      var openStatus by openStatusState
       // The title, content and button text all follow openStatus, so a status change swaps all
       // three together.
       val (title, content, blackBtn) = if (openStatus == `LiveLiterals$ModelPetHomeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) {
@@ -50,21 +53,33 @@ class ModelPetHomeActivity : BaseComposeActivity() {
           `LiveLiterals$ModelPetHomeActivityKt`.`String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()
         )
       }
-      var isLoading by remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
+      val isLoadingState = remember { mutableStateOf(`LiveLiterals$ModelPetHomeActivityKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) }
+
+      var isLoading by isLoadingState
 
       // Rebuilt on every recomposition, so a click uses the temperature, isCheck and openStatus
       // values current at that time.
-      val blackBtnClick = BlackBtnClick(this, temperature, isCheck, openStatus)
+      val blackBtnClick: () -> Unit = {
+        val params = hashMapOf<String, String>()
+        params[`LiveLiterals$ModelPetHomeActivityKt`.`String$arg_0$call_set$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()] = temperature.toString()
+        params[`LiveLiterals$ModelPetHomeActivityKt`.`String$arg_0$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()] =
+          if (isCheck) `LiveLiterals$ModelPetHomeActivityKt`.`String$branch$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`() else `LiveLiterals$ModelPetHomeActivityKt`.`String$else$if$arg_1$call_set_1$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()
+        // An open mode is switched off and a closed one on.
+        params[`LiveLiterals$ModelPetHomeActivityKt`.`String$arg_0$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()] =
+          if (openStatus == `LiveLiterals$ModelPetHomeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()) `LiveLiterals$ModelPetHomeActivityKt`.`String$branch$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`() else `LiveLiterals$ModelPetHomeActivityKt`.`String$else$if$arg_1$call_set_2$fun_$anonymous$$val_blackBtnClick$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()
+        cmdViewModel.sendCmd("MODE_PET_SETTING", params)
+      }
       val launcher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), { result ->
-
+          // Back from the settings page: read the saved settings again.
+          mViewModel.getPetMode()
         })
 
       // Settings from the view model replace the initial isCheck and temperature values. The
       // screen recomposes with them.
       mViewModel.petSetting.observe(this@ModelPetHomeActivity) { setting: PetModeModel ->
-        isCheck = setting.isCheck
-        temperature = setting.temperature
+        isCheck = setting.music == `LiveLiterals$ModelPetHomeActivityKt`.`Int$arg_1$call_EQEQ$arg_0$call_$set_isCheck$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()
+        temperature = setting.temp.toIntOrNull() ?: `LiveLiterals$ModelPetHomeActivityKt`.`Int$branch$when$arg_0$call_$set_temperature$$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()
       }
 
       cmdViewModel.loadState.observe(this@ModelPetHomeActivity) {
@@ -104,7 +119,7 @@ class ModelPetHomeActivity : BaseComposeActivity() {
             // its last value.
             if (it.cmdType == "MODE_PET_SETTING") {
               isLoading = `LiveLiterals$ModelPetHomeActivityKt`.`Boolean$arg_0$call_$set_isLoading$$branch$if$branch_2$when$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetHomeActivity`()
-              showToast(it.error)
+              it.error.showToast()
             }
           }
         }
@@ -117,11 +132,11 @@ class ModelPetHomeActivity : BaseComposeActivity() {
           blackBtnClick = blackBtnClick,
           title = title,
           content = content,
-          isCheck = isCheck,
-          temperature = temperature.toString(),
-          openStatus = openStatus,
+          isCheck = isCheckState,
+          temperature = temperatureState,
+          openStatus = openStatusState,
           launcher = launcher,
-          isLoading = isLoading
+          isLoading = isLoadingState
         )
       }
     }
@@ -147,7 +162,7 @@ class ModelPetHomeActivity : BaseComposeActivity() {
           // Only errors from pet setting commands are shown here. Errors from other command types
           // are not shown.
           if (it.cmdType == "MODE_PET_SETTING") {
-            showCenterToast(it.error)
+            it.error.showCenterToast()
           }
         }
       }
@@ -175,9 +190,7 @@ class ModelPetHomeActivity : BaseComposeActivity() {
         // LoadVehicleStatus runs on the main thread on each pass. Only the wait between passes
         // stays on the IO dispatcher.
         withContext(Dispatchers.Main) {
-          LoadVehicleStatus(
-            this@ModelPetHomeActivity
-          )
+          cmdViewModel.sendCmd("latest_status")
         }
         delay(`LiveLiterals$ModelPetHomeActivityKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_mLoopJob$$fun_startLoopVehicleStatus$class_ModelPetHomeActivity`())
       }

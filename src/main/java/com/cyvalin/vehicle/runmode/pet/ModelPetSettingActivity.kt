@@ -82,7 +82,7 @@ class ModelPetSettingActivity: BaseComposeActivity() {
                         if (it.cmdType == "MODE_PET_SETTING") {
                             // Errors from other command types are ignored here, so the user sees a
                             // toast only for a failed pet setting.
-                            showCenterToast(it.error)
+                            it.error.showCenterToast()
                         }
                     }
                 }
@@ -118,8 +118,8 @@ class ModelPetSettingActivity: BaseComposeActivity() {
                               // 温度设置
                               ChangePetSetting(
                                   modifier = Modifier.padding(start = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ChangePetSetting$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`().dp, end=LiveLiterals.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ChangePetSetting$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`().dp),
-                                  isNotParent = isCheck,
-                                  temp = temperature,
+                                  isCheck = isCheck,
+                                  temperature = temperature,
                               ) { check, temp ->
                                   // 处理开关和温度变化
                                   isCheck = check
@@ -139,13 +139,13 @@ class ModelPetSettingActivity: BaseComposeActivity() {
                                       end = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`().dp,
                                       bottom = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`().dp
                                   ),
-                              buttonText1 = LiveLiterals.`String$arg_1$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(),
-                              onButtonClicked1 = {
+                              blackText = LiveLiterals.`String$arg_1$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(),
+                              clickBlack = {
                                   // 确定
                                   saveData(isCheck, temperature)
                               },
-                              buttonText2 = LiveLiterals.`String$arg_3$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(),
-                              onButtonClicked2 = {
+                              wightText = LiveLiterals.`String$arg_3$call_ShowLinearButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_ModelPetSettingActivity`(),
+                              clickWhite = {
                                   // 退出
                                   finish()
                               },

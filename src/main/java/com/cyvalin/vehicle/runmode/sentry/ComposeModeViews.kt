@@ -86,8 +86,8 @@ internal fun ShowModeButtonBottom(
                 modifier = Modifier.height(56.dp),
                 enable = true,
                 onClick = { if(!isLoading) clickBlack.invoke() },
-                showLoading = isLoading,
-                text = blackText
+                isLoading = isLoading,
+                textTitle = blackText
             )
         }
         if (!wightText.isNullOrEmpty()) {
@@ -97,7 +97,7 @@ internal fun ShowModeButtonBottom(
                 .height(56.dp),
                 enable = true,
                 onClick = { clickWhite.invoke() },
-                text = wightText)
+                textTitle = wightText)
         }
     }
 }
@@ -125,7 +125,7 @@ internal fun ShowLinearButtonBottom(
                     .height(56.dp),
                 enable = true,
                 onClick = { clickWhite.invoke() },
-                text = wightText)
+                textTitle = wightText)
             // The gap is added only when a black button follows, so a lone button has no trailing
             // space.
             if (!blackText.isNullOrEmpty()) {
@@ -139,8 +139,8 @@ internal fun ShowLinearButtonBottom(
                     .weight(weight = 1f),
                 enable = true,
                 onClick = { clickBlack.invoke() },
-                showLoading = isLoading,
-                text = blackText
+                isLoading = isLoading,
+                textTitle = blackText
             )
         }
     }

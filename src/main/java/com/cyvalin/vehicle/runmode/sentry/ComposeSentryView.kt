@@ -186,8 +186,8 @@ fun ChooseBoxList(modifier: Modifier, chooseIndex: Int, result:(Int) -> Unit) {
                 .weight(chooseBoxWeightOne())
                 .height(chooseBoxHeightDpOne().dp)
                 .clickable { result(chooseBoxResultOne()) },
-            text = chooseBoxTextOne(),
-            selected = chooseIndex == chooseBoxValueOne()
+            title = chooseBoxTextOne(),
+            isCheck = chooseIndex == chooseBoxValueOne()
         )
         // Padding comes before clickable, so the gap between boxes is not part of the tap area.
         // Weight is row parent data, so it applies to the whole padded box wherever it sits in the
@@ -200,8 +200,8 @@ fun ChooseBoxList(modifier: Modifier, chooseIndex: Int, result:(Int) -> Unit) {
                 .weight(chooseBoxWeightTwo())
                 .clickable { result(chooseBoxResultTwo()) }
                 .height(chooseBoxHeightDpTwo().dp),
-            text = chooseBoxTextTwo(),
-            selected = chooseIndex == chooseBoxValueTwo()
+            title = chooseBoxTextTwo(),
+            isCheck = chooseIndex == chooseBoxValueTwo()
         )
         ChooseBox(
             modifier = Modifier
@@ -211,8 +211,8 @@ fun ChooseBoxList(modifier: Modifier, chooseIndex: Int, result:(Int) -> Unit) {
                 .weight(chooseBoxWeightThree())
                 .clickable { result(chooseBoxResultThree()) }
                 .height(chooseBoxHeightDpThree().dp),
-            text = chooseBoxTextThree(),
-            selected = chooseIndex == chooseBoxValueThree()
+            title = chooseBoxTextThree(),
+            isCheck = chooseIndex == chooseBoxValueThree()
         )
     }
 }

@@ -26,7 +26,7 @@ fun initViewSentryEffect(
             chooseTime.value = time * 1000
             // Status is set only when startTime exists; opening by car (3) outranks open.
             when {
-                activity.isOpenByCar() -> 3
+                activity.isOpenByCar -> 3
                 open == 0 -> 1
                 open == 1 -> if (chooseTime.value > Calendar.getInstance().timeInMillis) 2 else 1
                 else -> 1

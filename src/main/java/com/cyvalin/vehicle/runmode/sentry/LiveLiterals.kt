@@ -810,6 +810,55 @@ object `LiveLiterals$ComposeModeViewsKt` {
 // button and layout texts and numbers.
 @LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Cyvalin_Android_App/module_vehicle/src/main/java/com/cyvalin/vehicle/runmode/sentry/ModelSentryHomeActivity.kt")
 object `LiveLiterals$ModelSentryHomeActivityKt` {
+    // Backing values read by accessors below that name them directly.
+    private var `State$Boolean$arg_1$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Boolean>? = null
+    private var `Double$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Double = 17.5
+    private var `State$Double$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Double>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 300
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 100
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 100
+    private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 34
+    private var `State$Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 16
+    private var `State$Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 20
+    private var `State$Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 16
+    private var `State$Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 12
+    private var `State$Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `State$Int$arg_0$call_$set_openStatus$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `State$Int$arg_0$call_div$arg_0$call_$set_chooseHour$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var `Int$arg_0$call_minus$arg_0$call_$set_chooseIndex$$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Int = 1
+    private var `State$Int$arg_0$call_minus$arg_0$call_$set_chooseIndex$$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Int>? = null
+    private var popupLabelDefault: String = "开始时间"
+    private var statePopupLabel: State<String>? = null
+    private var contentBranchIf: String = "哨兵模式守卫中，车辆周围出现异常时将记录画面并提醒你。"
+    private var contentBranchIfElseIf: String = "哨兵模式将在预约的开始时间自动开启守卫。"
+    private var contentElseIfElseIf: String = "开启哨兵模式后，车辆驻车时将监测周围环境，发现异常时记录画面并提醒你。"
+    private var condCondIfValue: Int = 0
+    private var condCondIfState: State<Int>? = null
+    private var branchCondIfValue: Int = 0
+    private var branchCondIfState: State<Int>? = null
+    private var showSentryDataElseIfValue: Int = 1
+    private var showSentryDataElseIfState: State<Int>? = null
+    private var openStatusCondWhenArg1Value: Int = 0
+    private var openStatusCondWhenArg1State: State<Int>? = null
+    private var openStatusBranchWhenValue: Int = 0
+    private var openStatusBranchWhenState: State<Int>? = null
+    private var openStatusCondWhenArg1AltValue: Int = 1
+    private var openStatusCondWhenArg1AltState: State<Int>? = null
+    private var openStatusBranchIfValue: Int = 2
+    private var openStatusBranchIfState: State<Int>? = null
+    private var openStatusElseIfBranchValue: Int = 1
+    private var openStatusElseIfBranchState: State<Int>? = null
+    private var openStatusElseWhenState: State<Int>? = null
+
     /**
      * Each State holder starts null, separate from its default value further down, so the two can
      * differ.
@@ -2712,6 +2761,54 @@ object `LiveLiterals$ModelSentryHomeActivityKt` {
         }
         return state.value
     }
+
+  private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: Boolean = false
+  private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isLoading\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-initView\$class-ModelSentryHomeActivity", offset = -1)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`
+    }
+    var state = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isLoading\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-initView\$class-ModelSentryHomeActivity", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`)
+      `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_hideCmdLoading$class_ModelSentryHomeActivity`: Boolean = false
+  private var `State$Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_hideCmdLoading$class_ModelSentryHomeActivity`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-mSetLoading\$\$branch-1\$when\$fun-hideCmdLoading\$class-ModelSentryHomeActivity", offset = -1)
+  fun `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_hideCmdLoading$class_ModelSentryHomeActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_hideCmdLoading$class_ModelSentryHomeActivity`
+    }
+    var state = `State$Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_hideCmdLoading$class_ModelSentryHomeActivity`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-mSetLoading\$\$branch-1\$when\$fun-hideCmdLoading\$class-ModelSentryHomeActivity", `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_hideCmdLoading$class_ModelSentryHomeActivity`)
+      `State$Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_hideCmdLoading$class_ModelSentryHomeActivity` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_showCmdLoading$class_ModelSentryHomeActivity`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_showCmdLoading$class_ModelSentryHomeActivity`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-mSetLoading\$\$branch-1\$when\$fun-showCmdLoading\$class-ModelSentryHomeActivity", offset = -1)
+  fun `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_showCmdLoading$class_ModelSentryHomeActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_showCmdLoading$class_ModelSentryHomeActivity`
+    }
+    var state = `State$Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_showCmdLoading$class_ModelSentryHomeActivity`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-mSetLoading\$\$branch-1\$when\$fun-showCmdLoading\$class-ModelSentryHomeActivity", `Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_showCmdLoading$class_ModelSentryHomeActivity`)
+      `State$Boolean$arg_0$call_$set_mSetLoading$$branch_1$when$fun_showCmdLoading$class_ModelSentryHomeActivity` = state
+    }
+    return state.value
+  }
 }
 
 /**
@@ -3023,4 +3120,1287 @@ object `LiveLiterals$ModelSentrySettingActivityKt` {
     return tmp1.value
   }
   private var stateStringCancelButtonText: State<String>? = null
+}
+
+@OptIn(InternalComposeApi::class)
+internal object `LiveLiterals$ComposeSentryViewKt` {
+  private var `Int$arg_1$call_EQEQ$cond$when$val_levelText$fun_ShowSentryData`: Int = 0
+  private var `State$Int$arg_1$call_EQEQ$cond$when$val_levelText$fun_ShowSentryData`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$val-levelText\$fun-ShowSentryData", offset = -1)
+  fun `Int$arg_1$call_EQEQ$cond$when$val_levelText$fun_ShowSentryData`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond$when$val_levelText$fun_ShowSentryData`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond$when$val_levelText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$when\$val-levelText\$fun-ShowSentryData", `Int$arg_1$call_EQEQ$cond$when$val_levelText$fun_ShowSentryData`)
+      `State$Int$arg_1$call_EQEQ$cond$when$val_levelText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$branch$when$val_levelText$fun_ShowSentryData`: String = "低"
+  private var `State$String$branch$when$val_levelText$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$branch\$when\$val-levelText\$fun-ShowSentryData", offset = -1)
+  fun `String$branch$when$val_levelText$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$val_levelText$fun_ShowSentryData`
+    }
+    var state = `State$String$branch$when$val_levelText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$branch\$when\$val-levelText\$fun-ShowSentryData", `String$branch$when$val_levelText$fun_ShowSentryData`)
+      `State$String$branch$when$val_levelText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_EQEQ$cond_1$when$val_levelText$fun_ShowSentryData`: Int = 1
+  private var `State$Int$arg_1$call_EQEQ$cond_1$when$val_levelText$fun_ShowSentryData`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$val-levelText\$fun-ShowSentryData", offset = -1)
+  fun `Int$arg_1$call_EQEQ$cond_1$when$val_levelText$fun_ShowSentryData`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_1$when$val_levelText$fun_ShowSentryData`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_1$when$val_levelText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$val-levelText\$fun-ShowSentryData", `Int$arg_1$call_EQEQ$cond_1$when$val_levelText$fun_ShowSentryData`)
+      `State$Int$arg_1$call_EQEQ$cond_1$when$val_levelText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$branch_1$when$val_levelText$fun_ShowSentryData`: String = "中"
+  private var `State$String$branch_1$when$val_levelText$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$branch-1\$when\$val-levelText\$fun-ShowSentryData", offset = -1)
+  fun `String$branch_1$when$val_levelText$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch_1$when$val_levelText$fun_ShowSentryData`
+    }
+    var state = `State$String$branch_1$when$val_levelText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$branch-1\$when\$val-levelText\$fun-ShowSentryData", `String$branch_1$when$val_levelText$fun_ShowSentryData`)
+      `State$String$branch_1$when$val_levelText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_EQEQ$cond_2$when$val_levelText$fun_ShowSentryData`: Int = 2
+  private var `State$Int$arg_1$call_EQEQ$cond_2$when$val_levelText$fun_ShowSentryData`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$val-levelText\$fun-ShowSentryData", offset = -1)
+  fun `Int$arg_1$call_EQEQ$cond_2$when$val_levelText$fun_ShowSentryData`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_2$when$val_levelText$fun_ShowSentryData`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_2$when$val_levelText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$val-levelText\$fun-ShowSentryData", `Int$arg_1$call_EQEQ$cond_2$when$val_levelText$fun_ShowSentryData`)
+      `State$Int$arg_1$call_EQEQ$cond_2$when$val_levelText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$branch_2$when$val_levelText$fun_ShowSentryData`: String = "高"
+  private var `State$String$branch_2$when$val_levelText$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$branch-2\$when\$val-levelText\$fun-ShowSentryData", offset = -1)
+  fun `String$branch_2$when$val_levelText$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch_2$when$val_levelText$fun_ShowSentryData`
+    }
+    var state = `State$String$branch_2$when$val_levelText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$branch-2\$when\$val-levelText\$fun-ShowSentryData", `String$branch_2$when$val_levelText$fun_ShowSentryData`)
+      `State$String$branch_2$when$val_levelText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$else$when$val_levelText$fun_ShowSentryData`: String = "--"
+  private var `State$String$else$when$val_levelText$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$else\$when\$val-levelText\$fun-ShowSentryData", offset = -1)
+  fun `String$else$when$val_levelText$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$else$when$val_levelText$fun_ShowSentryData`
+    }
+    var state = `State$String$else$when$val_levelText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$else\$when\$val-levelText\$fun-ShowSentryData", `String$else$when$val_levelText$fun_ShowSentryData`)
+      `State$String$else$when$val_levelText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Long$arg_1$call_EQEQ$cond$if$val_startTimeText$fun_ShowSentryData`: Long = 0L
+  private var `State$Long$arg_1$call_EQEQ$cond$if$val_startTimeText$fun_ShowSentryData`: State<Long>? = null
+
+  @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$cond\$if\$val-startTimeText\$fun-ShowSentryData", offset = -1)
+  fun `Long$arg_1$call_EQEQ$cond$if$val_startTimeText$fun_ShowSentryData`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return `Long$arg_1$call_EQEQ$cond$if$val_startTimeText$fun_ShowSentryData`
+    }
+    var state = `State$Long$arg_1$call_EQEQ$cond$if$val_startTimeText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Long\$arg-1\$call-EQEQ\$cond\$if\$val-startTimeText\$fun-ShowSentryData", `Long$arg_1$call_EQEQ$cond$if$val_startTimeText$fun_ShowSentryData`)
+      `State$Long$arg_1$call_EQEQ$cond$if$val_startTimeText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$branch$if$val_startTimeText$fun_ShowSentryData`: String = "立即开始"
+  private var `State$String$branch$if$val_startTimeText$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$branch\$if\$val-startTimeText\$fun-ShowSentryData", offset = -1)
+  fun `String$branch$if$val_startTimeText$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$if$val_startTimeText$fun_ShowSentryData`
+    }
+    var state = `State$String$branch$if$val_startTimeText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$branch\$if\$val-startTimeText\$fun-ShowSentryData", `String$branch$if$val_startTimeText$fun_ShowSentryData`)
+      `State$String$branch$if$val_startTimeText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$1$str$val_durationText$fun_ShowSentryData`: String = "小时"
+  private var `State$String$1$str$val_durationText$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$1\$str\$val-durationText\$fun-ShowSentryData", offset = -1)
+  fun `String$1$str$val_durationText$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$val_durationText$fun_ShowSentryData`
+    }
+    var state = `State$String$1$str$val_durationText$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$val-durationText\$fun-ShowSentryData", `String$1$str$val_durationText$fun_ShowSentryData`)
+      `State$String$1$str$val_durationText$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`: Int = 20
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Column\$fun-ShowSentryData", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`: Int = 20
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Column\$fun-ShowSentryData", `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData`)
+      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: Int = 18
+  private var `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: String = "当前设置"
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: Int = 14
+  private var `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: String = "修改设置"
+  private var `State$String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: String = "灵敏度"
+  private var `State$String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-ShowSentryDataItem\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-ShowSentryDataItem\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$String$arg_0$call_ShowSentryDataItem$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: String = "开始时间"
+  private var `State$String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-ShowSentryDataItem-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-ShowSentryDataItem-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$String$arg_0$call_ShowSentryDataItem_1$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_ShowSentryDataItem_2$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: String = "守卫时长"
+  private var `State$String$arg_0$call_ShowSentryDataItem_2$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-ShowSentryDataItem-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `String$arg_0$call_ShowSentryDataItem_2$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_ShowSentryDataItem_2$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$String$arg_0$call_ShowSentryDataItem_2$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-ShowSentryDataItem-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `String$arg_0$call_ShowSentryDataItem_2$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$String$arg_0$call_ShowSentryDataItem_2$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: String = "传感器状态"
+  private var `State$String$arg_0$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-ShowSentryDataItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `String$arg_0$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$String$arg_0$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-ShowSentryDataItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `String$arg_0$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$String$arg_0$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: String = "正常"
+  private var `State$String$arg_1$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-ShowSentryDataItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `String$arg_1$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$String$arg_1$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-ShowSentryDataItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `String$arg_1$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$String$arg_1$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_2$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: Boolean = false
+  private var `State$Boolean$arg_2$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-ShowSentryDataItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", offset = -1)
+  fun `Boolean$arg_2$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_2$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    }
+    var state = `State$Boolean$arg_2$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-ShowSentryDataItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShowSentryData", `Boolean$arg_2$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData`)
+      `State$Boolean$arg_2$call_ShowSentryDataItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShowSentryData` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$param_isArrow$fun_ShowSentryDataItem`: Boolean = false
+  private var `State$Boolean$param_isArrow$fun_ShowSentryDataItem`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$param-isArrow\$fun-ShowSentryDataItem", offset = -1)
+  fun `Boolean$param_isArrow$fun_ShowSentryDataItem`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param_isArrow$fun_ShowSentryDataItem`
+    }
+    var state = `State$Boolean$param_isArrow$fun_ShowSentryDataItem`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-isArrow\$fun-ShowSentryDataItem", `Boolean$param_isArrow$fun_ShowSentryDataItem`)
+      `State$Boolean$param_isArrow$fun_ShowSentryDataItem` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row\$fun-ShowSentryDataItem", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row\$fun-ShowSentryDataItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row\$fun-ShowSentryDataItem", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row\$fun-ShowSentryDataItem", `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem`)
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_ShowSentryDataItem` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: Int = 16
+  private var `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", offset = -1)
+  fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp2_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp2_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp2_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp2_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$val_tmp4_fontSize$else$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: Int = 16
+  private var `State$Int$$$this$call_$get_sp$$val_tmp4_fontSize$else$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp4_fontSize\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", offset = -1)
+  fun `Int$$$this$call_$get_sp$$val_tmp4_fontSize$else$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$val_tmp4_fontSize$else$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp4_fontSize$else$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp4_fontSize\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShowSentryDataItem", `Int$$$this$call_$get_sp$$val_tmp4_fontSize$else$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem`)
+      `State$Int$$$this$call_$get_sp$$val_tmp4_fontSize$else$if$fun_$anonymous$$arg_3$call_Row$fun_ShowSentryDataItem` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: String = "哨兵设置"
+  private var `State$String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-ModelSmallTitleText\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", offset = -1)
+  fun `String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    }
+    var state = `State$String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-ModelSmallTitleText\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", `String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`)
+      `State$String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: Int = 14
+  private var `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", offset = -1)
+  fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: Int = 8
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: String = "选择灵敏度、开始时间和守卫时长"
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", offset = -1)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    }
+    var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`)
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: Int = 20
+  private var `State$Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-ChooseBoxList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", offset = -1)
+  fun `Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-ChooseBoxList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", `Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`)
+      `State$Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$val_tmp5_top$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$val_tmp5_top$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp5_top\$arg-0\$call-ChooseBoxList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", offset = -1)
+  fun `Int$$$this$call_$get_dp$$val_tmp5_top$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$val_tmp5_top$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$val_tmp5_top$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp5_top\$arg-0\$call-ChooseBoxList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ChangeSentrySetting", `Int$$$this$call_$get_dp$$val_tmp5_top$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting`)
+      `State$Int$$$this$call_$get_dp$$val_tmp5_top$arg_0$call_ChooseBoxList$fun_$anonymous$$arg_3$call_Column$fun_ChangeSentrySetting` = state
+    }
+    return state.value
+  }
+
+  private var `Float$arg_0$call_weight$$$this$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Float = 1f
+  private var `State$Float$arg_0$call_weight$$$this$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Float>? = null
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Float$arg_0$call_weight$$$this$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_0$call_weight$$$this$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Float$arg_0$call_weight$$$this$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-height\$\$\$this\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Float$arg_0$call_weight$$$this$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Float$arg_0$call_weight$$$this$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 46
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 0
+  private var `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: String = "低"
+  private var `State$String$arg_1$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `String$arg_1$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$String$arg_1$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `String$arg_1$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$String$arg_1$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 0
+  private var `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$arg-2\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-2\$call-ChooseBox\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 8
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Float = 1f
+  private var `State$Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Float>? = null
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 1
+  private var `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 46
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: String = "中"
+  private var `State$String$arg_1$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `String$arg_1$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$String$arg_1$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `String$arg_1$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$String$arg_1$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 1
+  private var `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$arg-2\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-2\$call-ChooseBox-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_1$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 8
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Float = 1f
+  private var `State$Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Float>? = null
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Float$arg_0$call_weight$$$this$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 2
+  private var `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$$$this$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 46
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: String = "高"
+  private var `State$String$arg_1$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `String$arg_1$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$String$arg_1$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `String$arg_1$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$String$arg_1$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: Int = 2
+  private var `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$arg-2\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", offset = -1)
+  fun `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-2\$call-ChooseBox-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChooseBoxList", `Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList`)
+      `State$Int$arg_1$call_EQEQ$arg_2$call_ChooseBox_2$fun_$anonymous$$arg_3$call_Row$fun_ChooseBoxList` = state
+    }
+    return state.value
+  }
+
+  private var `Long$param_time$fun_ChangeSentryType`: Long = 0L
+  private var `State$Long$param_time$fun_ChangeSentryType`: State<Long>? = null
+
+  @LiveLiteralInfo(key = "Long\$param-time\$fun-ChangeSentryType", offset = -1)
+  fun `Long$param_time$fun_ChangeSentryType`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return `Long$param_time$fun_ChangeSentryType`
+    }
+    var state = `State$Long$param_time$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Long\$param-time\$fun-ChangeSentryType", `Long$param_time$fun_ChangeSentryType`)
+      `State$Long$param_time$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_getFutureShortTimeText$val_showTime$fun_ChangeSentryType`: String = "立即开始"
+  private var `State$String$arg_1$call_getFutureShortTimeText$val_showTime$fun_ChangeSentryType`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getFutureShortTimeText\$val-showTime\$fun-ChangeSentryType", offset = -1)
+  fun `String$arg_1$call_getFutureShortTimeText$val_showTime$fun_ChangeSentryType`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_getFutureShortTimeText$val_showTime$fun_ChangeSentryType`
+    }
+    var state = `State$String$arg_1$call_getFutureShortTimeText$val_showTime$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-getFutureShortTimeText\$val-showTime\$fun-ChangeSentryType", `String$arg_1$call_getFutureShortTimeText$val_showTime$fun_ChangeSentryType`)
+      `State$String$arg_1$call_getFutureShortTimeText$val_showTime$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: Int = 16
+  private var `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: String = "开始时间"
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: Int = 16
+  private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryType", `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryType` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 16
+  private var `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: String = "守卫时长"
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 16
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-clickWithLimit\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickWithLimit$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 1
+  private var `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-painterResource\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-painterResource\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Double = 8.0
+  private var `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Double>? = null
+
+  @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 25
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 1
+  private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_0$call_minus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 1
+  private var `State$Int$arg_0$call_minus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$arg_0$call_minus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_minus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$arg_0$call_minus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$arg_0$call_minus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$arg_0$call_minus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: String = "小时"
+  private var `State$String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 16
+  private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 24
+  private var `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-painterResource\$arg-0\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-painterResource\$arg-0\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_painterResource$arg_0$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Double = 8.0
+  private var `State$Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Double>? = null
+
+  @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return `Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 25
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 24
+  private var `State$Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_0$call_plus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: Int = 1
+  private var `State$Int$arg_0$call_plus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", offset = -1)
+  fun `Int$arg_0$call_plus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_plus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    }
+    var state = `State$Int$arg_0$call_plus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ChangeSentryTime", `Int$arg_0$call_plus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime`)
+      `State$Int$arg_0$call_plus$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeSentryTime` = state
+    }
+    return state.value
+  }
 }

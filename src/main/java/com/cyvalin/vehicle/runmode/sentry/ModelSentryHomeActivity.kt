@@ -1,5 +1,7 @@
 package com.cyvalin.vehicle.runmode.sentry
 
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -45,6 +47,7 @@ class ModelSentryHomeActivity : BaseComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initObserve()
         initView()
         initData()
     }
@@ -67,7 +70,27 @@ class ModelSentryHomeActivity : BaseComposeActivity() {
             // openStatus. This way the branch chosen below follows the latest refresh.
             LaunchedEffect(mUsingSentryModel, isOpenByCar) {
                 mUsingSentryModel.let {
-                    openStatus.value = chooseIndex.value
+                    it.apply {
+                        // duration is in minutes, level is 1-based and startTime in seconds.
+                        when {
+                            duration != null -> chooseHour.value = duration!! / `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_0$call_div$arg_0$call_$set_chooseHour$$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
+                        }
+                        when {
+                            level != null -> chooseIndex.value = level!! - `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_0$call_minus$arg_0$call_$set_chooseIndex$$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
+                        }
+                        when {
+                            startTime != null -> chooseTime.value = startTime!! * 1000
+                        }
+                        when {
+                            // Opened from the car itself counts as guarding.
+                            isOpenByCar -> openStatus.value = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_0$call_$set_openStatus$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
+                            else -> openStatus.value = when (open) {
+                                `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_1$call_EQEQ$cond$when$arg_0$call_$set_openStatus$$else$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`() -> `LiveLiterals$ModelSentryHomeActivityKt`.`Int$branch$when$arg_0$call_$set_openStatus$$else$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
+                                `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_$set_openStatus$$else$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`() -> if (chooseTime.value > System.currentTimeMillis()) `LiveLiterals$ModelSentryHomeActivityKt`.`Int$branch$if$branch_1$when$arg_0$call_$set_openStatus$$else$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`() else `LiveLiterals$ModelSentryHomeActivityKt`.`Int$else$if$branch_1$when$arg_0$call_$set_openStatus$$else$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
+                                else -> `LiveLiterals$ModelSentryHomeActivityKt`.`Int$else$when$arg_0$call_$set_openStatus$$else$if$fun_$anonymous$$arg_0$call_apply$else$when_2$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
+                            }
+                        }
+                    }
                 }
             }
             var scrollState = rememberScrollState()
@@ -93,51 +116,48 @@ class ModelSentryHomeActivity : BaseComposeActivity() {
                 whiteBtn = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_whiteBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
                 // In this branch the black button turns loading on. In the other branches it turns
                 // loading off. All branches copy chooseHour into chooseIndex.
-                blackBtnClick = {
-                    isLoading.value = true
-                    chooseIndex.value = chooseHour.value
-                }
-            } else if (onStatus.value == `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()) {
+                // 退出哨兵模式
+                blackBtnClick = { sendSentrySetting(isLoading, 0, chooseIndex.value, System.currentTimeMillis(), chooseHour.value) }
+            } else if (openStatus.value == `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()) {
                 title = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_title$branch$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
                 content = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_content$branch$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
                 blackBtn = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_blackBtn$branch$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
                 whiteBtn = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_whiteBtn$branch$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
-                blackBtnClick = {
-                    isLoading.value = false
-                    chooseIndex.value = chooseHour.value
-                }
-                whiteBtnClick = {
-
-                }
+                // 退出哨兵模式
+                blackBtnClick = { sendSentrySetting(isLoading, 0, chooseIndex.value, System.currentTimeMillis(), chooseHour.value) }
+                // 立即运行
+                whiteBtnClick = { sendSentrySetting(isLoading, 1, chooseIndex.value, System.currentTimeMillis(), chooseHour.value) }
             } else {
                 title = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_title$else$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
                 content = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_content$else$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
                 blackBtn = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_blackBtn$else$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
                 whiteBtn = `LiveLiterals$ModelSentryHomeActivityKt`.`String$set_whiteBtn$else$if$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()
+                // 开启哨兵模式：未选开始时间则立即开始
                 blackBtnClick = {
-                    isLoading.value = false
-                    chooseIndex.value = chooseHour.value
+                    val startTime = if (chooseTime.value > System.currentTimeMillis()) chooseTime.value else System.currentTimeMillis()
+                    sendSentrySetting(isLoading, 1, chooseIndex.value, startTime, chooseHour.value)
                 }
             }
             AppTheme {
                 // isLoading and errString are passed by position, so they must stay the last two
                 // arguments in this order.
-                ModelSentryHomeActivityContent(
-                    scrollState = scrollState,
-                    errText1 = blackBtn,
-                    onErrConfirm1 = blackBtnClick,
-                    errText2 = whiteBtn,
-                    onErrConfirm2 = whiteBtnClick,
-                    title = title,
-                    description = content,
-                    chooseIndex = chooseIndex,
-                    chooseHour = chooseHour,
-                    openStatus = openStatus,
-                    onStatus = onStatus,
-                    chooseTime = chooseTime,
+                NormalTopBarLambda(
+                    this@ModelSentryHomeActivity,
+                    scrollState,
+                    objectRef(blackBtn),
+                    objectRef(blackBtnClick),
+                    objectRef(whiteBtn ?: ""),
+                    objectRef(whiteBtnClick),
+                    objectRef(title),
+                    objectRef(content),
+                    chooseIndex,
+                    chooseHour,
+                    openStatus,
+                    onStatus,
+                    chooseTime,
                     isLoading,
                     errString
-                )
+                )()
             }
         }
     }
@@ -150,6 +170,25 @@ class ModelSentryHomeActivity : BaseComposeActivity() {
         mViewModel.getSentryMode()
     }
 
+    /**
+     * 下发哨兵模式设置：open 1 开启、0 退出；level 从 1 起；startTime 秒；duration 分钟
+     */
+    private fun sendSentrySetting(isLoading: MutableState<Boolean>, open: Int, chooseIndex: Int, startTime: Long, chooseHour: Int) {
+        // Ignored while a command is in flight.
+        if (!isLoading.value) {
+            isLoading.value = true
+            cmdViewModel.sendCmdPair(
+                "MODE_SENTRY_SETTING",
+                "open" to open,
+                "level" to chooseIndex + 1,
+                "startTime" to startTime / 1000,
+                "duration" to chooseHour * 60
+            )
+        }
+    }
+
+    private fun <T> objectRef(value: T): Ref.ObjectRef<T> = Ref.ObjectRef<T>().apply { element = value }
+
     fun initObserve() {
         mViewModel.sentrySetting.observe(this) { initObserveSetting(it) }
         cmdViewModel.loadState.observe(this) { handleCmdLoadState(it) }
@@ -161,12 +200,12 @@ class ModelSentryHomeActivity : BaseComposeActivity() {
         mUsingSentryModel = it
     }
 
-    private fun handleCmdLoadState(it: CmdLoadState) {
+    private fun handleCmdLoadState(it: CmdLoadState<*>) {
         when (it) {
             is CmdLoadState.Loading -> {
                 showCmdLoading(it.cmdType)
             }
-            is CmdLoadState.Success -> {
+            is CmdLoadState.Success<*> -> {
                 hideCmdLoading(it.cmdType)
                 when (it.cmdType) {
                     "latest_status" -> {
@@ -190,7 +229,7 @@ class ModelSentryHomeActivity : BaseComposeActivity() {
                 // Loading is cleared before the toast, so a failed command never leaves the
                 // indicator showing.
                 hideCmdLoading(it.cmdType)
-                showCenterToast(it.error)
+                it.error.showCenterToast()
             }
         }
     }

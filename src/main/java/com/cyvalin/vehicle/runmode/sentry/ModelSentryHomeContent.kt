@@ -59,36 +59,36 @@ class ModelSentryHomeContent(
             // and the trailing Spacer keep the last items from sitting behind it.
             Column(
                 Modifier
-                    .padding(bottom = LiveLiteralsModelSentryHomeActivity.columnPaddingBottom.dp)
+                    .padding(bottom = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp)
                     .background(colorResource(id = com.cyvalin.core.R.color.white))
-                    .verticalScroll(scrollState, LiveLiteralsModelSentryHomeActivity.verticalScrollEnabled),
+                    .verticalScroll(scrollState, `LiveLiterals$ModelSentryHomeActivityKt`.`Boolean$arg_1$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()),
             ) {
                 //ModelWatchDog Head
                 ComposeModeHead(
-                    Modifier.height(LiveLiteralsModelSentryHomeActivity.composeModeHeadHeight.dp),
-                    titleStr = title.element,
-                    contentStr = content.element,
-                    iconId = R.mipmap.model_sentry_img_head,
+                    Modifier.height(`LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp),
+                    title = title.element,
+                    content = content.element,
+                    imageRes = R.mipmap.model_sentry_img_head,
                 )
 
                 // The editable settings appear only when both openStatus and onStatus match their
                 // "on" values. Any other combination shows the read-only summary.
-                if (openStatus.value == LiveLiteralsModelSentryHomeActivity.openStatusOn && onStatus.value == LiveLiteralsModelSentryHomeActivity.onStatusOn) {
+                if (openStatus.value == `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`() && onStatus.value == `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`()) {
                     ChangeSentrySetting(
                         modifier = Modifier.padding(
-                            start = LiveLiteralsModelSentryHomeActivity.changeSettingStart.dp,
-                            top = LiveLiteralsModelSentryHomeActivity.changeSettingTop.dp,
-                            end = LiveLiteralsModelSentryHomeActivity.changeSettingEnd.dp,
+                            start = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp,
+                            top = `LiveLiterals$ModelSentryHomeActivityKt`.`Double$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp,
+                            end = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ChangeSentrySetting$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp,
                         ),
-                        chooseMode = chooseIndex.value,
-                        chooseTime = chooseTime.value,
-                        chooseSuspend = chooseHour.value,
-                        chooseTimeAction = ChooseTimeAction(activity, chooseTime),
-                        chooseHandler = remember(chooseIndex, chooseHour) {
+                        chooseIndex = chooseIndex.value,
+                        startTime = chooseTime.value,
+                        sentryHour = chooseHour.value,
+                        clickType = ShowTimePopupLambda(activity, chooseTime),
+                        callback = remember(chooseIndex, chooseHour) {
                             // Keyed on the MutableState holders rather than their values, so one
                             // handler lives across recompositions and writes choices straight back
                             // into them.
-                            ChooseSentryHandler(chooseIndex, chooseHour)
+                            ChooseIndexHourLambda(chooseIndex, chooseHour)
                         }
                     )
                 } else {
@@ -96,16 +96,16 @@ class ModelSentryHomeContent(
                     // showSentryDataOpen.
                     ShowSentryData(
                         modifier = Modifier,
-                        chooseMode = chooseIndex.value,
-                        chooseTime = chooseTime.value,
-                        chooseSuspend = chooseHour.value,
-                        showSensorStatus = openStatus.value == LiveLiteralsModelSentryHomeActivity.showSentryDataOpen,
-                        action = ShowSentryDataAction(activity)
+                        chooseIndex = chooseIndex.value,
+                        startTime = chooseTime.value,
+                        duration = chooseHour.value,
+                        isGuarding = openStatus.value == `LiveLiterals$ModelSentryHomeActivityKt`.`Int$arg_1$call_EQEQ$arg_4$call_ShowSentryData$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`(),
+                        clickToSetting = OpenSettingLambda(activity)
                     )
                 }
                 //底部按钮添加一个间隙
                 Spacer(
-                    modifier = Modifier.height(LiveLiteralsModelSentryHomeActivity.spacerHeight.dp)
+                    modifier = Modifier.height(`LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp)
                 )
             }
             //底部显示按钮区域
@@ -114,16 +114,16 @@ class ModelSentryHomeContent(
                     .align(Alignment.BottomCenter)
                     .background(colorResource(id = com.cyvalin.core.R.color.white))
                     .padding(
-                        start = LiveLiteralsModelSentryHomeActivity.buttonBottomStart.dp,
-                        top = LiveLiteralsModelSentryHomeActivity.buttonBottomTop.dp,
-                        end = LiveLiteralsModelSentryHomeActivity.buttonBottomEnd.dp,
-                        bottom = LiveLiteralsModelSentryHomeActivity.buttonBottomBottom.dp,
+                        start = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp,
+                        top = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp,
+                        end = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp,
+                        bottom = `LiveLiterals$ModelSentryHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`().dp,
                     ),
-                leftString = blackBtn.element,
-                leftOnClick = blackBtnClick.element,
-                rightString = whiteBtn.element,
-                rightOnClick = whiteBtnClick.element,
-                enableLoading = isLoading.value,
+                blackText = blackBtn.element,
+                clickBlack = blackBtnClick.element,
+                wightText = whiteBtn.element,
+                clickWhite = whiteBtnClick.element,
+                isLoading = isLoading.value,
             )
         }
         // Any non-empty errString shows the error view, but its text is never passed in. The view

@@ -68,11 +68,11 @@ class ModelSentrySettingActivity : BaseComposeActivity() {
                         ) {
                             ChangeSentrySetting(
                                 modifier = Modifier,
-                                index = 0,
-                                name = 0L,
-                                show = 0,
-                                isSelect = {},
-                                selectChange = { _, _ -> }
+                                chooseIndex = 0,
+                                startTime = 0L,
+                                sentryHour = 0,
+                                clickType = {},
+                                callback = { _, _ -> }
                             )
                         }
                         // Declared after the Column, so it is drawn on top of it, pinned to the
@@ -85,10 +85,10 @@ class ModelSentrySettingActivity : BaseComposeActivity() {
                                     end = 16.dp,
                                     bottom = 16.dp
                                 ),
-                            firstText = "取消",
-                            onFirstClick = {},
-                            secondText = "确定",
-                            onSecondClick = {},
+                            blackText = "取消",
+                            clickBlack = {},
+                            wightText = "确定",
+                            clickWhite = {},
                             isLoading = isLoading
                         )
                     }

@@ -31,10 +31,10 @@ internal class NormalTopBarLambda(
     @Composable
     operator fun invoke() {
         NormalTopAppBar(
-            title = "Sentry Mode",
+            title = `LiveLiterals$ModelSentryHomeActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`(),
             needBackBtn = true,
             backBtnClick = FinishLambda(activity),
-            content = TopBarContent(
+            content = ModelSentryHomeContent(
                 scrollState,
                 blackBtn,
                 blackBtnClick,

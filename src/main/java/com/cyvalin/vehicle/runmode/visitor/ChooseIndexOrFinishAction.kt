@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Bottom button action. It reads chooseIndex at click time rather than at construction, so the
  * latest card selection decides.
  */
-private class ChooseIndexOrFinishAction(
+internal class ChooseIndexOrFinishAction(
     private val activity: ModelVisitorChooseKeyActivity,
     private val chooseIndex: MutableState<Int>
 ) : () -> Unit {

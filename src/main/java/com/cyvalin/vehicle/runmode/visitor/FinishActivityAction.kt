@@ -3,7 +3,7 @@ package com.cyvalin.vehicle.runmode.visitor
 /**
  * Back action for the top bar; closes the choose-key screen.
  */
-private class FinishActivityAction(private val activity: ModelVisitorChooseKeyActivity) : () -> Unit {
+internal class FinishActivityAction(private val activity: ModelVisitorChooseKeyActivity) : () -> Unit {
     override fun invoke() {
         activity.finish()
     }

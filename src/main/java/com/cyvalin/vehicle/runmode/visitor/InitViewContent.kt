@@ -9,7 +9,7 @@ import unnamed.NormalTopAppBar
  * Screen root: a top bar around the key chooser. It shares one chooseIndex with child actions so
  * all of them see the same selection.
  */
-private class InitViewContent(
+internal class InitViewContent(
     private val activity: ModelVisitorChooseKeyActivity,
     private val chooseIndex: MutableState<Int>
 ) : @Composable () -> Unit {
@@ -25,7 +25,7 @@ private class InitViewContent(
             title,
             showBack,
             onBackClick = onBack,
-            content = ChooseKeyContent(chooseIndex, activity)
+            content = ModelVisitorChooseKeyActivityInitViewContent(chooseIndex, activity)
         )
     }
 }

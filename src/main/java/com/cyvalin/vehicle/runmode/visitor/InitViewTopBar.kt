@@ -1,5 +1,6 @@
 package com.cyvalin.vehicle.runmode.visitor
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -30,14 +31,14 @@ internal class InitViewTopBar(
             titleText = `LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
             showBack = `LiveLiterals$ModelVisitorHomeActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
             onBackClick = InitViewFinish(activity),
-            content = InitViewContent(
+            content = ModelVisitorHomeActivityInitViewContent(
                 scrollState,
-                blackBtn,
-                blackBtnClick,
-                whiteBtn,
-                whiteBtnClick,
-                title,
-                contentText,
+                objectRef(blackBtn),
+                objectRef(blackBtnClick),
+                objectRef(whiteBtn),
+                objectRef(whiteBtnClick),
+                objectRef(title),
+                objectRef(contentText),
                 activity,
                 mobile,
                 remark,
@@ -47,3 +48,6 @@ internal class InitViewTopBar(
         )
     }
 }
+
+/** Wraps a value in the Ref holder the content lambda reads. */
+private fun <T> objectRef(value: T): Ref.ObjectRef<T> = Ref.ObjectRef<T>().apply { element = value }

@@ -68,10 +68,10 @@ fun ModelVisitorBleQrActivityBodyContent( activity: ModelVisitorBleQrActivity, p
                 bottom = `LiveLiterals$ModelVisitorBleQrActivityKt`.`Int$$$this$call_$get_dp$$val_tmp6_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleQrActivity`()
                     .dp,
             ),
-        modeName = `LiveLiterals$ModelVisitorBleQrActivityKt`.`String$arg_1$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleQrActivity`(),
-        onClick = remember(activity) { ModelVisitorBleQrActivityHomeClick(activity) },
-        useMode = `LiveLiterals$ModelVisitorBleQrActivityKt`.`String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleQrActivity`(),
-        checkUseMode = ModelVisitorBleQrActivityEmptyClick,
+        blackText = `LiveLiterals$ModelVisitorBleQrActivityKt`.`String$arg_1$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleQrActivity`(),
+        clickBlack = remember(activity) { ModelVisitorBleQrActivityHomeClick(activity) },
+        wightText = `LiveLiterals$ModelVisitorBleQrActivityKt`.`String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleQrActivity`(),
+        clickWhite = ModelVisitorBleQrActivityEmptyClick,
     )
 
   })

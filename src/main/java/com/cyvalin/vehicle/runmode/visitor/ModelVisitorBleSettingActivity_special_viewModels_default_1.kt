@@ -9,5 +9,5 @@ class ModelVisitorBleSettingActivity_special_viewModels_default_1(
     /**
      * Reads the activity's default factory on each call rather than keeping one here.
      */
-    public override operator fun invoke(): ViewModelProvider.Factory = `$this_viewModels`.getDefaultViewModelProviderFactory()
+    public override operator fun invoke(): ViewModelProvider.Factory = `$this_viewModels`.defaultViewModelProviderFactory
 }

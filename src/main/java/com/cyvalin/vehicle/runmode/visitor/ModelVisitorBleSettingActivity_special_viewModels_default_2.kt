@@ -9,5 +9,5 @@ class ModelVisitorBleSettingActivity_special_viewModels_default_2(
     /**
      * The store belongs to the activity, so ViewModels live as long as it does.
      */
-    public override operator fun invoke(): ViewModelStore = `$this_viewModels`.getViewModelStore()
+    public override operator fun invoke(): ViewModelStore = `$this_viewModels`.viewModelStore
 }

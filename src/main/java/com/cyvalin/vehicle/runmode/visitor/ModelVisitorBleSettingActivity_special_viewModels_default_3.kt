@@ -12,7 +12,7 @@ class ModelVisitorBleSettingActivity_special_viewModels_default_3(
         // it returns null.
         var defaultViewModelCreationExtras: CreationExtras? = `$extrasProducer`?.invoke()
         if (defaultViewModelCreationExtras == null) {
-            defaultViewModelCreationExtras = `$this_viewModels`.getDefaultViewModelCreationExtras()
+            defaultViewModelCreationExtras = `$this_viewModels`.defaultViewModelCreationExtras
         }
         return defaultViewModelCreationExtras
     }

@@ -54,7 +54,7 @@ class ModelVisitorChooseKeyActivity : BaseComposeActivity() {
             AppTheme {
                 // The MutableState itself is passed, not its value, so ChooseKeyContent can both
                 // read and change the selection.
-                ChooseKeyContent(this@ModelVisitorChooseKeyActivity, chooseIndex)
+                InitViewContent(this@ModelVisitorChooseKeyActivity, chooseIndex)()
             }
         }
     }
@@ -130,7 +130,7 @@ class ModelVisitorChooseKeyActivity : BaseComposeActivity() {
                     modifier = Modifier
                         .width(`LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_0$call_BlueCheckBox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_CheckKeyCard$class_ModelVisitorChooseKeyActivity`().dp)
                         .height(`LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_BlueCheckBox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_CheckKeyCard$class_ModelVisitorChooseKeyActivity`().dp),
-                    enable = checkStatus
+                    checkStatus = checkStatus
                 )
             }
 

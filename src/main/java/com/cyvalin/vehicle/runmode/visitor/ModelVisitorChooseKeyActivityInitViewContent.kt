@@ -37,7 +37,7 @@ internal class ModelVisitorChooseKeyActivityInitViewContent(
             Column(
                 modifier = Modifier
                     .padding(
-                        bottom = columnBottomPadding.dp
+                        bottom = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`().dp
                     )
                     .background(
                         colorResource(com.cyvalin.core.R.color.white)
@@ -48,21 +48,21 @@ internal class ModelVisitorChooseKeyActivityInitViewContent(
                 // Both cards read one index, so at most one shows as checked; a value matching
                 // neither code leaves both unchecked.
                 activity.CheckKeyCard(
-                    logoRes = R.mipmap.icon_key_ble,
-                    checker = chooseIndex.value == bleStatusCode,
-                    text = bleKeyText,
-                    onClick = remember(chooseIndex) { CheckKeyBleClick(chooseIndex) }
+                    picSmall = R.mipmap.icon_key_ble,
+                    checkStatus = chooseIndex.value == `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$arg_1$call_EQEQ$arg_1$call_CheckKeyCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`(),
+                    title = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`String$arg_2$call_CheckKeyCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`(),
+                    checked = remember(chooseIndex) { CheckKeyCardChecked(SetChooseIndexAction(chooseIndex)) }
                 )
                 activity.CheckKeyCard(
-                    logoRes = R.mipmap.icon_key_physic,
-                    checker = chooseIndex.value == physicStatusCode,
-                    text = physicKeyText,
-                    onClick = remember(chooseIndex) { CheckKeyPhysicClick(chooseIndex) }
+                    picSmall = R.mipmap.icon_key_physic,
+                    checkStatus = chooseIndex.value == `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$arg_1$call_EQEQ$arg_1$call_CheckKeyCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`(),
+                    title = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`String$arg_2$call_CheckKeyCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`(),
+                    checked = remember(chooseIndex) { CheckKeyCardChecked(SetChooseIndexAltAction(chooseIndex)) }
                 )
             }
             // Only modeButtonStatusCode selects the "on" text; every other index shows the "off"
             // text.
-            val text = if (chooseIndex.value == modeButtonStatusCode) modeButtonTextOn else modeButtonTextOff
+            val text = if (chooseIndex.value == `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$arg_1$call_EQEQ$cond$if$val_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`()) `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`String$branch$if$val_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`() else `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`String$else$if$val_text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`()
             // Declared after the column, so Box draws it on top, pinned to the bottom centre.
             ShowModeButtonBottom(
                 modifier = Modifier
@@ -71,15 +71,15 @@ internal class ModelVisitorChooseKeyActivityInitViewContent(
                         colorResource(com.cyvalin.core.R.color.white)
                     )
                     .padding(
-                        start = bottomBarStartDp.dp,
-                        top = bottomBarTopDp.dp,
-                        end = bottomBarEndDp.dp,
-                        bottom = bottomBarBottomDp.dp
+                        start = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`().dp,
+                        top = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`().dp,
+                        end = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`().dp,
+                        bottom = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`().dp
                     ),
-                text = text,
-                onClick = remember(chooseIndex, activity) { ShowModeButtonBottomClick(activity, chooseIndex) },
-                btnName = modeButtonLabel,
-                tip = ShowModeButtonBottomEmpty
+                blackText = text,
+                clickBlack = remember(chooseIndex, activity) { ChooseIndexOrFinishAction(activity, chooseIndex) },
+                wightText = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`(),
+                clickWhite = NoopAction
             )
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.Observer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +36,9 @@ import com.cyvalin.compose.widget.CustomEdit
 import com.cyvalin.compose.widget.otherExt.clickWithLimit
 import com.cyvalin.compose.widget.theme.AppTheme
 import com.cyvalin.core.base.BaseComposeActivity
+import com.cyvalin.core.ext.showCenterToast
 import com.cyvalin.vehicle.runmode.ModeViewModel
+import com.cyvalin.vehicle.runmode.modeReq.VisitModeReq
 import com.cyvalin.vehicle.runmode.sentry.ModelSmallInputTitle
 import com.cyvalin.vehicle.runmode.sentry.ModelSmallTitleText
 
@@ -53,75 +57,74 @@ class ModelVisitorHomeActivity : BaseComposeActivity() {
 
     fun initView() {
         setContent {
-            // Drives the title, content, both button labels and whether the input block shows.
+            // Drives the title, content, both button labels and whether the visitor info shows.
             // Plain remember keeps it across recomposition but not across activity recreation, so
             // it relies on the next server result.
-            var openStatus by remember {
+            val openStatus = remember {
                 mutableStateOf(`LiveLiterals$ModelVisitorHomeActivityKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_openStatus$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`())
             }
-            var errString by remember {
+            val errString = remember {
                 mutableStateOf(`LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_errString$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`())
             }
-            var mobile by remember {
+            val mobile = remember {
                 mutableStateOf(`LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_mobile$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`())
             }
             // Remark is local to this page; no server emission ever replaces it.
-            var remark by remember {
+            val remark = remember {
                 mutableStateOf(`LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_remark$delegate$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`())
             }
 
             val scrollState = rememberScrollState()
-            val whiteClick: () -> Unit = {}
             val title =
-                if (openStatus) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
+                if (openStatus.value) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_title$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_title$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
             val content =
-                if (openStatus) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
+                if (openStatus.value) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_content$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_content$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
             val blackTitle =
-                if (openStatus) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
+                if (openStatus.value) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_blackBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_blackBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
             val whiteTitle =
-                if (openStatus) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_whiteBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_whiteBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
-            // While closed, the black button re-requests the visitor settings; while open it does
-            // nothing.
+                if (openStatus.value) `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_whiteBtn$branch$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`() else `LiveLiterals$ModelVisitorHomeActivityKt`.`String$set_whiteBtn$else$if$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`()
+            // While open, the black button ends visitor mode; while closed it starts choosing the
+            // key to hand to the visitor.
             val blackClick: () -> Unit =
-                if (openStatus) {
-                    {}
+                if (openStatus.value) {
+                    { closeVisitMode() }
                 } else {
-                    { initData() }
+                    { gotoActivity(ModelVisitorChooseKeyActivity::class.java) }
                 }
 
-            // Sync the page state with the visitor settings from the server
-            mViewModel.visitSetting.observe(this@ModelVisitorHomeActivity) {
-                // open is nullable, so a missing flag counts as closed, which shows the input
-                // block and uses the closed-state texts.
-                openStatus = it.open == true
-                // A null mobile becomes an empty string so the field always gets non-null text;
-                // each emission overwrites whatever the user typed.
-                mobile = it.mobile ?: ""
+            // Sync the page state with the visitor settings from the server; the observer is
+            // registered once for the life of this composition.
+            DisposableEffect(Unit) {
+                val visitModeChange = InitViewVisitModeChange(openStatus, mobile)
+                val observer = Observer<VisitModeReq> { visitModeChange(it) }
+                mViewModel.visitSetting.observe(this@ModelVisitorHomeActivity, observer)
+                onDispose { mViewModel.visitSetting.removeObserver(observer) }
             }
 
             AppTheme {
-                Column(modifier = Modifier.verticalScroll(scrollState)) {
-                    ModelSmallTitleText(text = title)
-                    BasicText(text = content)
-                    // The input block only appears while visitor mode is closed.
-                    if (!openStatus) {
-                        VisitInfo(
-                            mobile = mobile,
-                            onMobileChange = { mobile = it },
-                            remark = remark,
-                            onRemarkChange = { remark = it }
-                        )
-                    }
-                    // The error line is left out entirely while errString is empty, so it takes no
-                    // space.
-                    if (errString.isNotEmpty()) {
-                        BasicText(text = errString)
-                    }
-                    BasicText(text = blackTitle, modifier = Modifier.clickable(onClick = blackClick))
-                    BasicText(text = whiteTitle, modifier = Modifier.clickable(onClick = whiteClick))
-                }
+                InitViewTopBar(
+                    this@ModelVisitorHomeActivity,
+                    scrollState,
+                    blackTitle,
+                    blackClick,
+                    whiteTitle,
+                    WhiteBtnClickEmpty,
+                    title,
+                    content,
+                    mobile,
+                    remark,
+                    openStatus,
+                    errString
+                )()
             }
         }
+    }
+
+    /**
+     * 退出访客模式
+     */
+    fun closeVisitMode() {
+        mViewModel.setVisitMode(VisitModeReq("OFF", "", "", "", "", "0", true))
     }
 
     /**
@@ -144,6 +147,13 @@ class ModelVisitorHomeActivity : BaseComposeActivity() {
     fun initObserve() {
         mViewModel.visitSetting.observe(this) {
         }
+        // A changed setting is read back from the server so the page shows the new state.
+        mViewModel.successSetting.observe(this) {
+            initData()
+        }
+        mViewModel.errVisitSetting.observe(this) {
+            it.showCenterToast()
+        }
     }
 
     /**
@@ -160,7 +170,7 @@ class ModelVisitorHomeActivity : BaseComposeActivity() {
         // Stateless: the caller owns mobile and remark, and edits only show once the caller writes
         // them back through the change callbacks.
         Column(modifier = modifier) {
-            ModelSmallTitleText(text = `LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_VisitInfo$class_ModelVisitorHomeActivity`())
+            ModelSmallTitleText(title = `LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_1$call_ModelSmallTitleText$fun_$anonymous$$arg_3$call_Column$fun_VisitInfo$class_ModelVisitorHomeActivity`())
             Spacer(Modifier.height(`LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_VisitInfo$class_ModelVisitorHomeActivity`().dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 ModelSmallInputTitle(
@@ -171,7 +181,7 @@ class ModelVisitorHomeActivity : BaseComposeActivity() {
                 // other characters from being pasted or typed.
                 CustomEdit(
                     mobile,
-                    { onMobileChange(it) },
+                    VisitInfoMobileChange(onMobileChange),
                     Modifier
                         .padding(start = `LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_padding$arg_2$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_VisitInfo$class_ModelVisitorHomeActivity`().dp)
                         .weight(`LiveLiterals$ModelVisitorHomeActivityKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_2$call_CustomEdit$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_VisitInfo$class_ModelVisitorHomeActivity`())
@@ -206,7 +216,7 @@ class ModelVisitorHomeActivity : BaseComposeActivity() {
                 // explicit icon spacing.
                 CustomEdit(
                     remark,
-                    { onRemarkChange(it) },
+                    VisitInfoRemarkChange(onRemarkChange),
                     Modifier.weight(`LiveLiterals$ModelVisitorHomeActivityKt`.`Float$arg_0$call_weight$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_VisitInfo$class_ModelVisitorHomeActivity`()),
                     `LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_3$call_CustomEdit$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_VisitInfo$class_ModelVisitorHomeActivity`(),
                     textStyle = TextStyle(

@@ -78,7 +78,7 @@ internal class ModelVisitorHomeActivityInitViewContent(
                     modifier = Modifier.height(height = `LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_ComposeModeHead$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`().dp),
                     title = title.element,
                     content = content.element,
-                    icon = com.cyvalin.vehicle.R.mipmap.model_visitor_img_head,
+                    imageRes = com.cyvalin.vehicle.R.mipmap.model_visitor_img_head,
                 )
                 Spacer(modifier = Modifier.height(height = `LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`().dp))
                 // Mobile and remark live outside this branch, so typed values survive while
@@ -93,11 +93,11 @@ internal class ModelVisitorHomeActivityInitViewContent(
                         top = `LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_VisitInfo$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`().dp,
                         end = `LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_VisitInfo$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`().dp,
                     ),
-                        mobileValue = mobile.value ?: `LiveLiterals$ModelVisitorHomeActivityKt`.`String$branch$when$arg_1$call_VisitInfo$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
-                        mobileChange =
-                        remember(mobile) { { newMobile: String -> mobile.value = newMobile } },
-                        remarkValue = remark.value ?: `LiveLiterals$ModelVisitorHomeActivityKt`.`String$branch$when$arg_3$call_VisitInfo$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
-                        remarkChange = remember(remark) { { newRemark: String -> remark.value = newRemark } })
+                        mobile = mobile.value ?: `LiveLiterals$ModelVisitorHomeActivityKt`.`String$branch$when$arg_1$call_VisitInfo$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
+                        onMobileChange =
+                        remember(mobile) { InitViewContentMobileChange(mobile) },
+                        remark = remark.value ?: `LiveLiterals$ModelVisitorHomeActivityKt`.`String$branch$when$arg_3$call_VisitInfo$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
+                        onRemarkChange = remember(remark) { InitViewContentRemarkChange(remark) })
                 }
             }
 
@@ -113,10 +113,10 @@ internal class ModelVisitorHomeActivityInitViewContent(
                         end = `LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`().dp,
                         bottom = `LiveLiterals$ModelVisitorHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`().dp,
                     ),
-                blackBtn = blackBtn.element,
-                blackBtnClick = blackBtnClick.element,
-                whiteBtn = whiteBtn.element,
-                whiteBtnClick = whiteBtnClick.element
+                blackText = blackBtn.element,
+                clickBlack = blackBtnClick.element,
+                wightText = whiteBtn.element,
+                clickWhite = whiteBtnClick.element
             )
         }
         // Any non-empty errString shows ErrorView, and an empty string hides it. The message text

@@ -3,6 +3,6 @@ package com.cyvalin.vehicle.runmode.visitor
 /**
  * Does nothing; one shared object instance serves every caller.
  */
-private object NoopAction : () -> Unit {
+internal object NoopAction : () -> Unit {
     override fun invoke() = Unit
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Selects the card tied to CheckKeyCard; writing MutableState recomposes everything reading
  * chooseIndex.
  */
-private class SetChooseIndexAction(private val chooseIndex: MutableState<Int>) : () -> Unit {
+internal class SetChooseIndexAction(private val chooseIndex: MutableState<Int>) : () -> Unit {
     override fun invoke() {
         chooseIndex.value = `LiveLiterals$ModelVisitorChooseKeyActivityKt`.`Int$arg_0$call_$set_chooseIndex$$fun_$anonymous$$arg_4$call_CheckKeyCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorChooseKeyActivity`()
     }

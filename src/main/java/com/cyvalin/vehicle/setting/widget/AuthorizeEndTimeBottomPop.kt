@@ -129,11 +129,11 @@ class AuthorizeEndTimeBottomPop(context: Context, var chooseTime: Calendar,
         dayLayoutParams.rightMargin = resources.getDimension(com.cyvalin.core.R.dimen.dp_7).toInt();
 
         dwLayout.getDayLabelView().setTextSize(11f);
-        dwLayout.getDayLabelView().setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b));
+        dwLayout.getDayLabelView().setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor());
         dwLayout.getMonthLabelView().setTextSize(11f);
-        dwLayout.getMonthLabelView().setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b));
+        dwLayout.getMonthLabelView().setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor());
         dwLayout.getYearLabelView().setTextSize(11f);
-        dwLayout.getYearLabelView().setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b));
+        dwLayout.getYearLabelView().setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor());
 
         dwLayout.setOnDateSelectedListener { year, month, day ->
             tvDay.text = formatData(year) + "/" + formatData(month) + "/" + formatData(day) + " ";
@@ -150,9 +150,9 @@ class AuthorizeEndTimeBottomPop(context: Context, var chooseTime: Calendar,
         val minLayoutParams = timeLayout.getMinuteWheelView().layoutParams as ViewGroup.MarginLayoutParams;
         minLayoutParams.rightMargin = resources.getDimension(com.cyvalin.core.R.dimen.dp_7).toInt();
         timeLayout.getHourLabelView().setTextSize(11f);
-        timeLayout.getHourLabelView().setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b));
+        timeLayout.getHourLabelView().setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor());
         timeLayout.getMinuteLabelView().setTextSize(11f);
-        timeLayout.getMinuteLabelView().setTextColor(getColor(com.cyvalin.core.R.color.color_1a171b));
+        timeLayout.getMinuteLabelView().setTextColor(com.cyvalin.core.R.color.color_1a171b.getColor());
 
         timeLayout.setOnTimeSelectedListener { hour, minute, _ ->
             tvMinute.text = formatData(hour) + ":" + formatData(minute);

@@ -134,7 +134,7 @@ class BatteryView : View {
         if (showType == `LiveLiterals$BatteryViewKt`.`Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView`()) {
             // For this showType only the grey rounded frame is drawn, with no indicator, fill or
             // segments.
-            mPaint.color = getColor(com.cyvalin.vehicle.R.color.color_464646)
+            mPaint.color = com.cyvalin.vehicle.R.color.color_464646.getColor()
             canvas.drawRoundRect(outRectF, mCornerSize, mCornerSize, mPaint)
             mPaint.strokeWidth =
                 `LiveLiterals$BatteryViewKt`.`Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView`()
@@ -185,7 +185,7 @@ class BatteryView : View {
             if (mPower <= `LiveLiterals$BatteryViewKt`.`Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView`()) {
                 mPaint.color = Color.RED
             } else {
-                mPaint.color = getColor(com.cyvalin.vehicle.R.color.color_0ED93C)
+                mPaint.color = com.cyvalin.vehicle.R.color.color_0ED93C.getColor()
             }
             // Only the left corners use mCornerSize. The right corners get fixed values, so the
             // moving edge of the fill keeps its own shape.
@@ -214,7 +214,7 @@ class BatteryView : View {
                 // Separators are drawn only on steps that meet the modulus rule and lie below
                 // mPower, so they appear on the filled part only.
                 if (per % `LiveLiterals$BatteryViewKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`() == `LiveLiterals$BatteryViewKt`.`Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`() && per < mPower) {
-                    mPaint.color = getColor(com.cyvalin.vehicle.R.color.color_464646)
+                    mPaint.color = com.cyvalin.vehicle.R.color.color_464646.getColor()
                     canvas.drawRect(rectF, mPaint)
                 }
                 // This runs after the separator, so white wins where both apply. The float is

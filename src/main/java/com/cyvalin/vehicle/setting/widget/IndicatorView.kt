@@ -66,8 +66,8 @@ class IndicatorView : View {
      * Colour 0 is fully transparent. The forward gradient fades in toward its leading right edge,
      * and the reverse one fades in toward its leading left edge.
      */
-    var mColors = intArrayOf(0, getColor(R.color.color_64FCB8))
-    var mReverseColors = intArrayOf(getColor(R.color.color_64FCB8), 0)
+    var mColors = intArrayOf(0, R.color.color_64FCB8.getColor())
+    var mReverseColors = intArrayOf(R.color.color_64FCB8.getColor(), 0)
 
     private var isCharging = false
     private var isReverse = false
@@ -135,7 +135,7 @@ class IndicatorView : View {
             mWidth.toFloat() - mTopIndicatorWidth / IndicatorLiterals.`Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_IndicatorView`() + borderWidth,
             mHeight.toFloat()
         )
-        mPaint.color = getColor(R.color.color_e3e3e3)
+        mPaint.color = R.color.color_e3e3e3.getColor()
         canvas.drawRoundRect(
             r1,
             IndicatorLiterals.`Float$arg_1$call_drawRoundRect$fun_drawHorizontalBattery$class_IndicatorView`(),
@@ -160,7 +160,7 @@ class IndicatorView : View {
         if (mPower < IndicatorLiterals.`Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_drawHorizontalBattery$class_IndicatorView`().toFloat()) {
             mPaint.color = Color.RED
         } else {
-            mPaint.setColor(getColor(R.color.color_4CC28D))
+            mPaint.setColor(R.color.color_4CC28D.getColor())
         }
         // Only the left corners use mCornerSize. The right corners take literal sizes, so the
         // fill's growing edge can look square.
@@ -185,7 +185,7 @@ class IndicatorView : View {
                 mTopIndicatorWidth / IndicatorLiterals.`Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$fun_drawHorizontalBattery$class_IndicatorView`(),
             mHeight.toFloat() - borderWidth
         )
-        mPaint.setColor(getColor(R.color.color_bababa))
+        mPaint.setColor(R.color.color_bababa.getColor())
         canvas.drawRect(r3, mPaint)
 
         // While charging, a gradient mask sweeps over the filled part and the next frame is scheduled

@@ -22,13 +22,13 @@ object `LiveLiterals$BatteryViewKt` {
      * is then edited to 12, the getter returns 12. If the flag is later off, the getter returns 8
      * again.
      */
-    private var `Int$class-BatteryView`: Int = 8
+    private var `Int$class_BatteryView`: Int = 8
 
     /**
      * Null until the first read with live literals on. Only a non-null State is ever stored, so
      * once created it stays for the life of the object and later reads reuse it.
      */
-    private var `State$Int$class-BatteryView`: State<Int>? = null
+    private var `State$Int$class_BatteryView`: State<Int>? = null
 
     /**
      * The key text here and the key passed to liveLiteral must stay identical, because both name
@@ -36,33 +36,33 @@ object `LiveLiterals$BatteryViewKt` {
      * string template, so the key keeps its literal dollar signs.
      */
     @LiveLiteralInfo(key = "Int\$class-BatteryView", offset = -1)
-    fun `Int$class-BatteryView`(): Int {
+    fun `Int$class_BatteryView`(): Int {
         // When the flag is off, the getter does one field read and returns. No State is created or
         // touched, so builds without live literals pay nothing extra.
         if (!isLiveLiteralsEnabled) {
-            return `Int$class-BatteryView`
+            return `Int$class_BatteryView`
         }
         // The field is copied to a local first. Kotlin cannot smart-cast a mutable property, and
         // the local keeps the null check and the later .value read on the same reference.
-        var state = `State$Int$class-BatteryView`
+        var state = `State$Int$class_BatteryView`
         // Only the first enabled read reaches this branch. Every later read finds the stored State
         // and skips it.
         if (state == null) {
             // The State starts from the field's value, so before any edit the enabled path returns
             // the same number as the disabled path.
-            state = liveLiteral("Int\$class-BatteryView", `Int$class-BatteryView`)
+            state = liveLiteral("Int\$class-BatteryView", `Int$class_BatteryView`)
             // Stored so that every later call shares one State. Each call would otherwise start
             // again from the default, and an edit made between calls would not show.
-            `State$Int$class-BatteryView` = state
+            `State$Int$class_BatteryView` = state
         }
         // Reading value rather than the field makes an edit to this entry visible on the next
         // call. Example: default 8, edited to 10, next call returns 10.
         return state.value
     }
 
-    private var `Int$arg-1$call-getColor$arg-0$call-$set-mColor$$class-BatteryView`: Int = -1
+    private var `Int$arg_1$call_getColor$arg_0$call_$set_mColor$$class_BatteryView`: Int = -1
 
-    private var `State$Int$arg-1$call-getColor$arg-0$call-$set-mColor$$class-BatteryView`: State<Int>? = null
+    private var `State$Int$arg_1$call_getColor$arg_0$call_$set_mColor$$class_BatteryView`: State<Int>? = null
 
     /**
      * Int entry, default -1. It follows the same pattern as the entry above: the field value while
@@ -72,28 +72,28 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-1\$call-getColor\$arg-0\$call-\$set-mColor\$\$class-BatteryView",
         offset = 1558
     )
-    fun `Int$arg-1$call-getColor$arg-0$call-$set-mColor$$class-BatteryView`(): Int {
+    fun `Int$arg_1$call_getColor$arg_0$call_$set_mColor$$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-getColor$arg-0$call-$set-mColor$$class-BatteryView`
+            return `Int$arg_1$call_getColor$arg_0$call_$set_mColor$$class_BatteryView`
         }
-        var state = `State$Int$arg-1$call-getColor$arg-0$call-$set-mColor$$class-BatteryView`
+        var state = `State$Int$arg_1$call_getColor$arg_0$call_$set_mColor$$class_BatteryView`
         // Same one-time creation as above. The State field for this key is separate from every
         // other entry, so creating it leaves the others null until their own first enabled read.
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-getColor\$arg-0\$call-\$set-mColor\$\$class-BatteryView",
-                `Int$arg-1$call-getColor$arg-0$call-$set-mColor$$class-BatteryView`
+                `Int$arg_1$call_getColor$arg_0$call_$set_mColor$$class_BatteryView`
             )
-            `State$Int$arg-1$call-getColor$arg-0$call-$set-mColor$$class-BatteryView` = state
+            `State$Int$arg_1$call_getColor$arg_0$call_$set_mColor$$class_BatteryView` = state
         }
         // Returns the current State value. Until an edit arrives this equals the -1 it was seeded
         // with.
         return state.value
     }
 
-    private var `Int$arg-1$call-getInt$arg-0$call-$set-orientation$$class-BatteryView`: Int = 0
+    private var `Int$arg_1$call_getInt$arg_0$call_$set_orientation$$class_BatteryView`: Int = 0
 
-    private var `State$Int$arg-1$call-getInt$arg-0$call-$set-orientation$$class-BatteryView`: State<Int>? = null
+    private var `State$Int$arg_1$call_getInt$arg_0$call_$set_orientation$$class_BatteryView`: State<Int>? = null
 
     /**
      * Int entry, default 0. It has its own key and State, so an edit here does not reach the other
@@ -103,24 +103,24 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-orientation\$\$class-BatteryView",
         offset = 1648
     )
-    fun `Int$arg-1$call-getInt$arg-0$call-$set-orientation$$class-BatteryView`(): Int {
+    fun `Int$arg_1$call_getInt$arg_0$call_$set_orientation$$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-getInt$arg-0$call-$set-orientation$$class-BatteryView`
+            return `Int$arg_1$call_getInt$arg_0$call_$set_orientation$$class_BatteryView`
         }
-        var state = `State$Int$arg-1$call-getInt$arg-0$call-$set-orientation$$class-BatteryView`
+        var state = `State$Int$arg_1$call_getInt$arg_0$call_$set_orientation$$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-orientation\$\$class-BatteryView",
-                `Int$arg-1$call-getInt$arg-0$call-$set-orientation$$class-BatteryView`
+                `Int$arg_1$call_getInt$arg_0$call_$set_orientation$$class_BatteryView`
             )
-            `State$Int$arg-1$call-getInt$arg-0$call-$set-orientation$$class-BatteryView` = state
+            `State$Int$arg_1$call_getInt$arg_0$call_$set_orientation$$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-1$call-getInt$arg-0$call-$set-showType$$class-BatteryView`: Int = 0
+    private var `Int$arg_1$call_getInt$arg_0$call_$set_showType$$class_BatteryView`: Int = 0
 
-    private var `State$Int$arg-1$call-getInt$arg-0$call-$set-showType$$class-BatteryView`: State<Int>? = null
+    private var `State$Int$arg_1$call_getInt$arg_0$call_$set_showType$$class_BatteryView`: State<Int>? = null
 
     /**
      * Int entry, default 0. The key differs from the one above only inside the name, so the two
@@ -130,24 +130,24 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-showType\$\$class-BatteryView",
         offset = 1803
     )
-    fun `Int$arg-1$call-getInt$arg-0$call-$set-showType$$class-BatteryView`(): Int {
+    fun `Int$arg_1$call_getInt$arg_0$call_$set_showType$$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-getInt$arg-0$call-$set-showType$$class-BatteryView`
+            return `Int$arg_1$call_getInt$arg_0$call_$set_showType$$class_BatteryView`
         }
-        var state = `State$Int$arg-1$call-getInt$arg-0$call-$set-showType$$class-BatteryView`
+        var state = `State$Int$arg_1$call_getInt$arg_0$call_$set_showType$$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-showType\$\$class-BatteryView",
-                `Int$arg-1$call-getInt$arg-0$call-$set-showType$$class-BatteryView`
+                `Int$arg_1$call_getInt$arg_0$call_$set_showType$$class_BatteryView`
             )
-            `State$Int$arg-1$call-getInt$arg-0$call-$set-showType$$class-BatteryView` = state
+            `State$Int$arg_1$call_getInt$arg_0$call_$set_showType$$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-1$call-getFloat$arg-0$call-$set-mPower$$class-BatteryView`: Float = 100.0f
+    private var `Float$arg_1$call_getFloat$arg_0$call_$set_mPower$$class_BatteryView`: Float = 100.0f
 
-    private var `State$Float$arg-1$call-getFloat$arg-0$call-$set-mPower$$class-BatteryView`: State<Float>? = null
+    private var `State$Float$arg_1$call_getFloat$arg_0$call_$set_mPower$$class_BatteryView`: State<Float>? = null
 
     /**
      * Float entry, default 100.0f. Its State is a State<Float>, so the value stays a Float on both
@@ -157,25 +157,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-1\$call-getFloat\$arg-0\$call-\$set-mPower\$\$class-BatteryView",
         offset = 1726
     )
-    fun `Float$arg-1$call-getFloat$arg-0$call-$set-mPower$$class-BatteryView`(): Float {
+    fun `Float$arg_1$call_getFloat$arg_0$call_$set_mPower$$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-1$call-getFloat$arg-0$call-$set-mPower$$class-BatteryView`
+            return `Float$arg_1$call_getFloat$arg_0$call_$set_mPower$$class_BatteryView`
         }
-        var state = `State$Float$arg-1$call-getFloat$arg-0$call-$set-mPower$$class-BatteryView`
+        var state = `State$Float$arg_1$call_getFloat$arg_0$call_$set_mPower$$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-1\$call-getFloat\$arg-0\$call-\$set-mPower\$\$class-BatteryView",
-                `Float$arg-1$call-getFloat$arg-0$call-$set-mPower$$class-BatteryView`
+                `Float$arg_1$call_getFloat$arg_0$call_$set_mPower$$class_BatteryView`
             )
-            `State$Float$arg-1$call-getFloat$arg-0$call-$set-mPower$$class-BatteryView` = state
+            `State$Float$arg_1$call_getFloat$arg_0$call_$set_mPower$$class_BatteryView` = state
         }
         // Returns a Float. With no edit this is 100.0f on both the enabled and disabled path.
         return state.value
     }
 
-    private var `Int$arg-1$call-EQEQ$cond$if$fun-onDraw$class-BatteryView`: Int = 0
+    private var `Int$arg_1$call_EQEQ$cond$if$fun_onDraw$class_BatteryView`: Int = 0
 
-    private var `State$Int$arg-1$call-EQEQ$cond$if$fun-onDraw$class-BatteryView`: State<Int>? = null
+    private var `State$Int$arg_1$call_EQEQ$cond$if$fun_onDraw$class_BatteryView`: State<Int>? = null
 
     /**
      * Int entry, default 0. The getter has no parameters and no side effects apart from creating
@@ -185,24 +185,24 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onDraw\$class-BatteryView",
         offset = 2587
     )
-    fun `Int$arg-1$call-EQEQ$cond$if$fun-onDraw$class-BatteryView`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$fun_onDraw$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-EQEQ$cond$if$fun-onDraw$class-BatteryView`
+            return `Int$arg_1$call_EQEQ$cond$if$fun_onDraw$class_BatteryView`
         }
-        var state = `State$Int$arg-1$call-EQEQ$cond$if$fun-onDraw$class-BatteryView`
+        var state = `State$Int$arg_1$call_EQEQ$cond$if$fun_onDraw$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onDraw\$class-BatteryView",
-                `Int$arg-1$call-EQEQ$cond$if$fun-onDraw$class-BatteryView`
+                `Int$arg_1$call_EQEQ$cond$if$fun_onDraw$class_BatteryView`
             )
-            `State$Int$arg-1$call-EQEQ$cond$if$fun-onDraw$class-BatteryView` = state
+            `State$Int$arg_1$call_EQEQ$cond$if$fun_onDraw$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-1$call-EQEQ$cond$if$fun-drawHorizontalBattery$class-BatteryView`: Int = 0
+    private var `Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView`: Int = 0
 
-    private var `State$Int$arg-1$call-EQEQ$cond$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? = null
+    private var `State$Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? = null
 
     /**
      * Int entry, default 0. It is one of several 0-valued Int entries, each with its own field
@@ -212,25 +212,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3409
     )
-    fun `Int$arg-1$call-EQEQ$cond$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-EQEQ$cond$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-1$call-EQEQ$cond$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-1$call-EQEQ$cond$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-1$call-EQEQ$cond$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_1$call_EQEQ$cond$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-1$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_1$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         0
 
-    private var `State$Int$arg-1$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_1$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -241,25 +241,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-1\$call-\$init\$\$val-rSrc\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3781
     )
-    fun `Int$arg-1$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_1$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_1$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-1$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_1$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-\$init\$\$val-rSrc\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-1$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_1$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-1$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_1$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         0
 
-    private var `State$Int$arg-0$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -270,25 +270,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-0\$call-\$init\$\$val-rSrc\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3778
     )
-    fun `Int$arg-0$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-\$init\$\$val-rSrc\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-$init$$val-rSrc$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_$init$$val_rSrc$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$$this$call-minus$arg-0$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$$this$call_minus$arg_0$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$$this$call-minus$arg-0$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$$this$call_minus$arg_0$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -299,25 +299,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-0\$call-div\$\$this\$call-minus\$arg-0\$call-\$init\$\$val-r1\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3214
     )
-    fun `Int$arg-0$call-div$$this$call-minus$arg-0$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$$this$call_minus$arg_0$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$$this$call-minus$arg-0$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$$this$call_minus$arg_0$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$$this$call-minus$arg-0$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$$this$call_minus$arg_0$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$\$this\$call-minus\$arg-0\$call-\$init\$\$val-r1\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$$this$call-minus$arg-0$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$$this$call_minus$arg_0$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$$this$call-minus$arg-0$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$$this$call_minus$arg_0$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-minus$$this$call-plus$arg-2$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-minus$$this$call-plus$arg-2$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -328,25 +328,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-0\$call-div\$arg-0\$call-minus\$\$this\$call-plus\$arg-2\$call-\$init\$\$val-r1\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3316
     )
-    fun `Int$arg-0$call-div$arg-0$call-minus$$this$call-plus$arg-2$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-minus$$this$call-plus$arg-2$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-minus$$this$call-plus$arg-2$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-minus\$\$this\$call-plus\$arg-2\$call-\$init\$\$val-r1\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-minus$$this$call-plus$arg-2$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-minus$$this$call-plus$arg-2$call-$init$$val-r1$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_minus$$this$call_plus$arg_2$call_$init$$val_r1$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$$this$call-plus$arg-2$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$$this$call_plus$arg_2$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         100
 
-    private var `State$Int$arg-0$call-div$$this$call-plus$arg-2$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$$this$call_plus$arg_2$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -357,25 +357,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-0\$call-div\$\$this\$call-plus\$arg-2\$call-\$init\$\$val-rIndicator\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3983
     )
-    fun `Int$arg-0$call-div$$this$call-plus$arg-2$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$$this$call_plus$arg_2$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$$this$call-plus$arg-2$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$$this$call_plus$arg_2$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$$this$call-plus$arg-2$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$$this$call_plus$arg_2$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$\$this\$call-plus\$arg-2\$call-\$init\$\$val-rIndicator\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$$this$call-plus$arg-2$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$$this$call_plus$arg_2$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$$this$call-plus$arg-2$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$$this$call_plus$arg_2$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         100
 
-    private var `State$Int$arg-0$call-div$arg-0$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -386,25 +386,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-0\$call-div\$arg-0\$call-\$init\$\$val-rIndicator\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3892
     )
-    fun `Int$arg-0$call-div$arg-0$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-\$init\$\$val-rIndicator\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-1$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`: Float =
+    private var `Float$arg_1$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$arg-1$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_1$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -414,25 +414,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-1\$call-\$init\$\$val-rIndicator\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3913
     )
-    fun `Float$arg-1$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_1$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-1$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Float$arg_1$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-1$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Float$arg_1$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$val-rIndicator\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Float$arg-1$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Float$arg_1$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Float$arg-1$call-$init$$val-rIndicator$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Float$arg_1$call_$init$$val_rIndicator$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-setStrokeWidth$branch$if$fun-drawHorizontalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$arg-0$call-setStrokeWidth$branch$if$fun-drawHorizontalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -443,25 +443,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-setStrokeWidth\$branch\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 3574
     )
-    fun `Float$arg-0$call-setStrokeWidth$branch$if$fun-drawHorizontalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-setStrokeWidth$branch$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-setStrokeWidth$branch$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-setStrokeWidth\$branch\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Float$arg-0$call-setStrokeWidth$branch$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-setStrokeWidth$branch$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_setStrokeWidth$branch$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-div$val-strokeWidth$fun-drawVerticalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_div$val_strokeWidth$fun_drawVerticalBattery$class_BatteryView`: Float =
         20.0f
 
-    private var `State$Float$arg-0$call-div$val-strokeWidth$fun-drawVerticalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_div$val_strokeWidth$fun_drawVerticalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -472,24 +472,24 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-div\$val-strokeWidth\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 8884
     )
-    fun `Float$arg-0$call-div$val-strokeWidth$fun-drawVerticalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_div$val_strokeWidth$fun_drawVerticalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-div$val-strokeWidth$fun-drawVerticalBattery$class-BatteryView`
+            return `Float$arg_0$call_div$val_strokeWidth$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-div$val-strokeWidth$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_div$val_strokeWidth$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-div\$val-strokeWidth\$fun-drawVerticalBattery\$class-BatteryView",
-                `Float$arg-0$call-div$val-strokeWidth$fun-drawVerticalBattery$class-BatteryView`
+                `Float$arg_0$call_div$val_strokeWidth$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-div$val-strokeWidth$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_div$val_strokeWidth$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$val-strokeWidth2$fun-drawVerticalBattery$class-BatteryView`: Int = 2
+    private var `Int$arg_0$call_div$val_strokeWidth2$fun_drawVerticalBattery$class_BatteryView`: Int = 2
 
-    private var `State$Int$arg-0$call-div$val-strokeWidth2$fun-drawVerticalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$val_strokeWidth2$fun_drawVerticalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -500,25 +500,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-0\$call-div\$val-strokeWidth2\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 8931
     )
-    fun `Int$arg-0$call-div$val-strokeWidth2$fun-drawVerticalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$val_strokeWidth2$fun_drawVerticalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$val-strokeWidth2$fun-drawVerticalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$val_strokeWidth2$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$val-strokeWidth2$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$val_strokeWidth2$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$val-strokeWidth2\$fun-drawVerticalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$val-strokeWidth2$fun-drawVerticalBattery$class-BatteryView`
+                `Int$arg_0$call_div$val_strokeWidth2$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$val-strokeWidth2$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$val_strokeWidth2$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-plus$$this$call-toInt$val-headHeight$fun-drawVerticalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_plus$$this$call_toInt$val_headHeight$fun_drawVerticalBattery$class_BatteryView`: Float =
         0.5f
 
-    private var `State$Float$arg-0$call-plus$$this$call-toInt$val-headHeight$fun-drawVerticalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_plus$$this$call_toInt$val_headHeight$fun_drawVerticalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -529,24 +529,24 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-plus\$\$this\$call-toInt\$val-headHeight\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 9013
     )
-    fun `Float$arg-0$call-plus$$this$call-toInt$val-headHeight$fun-drawVerticalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_plus$$this$call_toInt$val_headHeight$fun_drawVerticalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-plus$$this$call-toInt$val-headHeight$fun-drawVerticalBattery$class-BatteryView`
+            return `Float$arg_0$call_plus$$this$call_toInt$val_headHeight$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-plus$$this$call-toInt$val-headHeight$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_plus$$this$call_toInt$val_headHeight$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-plus\$\$this\$call-toInt\$val-headHeight\$fun-drawVerticalBattery\$class-BatteryView",
-                `Float$arg-0$call-plus$$this$call-toInt$val-headHeight$fun-drawVerticalBattery$class-BatteryView`
+                `Float$arg_0$call_plus$$this$call_toInt$val_headHeight$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-plus$$this$call-toInt$val-headHeight$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_plus$$this$call_toInt$val_headHeight$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-setStrokeWidth-1$fun-drawVerticalBattery$class-BatteryView`: Float = 0.0f
+    private var `Float$arg_0$call_setStrokeWidth_1$fun_drawVerticalBattery$class_BatteryView`: Float = 0.0f
 
-    private var `State$Float$arg-0$call-setStrokeWidth-1$fun-drawVerticalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_setStrokeWidth_1$fun_drawVerticalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -557,25 +557,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-setStrokeWidth-1\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 9241
     )
-    fun `Float$arg-0$call-setStrokeWidth-1$fun-drawVerticalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_setStrokeWidth_1$fun_drawVerticalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-setStrokeWidth-1$fun-drawVerticalBattery$class-BatteryView`
+            return `Float$arg_0$call_setStrokeWidth_1$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-setStrokeWidth-1$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_setStrokeWidth_1$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-setStrokeWidth-1\$fun-drawVerticalBattery\$class-BatteryView",
-                `Float$arg-0$call-setStrokeWidth-1$fun-drawVerticalBattery$class-BatteryView`
+                `Float$arg_0$call_setStrokeWidth_1$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-setStrokeWidth-1$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_setStrokeWidth_1$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$$this$call-minus$arg-0$call-times$$this$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`: Int =
+    private var `Int$$this$call_minus$arg_0$call_times$$this$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`: Int =
         100
 
-    private var `State$Int$$this$call-minus$arg-0$call-times$$this$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$$this$call_minus$arg_0$call_times$$this$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -586,25 +586,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$\$this\$call-minus\$arg-0\$call-times\$\$this\$call-div\$val-topOffset\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 9308
     )
-    fun `Int$$this$call-minus$arg-0$call-times$$this$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`(): Int {
+    fun `Int$$this$call_minus$arg_0$call_times$$this$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$this$call-minus$arg-0$call-times$$this$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`
+            return `Int$$this$call_minus$arg_0$call_times$$this$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Int$$this$call-minus$arg-0$call-times$$this$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Int$$this$call_minus$arg_0$call_times$$this$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$\$this\$call-minus\$arg-0\$call-times\$\$this\$call-div\$val-topOffset\$fun-drawVerticalBattery\$class-BatteryView",
-                `Int$$this$call-minus$arg-0$call-times$$this$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`
+                `Int$$this$call_minus$arg_0$call_times$$this$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Int$$this$call-minus$arg-0$call-times$$this$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Int$$this$call_minus$arg_0$call_times$$this$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`: Float =
         100.0f
 
-    private var `State$Float$arg-0$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -614,25 +614,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-div\$val-topOffset\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 9324
     )
-    fun `Float$arg-0$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`
+            return `Float$arg_0$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-div\$val-topOffset\$fun-drawVerticalBattery\$class-BatteryView",
-                `Float$arg-0$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView`
+                `Float$arg_0$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-div$val-topOffset$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_div$val_topOffset$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-div$arg-0$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_div$arg_0$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`: Float =
         4.0f
 
-    private var `State$Float$arg-0$call-div$arg-0$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_div$arg_0$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -642,25 +642,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-div\$arg-0\$call-\$init\$\$val-headRect\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 9604
     )
-    fun `Float$arg-0$call-div$arg-0$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_div$arg_0$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-div$arg-0$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+            return `Float$arg_0$call_div$arg_0$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-div$arg-0$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_div$arg_0$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-div\$arg-0\$call-\$init\$\$val-headRect\$fun-drawVerticalBattery\$class-BatteryView",
-                `Float$arg-0$call-div$arg-0$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+                `Float$arg_0$call_div$arg_0$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-div$arg-0$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_div$arg_0$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-1$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`: Float =
+    private var `Float$arg_1$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$arg-1$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_1$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -671,25 +671,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-1\$call-\$init\$\$val-headRect\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 9610
     )
-    fun `Float$arg-1$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_1$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-1$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+            return `Float$arg_1$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-1$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Float$arg_1$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$val-headRect\$fun-drawVerticalBattery\$class-BatteryView",
-                `Float$arg-1$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+                `Float$arg_1$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Float$arg-1$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Float$arg_1$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-times$arg-2$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_times$arg_2$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`: Float =
         0.75f
 
-    private var `State$Float$arg-0$call-times$arg-2$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_times$arg_2$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -700,25 +700,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-times\$arg-2\$call-\$init\$\$val-headRect\$fun-drawVerticalBattery\$class-BatteryView",
         offset = 9623
     )
-    fun `Float$arg-0$call-times$arg-2$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_times$arg_2$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-times$arg-2$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+            return `Float$arg_0$call_times$arg_2$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-times$arg-2$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_times$arg_2$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-times\$arg-2\$call-\$init\$\$val-headRect\$fun-drawVerticalBattery\$class-BatteryView",
-                `Float$arg-0$call-times$arg-2$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView`
+                `Float$arg_0$call_times$arg_2$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-times$arg-2$call-$init$$val-headRect$fun-drawVerticalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_times$arg_2$call_$init$$val_headRect$fun_drawVerticalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-$set-mPower$$branch$if$fun-$set-power$$set$val-power$class-BatteryView`: Float =
+    private var `Float$arg_0$call_$set_mPower$$branch$if$fun_$set_power$$set$val_power$class_BatteryView`: Float =
         100.0f
 
-    private var `State$Float$arg-0$call-$set-mPower$$branch$if$fun-$set-power$$set$val-power$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_$set_mPower$$branch$if$fun_$set_power$$set$val_power$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -729,25 +729,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$arg-0\$call-\$set-mPower\$\$branch\$if\$fun-\$set-power\$\$set\$val-power\$class-BatteryView",
         offset = 10288
     )
-    fun `Float$arg-0$call-$set-mPower$$branch$if$fun-$set-power$$set$val-power$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_$set_mPower$$branch$if$fun_$set_power$$set$val_power$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-$set-mPower$$branch$if$fun-$set-power$$set$val-power$class-BatteryView`
+            return `Float$arg_0$call_$set_mPower$$branch$if$fun_$set_power$$set$val_power$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-$set-mPower$$branch$if$fun-$set-power$$set$val-power$class-BatteryView`
+        var state = `State$Float$arg_0$call_$set_mPower$$branch$if$fun_$set_power$$set$val_power$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-\$set-mPower\$\$branch\$if\$fun-\$set-power\$\$set\$val-power\$class-BatteryView",
-                `Float$arg-0$call-$set-mPower$$branch$if$fun-$set-power$$set$val-power$class-BatteryView`
+                `Float$arg_0$call_$set_mPower$$branch$if$fun_$set_power$$set$val_power$class_BatteryView`
             )
-            `State$Float$arg-0$call-$set-mPower$$branch$if$fun-$set-power$$set$val-power$class-BatteryView` = state
+            `State$Float$arg_0$call_$set_mPower$$branch$if$fun_$set_power$$set$val_power$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-$set-power$$set$val-power$class-BatteryView`: Int =
+    private var `Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_$set_power$$set$val_power$class_BatteryView`: Int =
         0
 
-    private var `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-$set-power$$set$val-power$class-BatteryView`: State<Int>? =
+    private var `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_$set_power$$set$val_power$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -758,25 +758,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$fun-\$set-power\$\$set\$val-power\$class-BatteryView",
         offset = 10258
     )
-    fun `Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-$set-power$$set$val-power$class-BatteryView`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_$set_power$$set$val_power$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-$set-power$$set$val-power$class-BatteryView`
+            return `Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_$set_power$$set$val_power$class_BatteryView`
         }
-        var state = `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-$set-power$$set$val-power$class-BatteryView`
+        var state = `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_$set_power$$set$val_power$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$fun-\$set-power\$\$set\$val-power\$class-BatteryView",
-                `Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-$set-power$$set$val-power$class-BatteryView`
+                `Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_$set_power$$set$val_power$class_BatteryView`
             )
-            `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-$set-power$$set$val-power$class-BatteryView` = state
+            `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$fun_$set_power$$set$val_power$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$branch$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: Float =
+    private var `Float$branch$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$branch$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Float>? =
+    private var `State$Float$branch$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -787,25 +787,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$branch\$if\$val-topLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10645
     )
-    fun `Float$branch$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Float {
+    fun `Float$branch$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$branch$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Float$branch$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Float$branch$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Float$branch$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$branch\$if\$val-topLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Float$branch$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Float$branch$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Float$branch$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Float$branch$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: Int =
         0
 
-    private var `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -816,25 +816,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-topLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10642
     )
-    fun `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-topLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topLeftDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topLeftDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$branch$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: Float =
+    private var `Float$branch$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$branch$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Float>? =
+    private var `State$Float$branch$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -844,25 +844,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$branch\$if\$val-topRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10726
     )
-    fun `Float$branch$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Float {
+    fun `Float$branch$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$branch$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Float$branch$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Float$branch$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Float$branch$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$branch\$if\$val-topRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Float$branch$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Float$branch$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Float$branch$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Float$branch$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: Int =
         0
 
-    private var `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -873,25 +873,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-topRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10723
     )
-    fun `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-topRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-topRightDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_topRightDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$branch$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: Float =
+    private var `Float$branch$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$branch$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Float>? =
+    private var `State$Float$branch$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -902,25 +902,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$branch\$if\$val-bottomLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10812
     )
-    fun `Float$branch$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Float {
+    fun `Float$branch$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$branch$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Float$branch$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Float$branch$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Float$branch$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$branch\$if\$val-bottomLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Float$branch$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Float$branch$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Float$branch$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Float$branch$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: Int =
         0
 
-    private var `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -931,25 +931,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-bottomLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10809
     )
-    fun `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-bottomLeftDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomLeftDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomLeftDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$branch$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: Float =
+    private var `Float$branch$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$branch$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Float>? =
+    private var `State$Float$branch$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Float>? =
         null
 
     /**
@@ -960,25 +960,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Float\$branch\$if\$val-bottomRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10902
     )
-    fun `Float$branch$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Float {
+    fun `Float$branch$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$branch$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Float$branch$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Float$branch$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Float$branch$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$branch\$if\$val-bottomRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Float$branch$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Float$branch$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Float$branch$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Float$branch$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: Int =
         0
 
-    private var `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -989,25 +989,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-bottomRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
         offset = 10899
     )
-    fun `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$val-bottomRightDiameter\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$val-bottomRightDiameter$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$val_bottomRightDiameter$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-$init$$val-r2$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_$init$$val_r2$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-$init$$val-r2$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_$init$$val_r2$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -1018,25 +1018,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$arg-0\$call-div\$arg-0\$call-\$init\$\$val-r2\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 4451
     )
-    fun `Int$arg-0$call-div$arg-0$call-$init$$val-r2$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_$init$$val_r2$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-$init$$val-r2$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_$init$$val_r2$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-$init$$val-r2$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_$init$$val_r2$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-\$init\$\$val-r2\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-$init$$val-r2$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_$init$$val_r2$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-$init$$val-r2$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_$init$$val_r2$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$$this$call-toFloat$arg-1$call-lessOrEqual$cond$if$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         8
 
-    private var `State$Int$$this$call-toFloat$arg-1$call-lessOrEqual$cond$if$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     /**
@@ -1047,24 +1047,24 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$\$this\$call-toFloat\$arg-1\$call-lessOrEqual\$cond\$if\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 4626
     )
-    fun `Int$$this$call-toFloat$arg-1$call-lessOrEqual$cond$if$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$$this$call-toFloat$arg-1$call-lessOrEqual$cond$if$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$$this$call-toFloat$arg-1$call-lessOrEqual$cond$if$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-lessOrEqual\$cond\$if\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$$this$call-toFloat$arg-1$call-lessOrEqual$cond$if$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$$this$call-toFloat$arg-1$call-lessOrEqual$cond$if$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$$this$call_toFloat$arg_1$call_lessOrEqual$cond$if$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$val-per$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int = 0
+    private var `Int$val_per$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int = 0
 
-    private var `State$Int$val-per$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? = null
+    private var `State$Int$val_per$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? = null
 
     /**
      * Int entry, default 0. It is unaffected by the entry of default 5 further down, even though
@@ -1074,25 +1074,25 @@ object `LiveLiterals$BatteryViewKt` {
         key = "Int\$val-per\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
         offset = 4938
     )
-    fun `Int$val-per$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$val_per$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$val-per$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$val_per$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$val-per$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$val_per$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$val-per\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$val-per$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$val_per$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$val-per$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$val_per$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-div$$this$call-times$$this$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_div$$this$call_times$$this$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Float =
         100.0f
 
-    private var `State$Float$arg-0$call-div$$this$call-times$$this$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_div$$this$call_times$$this$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Float>? =
         null
 
     @LiveLiteralInfo(
@@ -1103,25 +1103,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Float entry, default 100.0f. The key is long, but only exact equality with the annotation
      * key matters.
      */
-    fun `Float$arg-0$call-div$$this$call-times$$this$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_div$$this$call_times$$this$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-div$$this$call-times$$this$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Float$arg_0$call_div$$this$call_times$$this$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-div$$this$call-times$$this$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_div$$this$call_times$$this$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-div\$\$this\$call-times\$\$this\$call-minus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-r3\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Float$arg-0$call-div$$this$call-times$$this$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Float$arg_0$call_div$$this$call_times$$this$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-div$$this$call-times$$this$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_div$$this$call_times$$this$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         1
 
-    private var `State$Int$arg-0$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1131,25 +1131,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 1. Without an edit it returns 1 on both paths.
      */
-    fun `Int$arg-0$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-minus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-r3\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-minus$$this$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_minus$$this$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1159,25 +1159,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. It is separate from every other entry that defaults to 2.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-r3\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-div$$this$call-times$$this$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_div$$this$call_times$$this$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Float =
         100.0f
 
-    private var `State$Float$arg-0$call-div$$this$call-times$$this$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_div$$this$call_times$$this$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Float>? =
         null
 
     @LiveLiteralInfo(
@@ -1188,25 +1188,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Float entry, default 100.0f. Its key differs from the similar Float entry above in the
      * middle segments, so the two are edited separately.
      */
-    fun `Float$arg-0$call-div$$this$call-times$$this$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_div$$this$call_times$$this$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-div$$this$call-times$$this$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Float$arg_0$call_div$$this$call_times$$this$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-div$$this$call-times$$this$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_div$$this$call_times$$this$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-div\$\$this\$call-times\$\$this\$call-plus\$\$this\$call-plus\$arg-2\$call-\$init\$\$val-r3\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Float$arg-0$call-div$$this$call-times$$this$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Float$arg_0$call_div$$this$call_times$$this$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-div$$this$call-times$$this$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_div$$this$call_times$$this$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         1
 
-    private var `State$Int$arg-0$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1216,25 +1216,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 1. It is independent of the other entry with default 1 above.
      */
-    fun `Int$arg-0$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-plus\$\$this\$call-plus\$arg-2\$call-\$init\$\$val-r3\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-plus$$this$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_plus$$this$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1244,25 +1244,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. It follows the same create-once, read-value pattern as the rest.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-2\$call-\$init\$\$val-r3\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$arg-2$call-$init$$val-r3$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$arg_2$call_$init$$val_r3$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-plus$set-per$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_plus$set_per$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         5
 
-    private var `State$Int$arg-0$call-plus$set-per$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_plus$set_per$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1273,25 +1273,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Int entry, default 5. With the flag off it always returns 5, because the field is never
      * reassigned in this object.
      */
-    fun `Int$arg-0$call-plus$set-per$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_plus$set_per$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-plus$set-per$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_plus$set_per$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-plus$set-per$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_plus$set_per$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-plus\$set-per\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-plus$set-per$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_plus$set_per$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-plus$set-per$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_plus$set_per$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         10
 
-    private var `State$Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1301,25 +1301,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 10. It is seeded into its State as 10 on the first enabled read.
      */
-    fun `Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-rem\$arg-0\$call-EQEQ\$cond\$if\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-1$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         0
 
-    private var `State$Int$arg-1$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1330,25 +1330,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Int entry, default 0. Its key is distinct from the earlier 0-valued entries, so it has its
      * own State.
      */
-    fun `Int$arg-1$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-1$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-1$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-1$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-1$call-EQEQ$cond$if$body$loop$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_1$call_EQEQ$cond$if$body$loop$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-2$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`: Float =
+    private var `Float$arg_2$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$arg-2$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_2$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Float>? =
         null
 
     @LiveLiteralInfo(
@@ -1359,25 +1359,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Float entry, default 0.0f. The next entry has the same default and a key that differs only
      * in the arg number, and each keeps its own State.
      */
-    fun `Float$arg-2$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_2$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-2$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Float$arg_2$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-2$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Float$arg_2$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-2\$call-composeRoundedRectPath\$val-path\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Float$arg-2$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Float$arg_2$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Float$arg-2$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Float$arg_2$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-3$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`: Float =
+    private var `Float$arg_3$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`: Float =
         0.0f
 
-    private var `State$Float$arg-3$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_3$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Float>? =
         null
 
     @LiveLiteralInfo(
@@ -1388,25 +1388,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Float entry, default 0.0f. It is the companion of the entry above and is edited
      * independently.
      */
-    fun `Float$arg-3$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_3$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-3$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Float$arg_3$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-3$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Float$arg_3$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-3\$call-composeRoundedRectPath\$val-path\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Float$arg-3$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Float$arg_3$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Float$arg-3$call-composeRoundedRectPath$val-path$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Float$arg_3$call_composeRoundedRectPath$val_path$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Float$arg-0$call-div$$this$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`: Float =
+    private var `Float$arg_0$call_div$$this$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`: Float =
         100.0f
 
-    private var `State$Float$arg-0$call-div$$this$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Float>? =
+    private var `State$Float$arg_0$call_div$$this$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Float>? =
         null
 
     @LiveLiteralInfo(
@@ -1417,25 +1417,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Float entry, default 100.0f. It is a Float, unlike the Int entry with default 2 that
      * follows.
      */
-    fun `Float$arg-0$call-div$$this$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Float {
+    fun `Float$arg_0$call_div$$this$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg-0$call-div$$this$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Float$arg_0$call_div$$this$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Float$arg-0$call-div$$this$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Float$arg_0$call_div$$this$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Float\$arg-0\$call-div\$\$this\$call-plus\$val-offset\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Float$arg-0$call-div$$this$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Float$arg_0$call_div$$this$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Float$arg-0$call-div$$this$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Float$arg_0$call_div$$this$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1446,25 +1446,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Int entry, default 2. It keeps its own State field, so its value does not track any other
      * entry of 2.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$val-offset\$else\$if\$fun-drawHorizontalBattery\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$val-offset$else$if$fun-drawHorizontalBattery$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$val_offset$else$if$fun_drawHorizontalBattery$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-minus$arg-0$call-lineTo$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_lineTo$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-minus$arg-0$call-lineTo$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_0$call_lineTo$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1475,25 +1475,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Int entry, default 2. This is the first of nine Int entries, all defaulting to 2, whose keys
      * differ only in one or two segments. Each is a separate entry with its own State.
      */
-    fun `Int$arg-0$call-div$arg-0$call-minus$arg-0$call-lineTo$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_lineTo$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-minus$arg-0$call-lineTo$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_lineTo$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-minus$arg-0$call-lineTo$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_minus$arg_0$call_lineTo$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-0\$call-lineTo\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-minus$arg-0$call-lineTo$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_lineTo$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-minus$arg-0$call-lineTo$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_minus$arg_0$call_lineTo$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-minus$arg-1$call-lineTo-1$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_minus$arg_1$call_lineTo_1$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-minus$arg-1$call-lineTo-1$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_1$call_lineTo_1$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1503,25 +1503,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. It is independent of the other eight entries of this group.
      */
-    fun `Int$arg-0$call-div$arg-0$call-minus$arg-1$call-lineTo-1$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_minus$arg_1$call_lineTo_1$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-minus$arg-1$call-lineTo-1$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_minus$arg_1$call_lineTo_1$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-minus$arg-1$call-lineTo-1$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_minus$arg_1$call_lineTo_1$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-1\$call-lineTo-1\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-minus$arg-1$call-lineTo-1$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_minus$arg_1$call_lineTo_1$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-minus$arg-1$call-lineTo-1$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_minus$arg_1$call_lineTo_1$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-minus$arg-2$call-quadTo-1$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_minus$arg_2$call_quadTo_1$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-minus$arg-2$call-quadTo-1$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_2$call_quadTo_1$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1531,25 +1531,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. It is created on first enabled read and reused afterwards.
      */
-    fun `Int$arg-0$call-div$arg-0$call-minus$arg-2$call-quadTo-1$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_minus$arg_2$call_quadTo_1$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-minus$arg-2$call-quadTo-1$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_minus$arg_2$call_quadTo_1$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-minus$arg-2$call-quadTo-1$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_minus$arg_2$call_quadTo_1$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-2\$call-quadTo-1\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-minus$arg-2$call-quadTo-1$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_minus$arg_2$call_quadTo_1$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-minus$arg-2$call-quadTo-1$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_minus$arg_2$call_quadTo_1$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-lineTo-2$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_lineTo_2$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-lineTo-2$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_lineTo_2$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1559,25 +1559,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. Editing this one leaves the rest of the group at 2.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-lineTo-2$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_lineTo_2$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-lineTo-2$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_lineTo_2$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-lineTo-2$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_lineTo_2$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-lineTo-2\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-lineTo-2$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_lineTo_2$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-lineTo-2$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_lineTo_2$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$arg-3$call-quadTo$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$arg_3$call_quadTo$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$arg-3$call-quadTo$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$arg_3$call_quadTo$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1588,25 +1588,25 @@ object `LiveLiterals$BatteryViewKt` {
      * Int entry, default 2. Its key carries no numbered suffix, unlike its neighbours, and that is
      * part of the exact key text.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$arg-3$call-quadTo$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$arg_3$call_quadTo$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$arg-3$call-quadTo$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$arg_3$call_quadTo$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$arg-3$call-quadTo$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$arg_3$call_quadTo$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-3\$call-quadTo\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$arg-3$call-quadTo$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$arg_3$call_quadTo$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$arg-3$call-quadTo$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$arg_3$call_quadTo$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-quadTo-3$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_quadTo_3$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$arg-2$call-quadTo-3$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$arg_2$call_quadTo_3$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1616,25 +1616,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. It has its own field pair, like every entry of the group.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-quadTo-3$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_quadTo_3$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-quadTo-3$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_quadTo_3$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$arg-2$call-quadTo-3$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$arg_2$call_quadTo_3$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-2\$call-quadTo-3\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$arg-2$call-quadTo-3$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$arg_2$call_quadTo_3$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$arg-2$call-quadTo-3$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$arg_2$call_quadTo_3$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-minus$arg-3$call-quadTo-2$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_minus$arg_3$call_quadTo_2$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-minus$arg-3$call-quadTo-2$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_3$call_quadTo_2$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1644,25 +1644,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. Without an edit it returns 2 on both paths.
      */
-    fun `Int$arg-0$call-div$arg-0$call-minus$arg-3$call-quadTo-2$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_minus$arg_3$call_quadTo_2$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-minus$arg-3$call-quadTo-2$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_minus$arg_3$call_quadTo_2$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-minus$arg-3$call-quadTo-2$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_minus$arg_3$call_quadTo_2$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-3\$call-quadTo-2\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-minus$arg-3$call-quadTo-2$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_minus$arg_3$call_quadTo_2$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-minus$arg-3$call-quadTo-2$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_minus$arg_3$call_quadTo_2$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$arg-1$call-lineTo-3$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$arg_1$call_lineTo_3$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$arg-1$call-lineTo-3$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$arg_1$call_lineTo_3$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1672,25 +1672,25 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. It is read independently of the others in the group.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$arg-1$call-lineTo-3$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$arg_1$call_lineTo_3$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$arg-1$call-lineTo-3$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$arg_1$call_lineTo_3$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$arg-1$call-lineTo-3$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$arg_1$call_lineTo_3$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-1\$call-lineTo-3\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$arg-1$call-lineTo-3$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$arg_1$call_lineTo_3$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$arg-1$call-lineTo-3$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$arg_1$call_lineTo_3$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }
 
-    private var `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-moveTo$fun-composeRoundedRectPath$class-BatteryView`: Int =
+    private var `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_moveTo$fun_composeRoundedRectPath$class_BatteryView`: Int =
         2
 
-    private var `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-moveTo$fun-composeRoundedRectPath$class-BatteryView`: State<Int>? =
+    private var `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_moveTo$fun_composeRoundedRectPath$class_BatteryView`: State<Int>? =
         null
 
     @LiveLiteralInfo(
@@ -1700,17 +1700,17 @@ object `LiveLiterals$BatteryViewKt` {
     /**
      * Int entry, default 2. This is the last entry of the group, with its own key and State.
      */
-    fun `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-moveTo$fun-composeRoundedRectPath$class-BatteryView`(): Int {
+    fun `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_moveTo$fun_composeRoundedRectPath$class_BatteryView`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-moveTo$fun-composeRoundedRectPath$class-BatteryView`
+            return `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_moveTo$fun_composeRoundedRectPath$class_BatteryView`
         }
-        var state = `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-moveTo$fun-composeRoundedRectPath$class-BatteryView`
+        var state = `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_moveTo$fun_composeRoundedRectPath$class_BatteryView`
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-moveTo\$fun-composeRoundedRectPath\$class-BatteryView",
-                `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-moveTo$fun-composeRoundedRectPath$class-BatteryView`
+                `Int$arg_0$call_div$arg_0$call_plus$arg_0$call_moveTo$fun_composeRoundedRectPath$class_BatteryView`
             )
-            `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-moveTo$fun-composeRoundedRectPath$class-BatteryView` = state
+            `State$Int$arg_0$call_div$arg_0$call_plus$arg_0$call_moveTo$fun_composeRoundedRectPath$class_BatteryView` = state
         }
         return state.value
     }

@@ -111,7 +111,7 @@ class NewBatteryView : View {
         // Drawing order matters. The grey seal and grey body go first, then the white inner rect
         // covers them, so a grey ring mBorderWidth thick is left.
         if (showType == 1) {
-            paint.color = getColor(R.color.color_c4c4c4)
+            paint.color = R.color.color_c4c4c4.getColor()
             paint.strokeWidth = 0f
             paint.style = Paint.Style.FILL
             var r = RectF(
@@ -126,7 +126,7 @@ class NewBatteryView : View {
             r =
                 RectF(0f, 0f, mWidth - mSealWith + mBorderWidth, mHeight.toFloat())
             canvas.drawRoundRect(r, mCornerSize, mCornerSize, paint)
-            paint.color = getColor(R.color.white)
+            paint.color = R.color.white.getColor()
             paint.strokeWidth = mBorderWidth
             paint.style = Paint.Style.FILL
             r =
@@ -150,7 +150,7 @@ class NewBatteryView : View {
                 if (mPower <= 0) {
                     paint.setColor(Color.RED)
                 } else {
-                    paint.color = getColor(R.color.color_4CC28D)
+                    paint.color = R.color.color_4CC28D.getColor()
                 }
                 // When full, all four corners share the large rounding. Below full, the right
                 // corners are tighter so the fill edge reads as a cut.
@@ -183,7 +183,7 @@ class NewBatteryView : View {
             val indicatorPaint = Paint()
             indicatorPaint.style = Paint.Style.STROKE
             indicatorPaint.strokeWidth = mIndicatorWidth
-            indicatorPaint.color = getColor(R.color.color_c4c4c4)
+            indicatorPaint.color = R.color.color_c4c4c4.getColor()
             val p = Path()
             p.moveTo(indicatorOffset, mBorderWidth)
             p.lineTo(indicatorOffset, mHeight - mBorderWidth)

@@ -2,7 +2,7 @@
 """Does at build time what the app's Gradle build did with ARouter's register plugin.
 usage: arouter-register.py <ARouter classes dir (from the AAR)> <app classes dir>
 1. LogisticsCenter.loadRouterMap() gets a register("...ARouter$$Root$$x") call for each route table
-   (Root, Providers, Interceptors) compiled into <app classes dir>; ARouter then loads them instead of
+   (Root, Providers, Interceptors) compiled into <app classes dir> or shipped in the library; ARouter then loads them instead of
    scanning the APK's dex files, which this host doesn't have.
 LogisticsCenter is written patched into <app classes dir>, which comes before the library on the classpath."""
 import os, struct, sys
@@ -59,9 +59,14 @@ def patch_load_router_map(data, pool, rest, tables):
 
 def main():
     lib, app = sys.argv[1:3]
-    routes = os.path.join(app, "com/alibaba/android/arouter/routes")
-    tables = sorted("com.alibaba.android.arouter.routes." + f[:-6] for f in os.listdir(routes)
-                    if f.endswith(".class") and f.split("$$")[1] in ("Root", "Providers", "Interceptors")) if os.path.isdir(routes) else []
+    # the app's route tables and the library's own (its interceptor and path-replace services)
+    tables = []
+    for base in (app, lib):
+        routes = os.path.join(base, "com/alibaba/android/arouter/routes")
+        if os.path.isdir(routes):
+            tables += ["com.alibaba.android.arouter.routes." + f[:-6] for f in os.listdir(routes)
+                       if f.endswith(".class") and f.split("$$")[1] in ("Root", "Providers", "Interceptors")]
+    tables = sorted(set(tables))
     name = "com/alibaba/android/arouter/core/LogisticsCenter.class"
     data = open(os.path.join(lib, name), "rb").read()
     pool, end = read_pool(data)

@@ -313,6 +313,9 @@ public final class R {
     }
 
     public static final class color {
+        public static final int color_f9_efefef = 2131100585;
+        public static final int color_1A181C = 2131100586;
+        public static final int color_FB301B = 2131100587;
         public static final int ThemeColor = 2131099648;
         public static final int black = 2131099695;
         public static final int bottom_bg = 2131099704;

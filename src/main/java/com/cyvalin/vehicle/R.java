@@ -1048,6 +1048,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int vehicle_auth_item_user = 2131559191;
         public static final int activity_contact_list = 2131558450;
         public static final int activity_vehicle_list = 2131558470;
         public static final int authorize_end_time_bottom = 2131558477;
@@ -1621,6 +1622,23 @@ public final class R {
     }
 
     public static final class string {
+        public static final int activation_failed_prompt = 2131953204;
+        public static final int activation_failed_nofound_prompt = 2131953205;
+        public static final int activation_authfailed_prompt = 2131953206;
+        public static final int update_error = 2131953207;
+        public static final int query_error = 2131953208;
+        public static final int downloading_error = 2131953209;
+        public static final int date_saved = 2131953210;
+        public static final int diagnostics_connecting = 2131953211;
+        public static final int nonetwork = 2131953212;
+        public static final int update_key = 2131953213;
+        public static final int no_network_update = 2131953214;
+        public static final int update_car_key = 2131953215;
+        public static final int no_authorization = 2131953216;
+        public static final int no_authorization_details = 2131953217;
+        public static final int confirm_now = 2131953218;
+        public static final int view_the_diagnosis = 2131953219;
+        public static final int have_newest_versions = 2131953203;
         public static final int vehicle_charge_timer_agree_continue_charge = 2131953197;
         public static final int air_plan_time = 2131953188;
         public static final int air_plan_timer_period = 2131953189;

@@ -108,6 +108,10 @@ class CampViewModel : ViewModel() {
         isBrand: Boolean = `LiveLiterals$CampViewModelKt`.`Boolean$param_isBrand$fun_getCampList$class_CampViewModel`(),
         isNeedBrand: Boolean = `LiveLiterals$CampViewModelKt`.`Boolean$param_isNeedBrand$fun_getCampList$class_CampViewModel`(),
         isNeedActivity: Boolean = `LiveLiterals$CampViewModelKt`.`Boolean$param_isNeedActivity$fun_getCampList$class_CampViewModel`(),
+        sclList: Array<String>? = null,
+        accountSpecialArea: Int? = null,
+        isQueryExclusiveCamp: Boolean? = null,
+        isQueryOfficialCamp: Boolean? = null,
     ) {
         // Publish the loading state before the request, so the UI shows loading even when the
         // request fails at once.
@@ -129,6 +133,8 @@ class CampViewModel : ViewModel() {
                             campType = campType, campRequire = campRequire, city = city,
                             campPlay = campPlay,
                             campForm = campForm, campDistance = campDistance,
+                            sclList = sclList, accountSpecialArea = accountSpecialArea,
+                            isQueryExclusiveCamp = isQueryExclusiveCamp, isQueryOfficialCamp = isQueryOfficialCamp,
                         )
                     )
                 }

@@ -85,9 +85,4 @@ class NoteActionCard @JvmOverloads constructor(
         mViewBind?.likesCard?.updateLikeData(item)
     }
 
-
-    companion object{
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NoteActionCardKt`.`Int$class_NoteActionCard`()
-    }
 }

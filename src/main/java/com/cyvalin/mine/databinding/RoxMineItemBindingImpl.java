@@ -39,7 +39,7 @@ public class RoxMineItemBindingImpl extends RoxMineItemBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private RoxMineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.constraintlayout.widget.Barrier) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

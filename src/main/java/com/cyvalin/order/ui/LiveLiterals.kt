@@ -6881,7 +6881,18 @@ object `LiveLiterals$WishMoreFunctionPopKt` {
  * Literal values of calculateValue and of the price popup callback in OrderCarConfiguratorActivity.kt.
  */
 @LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Sample_Android_App/module_community/src/main/java/com/cyvalin/order/ui/OrderCarConfiguratorActivity.kt")
-object `LiveLiterals$OrderCarConfiguratorActivityKt` {
+
+
+/**
+ * Holders grouped by the file their literals come from; callers read them as properties, e.g.
+ * LiveLiterals.OrderCarConfiguratorActivityKt.toolbarTitle.
+ */
+internal object LiveLiterals {
+    /**
+     * Literals read by the OrderCarConfiguratorActivity class, each returned as a property.
+     */
+    @LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Sample_Android_App/module_community/src/main/java/com/cyvalin/order/ui/OrderCarConfiguratorActivity.kt")
+    object OrderCarConfiguratorActivityKt {
 
     private var `Boolean$arg_0$call_setFillAfter$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`: Boolean = true
     private var `State$Boolean$arg_0$call_setFillAfter$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`: State<Boolean>? = null
@@ -7110,18 +7121,7 @@ object `LiveLiterals$OrderCarConfiguratorActivityKt` {
         }
         return state.value
     }
-}
 
-/**
- * Holders grouped by the file their literals come from; callers read them as properties, e.g.
- * LiveLiterals.OrderCarConfiguratorActivityKt.toolbarTitle.
- */
-internal object LiveLiterals {
-    /**
-     * Literals read by the OrderCarConfiguratorActivity class, each returned as a property.
-     */
-    @LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Sample_Android_App/module_community/src/main/java/com/cyvalin/order/ui/OrderCarConfiguratorActivity.kt")
-    object OrderCarConfiguratorActivityKt {
 
         // Title shown on the configurator toolbar.
         private var `String$toolbarTitle`: String = "车型配置"

@@ -26,17 +26,17 @@ class PricePopCallback(private val activity: OrderCarConfiguratorActivity) : XPo
         // Start and end angles, then a pivot given as fractions of the arrow's own width and
         // height.
         val rotateAnimation = RotateAnimation(
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_0$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_1$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_0$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_1$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
             Animation.RELATIVE_TO_SELF,
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_3$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_3$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
             Animation.RELATIVE_TO_SELF,
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_5$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_5$call_$init$$val_rotateAnimation$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
         )
         // When this is true, the arrow keeps its end angle after the animation until the next
         // clearAnimation.
-        rotateAnimation.fillAfter = `LiveLiterals$OrderCarConfiguratorActivityKt`.`Boolean$arg_0$call_setFillAfter$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
-        rotateAnimation.duration = `LiveLiterals$OrderCarConfiguratorActivityKt`.`Long$arg_0$call_setDuration$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
+        rotateAnimation.fillAfter = LiveLiterals.OrderCarConfiguratorActivityKt.`Boolean$arg_0$call_setFillAfter$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
+        rotateAnimation.duration = LiveLiterals.OrderCarConfiguratorActivityKt.`Long$arg_0$call_setDuration$fun_beforeShow$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
         // The dismiss hook builds a separate rotation the same way for closing.
         activity.mViewBind.icArrow.startAnimation(rotateAnimation)
     }
@@ -54,16 +54,16 @@ class PricePopCallback(private val activity: OrderCarConfiguratorActivity) : XPo
         // done.
         activity.mViewBind.icArrow.clearAnimation()
         val rotateAnimation = RotateAnimation(
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_0$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_1$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_0$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_1$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
             Animation.RELATIVE_TO_SELF,
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_3$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_3$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`(),
             Animation.RELATIVE_TO_SELF,
-            `LiveLiterals$OrderCarConfiguratorActivityKt`.`Float$arg_5$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
+            LiveLiterals.OrderCarConfiguratorActivityKt.`Float$arg_5$call_$init$$val_rotateAnimation$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
         )
         // Without a held end angle, the arrow would jump back once the closing rotation ends.
-        rotateAnimation.fillAfter = `LiveLiterals$OrderCarConfiguratorActivityKt`.`Boolean$arg_0$call_setFillAfter$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
-        rotateAnimation.duration = `LiveLiterals$OrderCarConfiguratorActivityKt`.`Long$arg_0$call_setDuration$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
+        rotateAnimation.fillAfter = LiveLiterals.OrderCarConfiguratorActivityKt.`Boolean$arg_0$call_setFillAfter$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
+        rotateAnimation.duration = LiveLiterals.OrderCarConfiguratorActivityKt.`Long$arg_0$call_setDuration$fun_beforeDismiss$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
         activity.mViewBind.icArrow.startAnimation(rotateAnimation)
     }
 
@@ -71,7 +71,7 @@ class PricePopCallback(private val activity: OrderCarConfiguratorActivity) : XPo
      * The returned flag tells XPopup whether this callback consumed the back press.
      */
     override fun onBackPressed(popupView: BasePopupView): Boolean {
-        return `LiveLiterals$OrderCarConfiguratorActivityKt`.`Boolean$fun_onBackPressed$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
+        return LiveLiterals.OrderCarConfiguratorActivityKt.`Boolean$fun_onBackPressed$class_$no_name_provided$$arg_0$call_setPopupCallback$fun_$anonymous$$arg_2$call_showCustomPopup$fun_showPricePop$class_OrderCarConfiguratorActivity`()
     }
 
     override fun onKeyBoardStateChanged(popupView: BasePopupView, height: Int) {

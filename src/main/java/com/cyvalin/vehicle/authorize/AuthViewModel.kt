@@ -28,7 +28,7 @@ class AuthViewModel : ViewModel() {
     val authTypes: MutableStateFlow<java.util.ArrayList<AuthType>> =
         MutableStateFlow(java.util.ArrayList())
     val successUserInfo = MutableLiveData<UserQueryBean?>()
-    val authUserList = MutableLiveData<ArrayList<UserQueryBean?>?>()
+    val authUserList = MutableLiveData<ArrayList<UserQueryBean>?>()
     val successDelUser = MutableLiveData<Boolean?>()
     val authUserDetail = MutableLiveData<UserQueryDetailBean?>()
     val usingCarHasLocationAuth = MutableLiveData<Boolean?>()

@@ -32,8 +32,8 @@ private class AuthorizeDetailTopBar(
       NormalTopAppBar(
         title = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(),
         flag = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleAuthorizeDetailActivity`(),
-        back = AuthTopBarBack(activity),
-        content = AuthTopBarContent(activity, authDetail),
+        back = FinishActivityAction(activity),
+        actions = AuthTopBarContent(activity, authDetail),
         body = AuthTopBarBody(err, activity, authDetail, remark, launcher)
       )
     }

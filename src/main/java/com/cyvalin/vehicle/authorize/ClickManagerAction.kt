@@ -22,7 +22,7 @@ class ClickManagerAction(
                     .withSerializable("AUTH_USER_DATA", activity.mUser as Serializable?)
                     .withString(
                         "AUTH_USER_DATA_EDIT",
-                        authDetail.toJson()
+                        authDetail?.toJson()
                     )
                     .navigation()
             }
@@ -32,12 +32,12 @@ class ClickManagerAction(
                 // button, and NoOpAction runs on the negative one.
                 activity.showConfirmDialog(
                     title = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_0$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(),
-                    message = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(),
-                    positiveBtnTip = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(),
-                    positiveClick = SaveAuthAction(authDetail, activity),
-                    negativeBtnTip = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(),
-                    negativeClick = NoOpAction,
-                    cancelable = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`()
+                    content = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_1$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(),
+                    confirmBtnText = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_2$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(),
+                    onConfirm = SaveAuthAction(authDetail, activity),
+                    cancelBtnText = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`String$arg_4$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`(),
+                    onCancel = NoOpAction,
+                    dismissOnTouchOutsideOrBackPress = `LiveLiterals$VehicleAuthorizeDetailActivityKt`.`Boolean$arg_8$call_showConfirmDialog$branch_1$when$fun_$anonymous$$arg_2$call_showSafe$fun_$anonymous$$arg_3$call_showSelectorDialog$branch$if$fun_clickManager$class_VehicleAuthorizeDetailActivity`()
                 )
             }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
  * The header lambda is kept in an object val, so it is built once and the same instance is reused
  * on every composition.
  */
-object `ComposableSingletons$VehicleAuthorizeActivityKt` {
+object `ComposableSingletons$VehicleAuthorizeActivityHeadKt` {
 
     // Header of the authorization screen: a padded title text inside a column
     internal val `lambda-1`: @Composable () -> Unit = {

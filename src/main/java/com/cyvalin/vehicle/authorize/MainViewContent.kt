@@ -265,7 +265,7 @@ internal class MainViewContent(
                         buttonBottom().dp
                     ),
                 enable = buttonEnabled(),
-                viewClick = MainViewConfirmAuthLambda(
+                onClick = MainViewConfirmAuthLambda(
                     activity,
                     remark,
                     user,
@@ -274,7 +274,7 @@ internal class MainViewContent(
                     checkExpireTime,
                     isCheckShareMobile,
                 ),
-                text = buttonText(),
+                textTitle = buttonText(),
             )
         }
     }

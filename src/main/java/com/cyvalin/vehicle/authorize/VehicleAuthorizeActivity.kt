@@ -19,8 +19,11 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.cyvalin.compose.widget.theme.AppTheme
 import com.cyvalin.compose.widget.theme.ThemeLongButton
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.base.BaseToolBarActivity
 import com.cyvalin.core.base.BaseToolbar
+import com.cyvalin.core.constant.ARouterPathVehicleConstant
+import com.cyvalin.core.ext.getNickOrDefault
 import com.cyvalin.core.ext.gone
 import com.cyvalin.core.ext.showCenterToast
 import com.cyvalin.core.ext.visible
@@ -63,10 +66,40 @@ class VehicleAuthorizeActivity : BaseToolBarActivity<VehicleAuthActivityUserList
         }
         with(mViewBind.rv) {
             linear().setup {
+                addType<AuthHeadModel>(R.layout.vehicle_auth_user_head)
                 addType<UserQueryBean>(R.layout.vehicle_auth_item_user)
                 onBind {
-                    // One arrow instance is shared by every row rather than created per bind.
-                    findView<TextView>(R.id.tv_name).setCompoundDrawables(null, null, arrow, null)
+                    // The header row has no name or status views, so only user rows are bound.
+                    if (itemViewType == R.layout.vehicle_auth_item_user) {
+                        val model = getModel<UserQueryBean>()
+                        // One arrow instance is shared by every row rather than created per bind.
+                        findView<TextView>(R.id.tv_name).setCompoundDrawables(null, null, arrow, null)
+                        findView<TextView>(R.id.tv_name).text =
+                            if (model.remarkByAlbum.isNullOrEmpty()) model.nick.getNickOrDefault() else model.remarkByAlbum
+                        findView<TextView>(R.id.tv_mobile).text = model.mobile
+                        // A stopped authorization is dimmed and labelled as stopped.
+                        if (model.authStatus == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`()) {
+                            findView<TextView>(R.id.tv_status).text = LiveLiterals.`String$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`()
+                            itemView.alpha = LiveLiterals.`Float$arg_0$call_setAlpha$branch$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`()
+                        } else {
+                            findView<TextView>(R.id.tv_status).text = LiveLiterals.`String$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`()
+                            itemView.alpha = LiveLiterals.`Float$arg_0$call_setAlpha$else$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`()
+                        }
+                    }
+                }
+                // A row opens its authorization detail; mHasGoTo stops a second tap from opening
+                // it twice before this screen resumes.
+                onClick(R.id.cl_item) {
+                    if (!mHasGoTo) {
+                        mHasGoTo = LiveLiterals.`Boolean$arg_0$call_$set_mHasGoTo$$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`()
+                        ARouter.getInstance()
+                            .build(ARouterPathVehicleConstant.PATH_ACTIVITY_VEHICLE_AUTHORIZE_DETAIL)
+                            .withSerializable(
+                                LiveLiterals.`String$arg_0$call_withSerializable$$this$call_navigation$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VehicleAuthorizeActivity`(),
+                                getModel<UserQueryBean>()
+                            )
+                            .navigation()
+                    }
                 }
             }
             // The header is added after setup, so it needs the adapter that setup created.
@@ -122,7 +155,7 @@ class VehicleAuthorizeActivity : BaseToolBarActivity<VehicleAuthActivityUserList
                     .dp,
                 bottom = LiveLiterals.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`()
                     .dp),
-                enabled = authUsers.value?.filter {
+                enable = authUsers.value?.filter {
                     // The button is enabled only while the number of users with this authStatus is
                     // below the LiveLiterals limit.
                     it.authStatus == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$arg_0$call_less$arg_1$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`()
@@ -131,10 +164,14 @@ class VehicleAuthorizeActivity : BaseToolBarActivity<VehicleAuthActivityUserList
                     if (!mHasGoTo) {
                         mHasGoTo = LiveLiterals.`Boolean$arg_0$call_$set_mHasGoTo$$fun_$anonymous$$arg_2$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`()
                         this@VehicleAuthorizeActivity.showSafe(
-                            block = { }
+                            block = {
+                                ARouter.getInstance()
+                                    .build(ARouterPathVehicleConstant.PATH_ACTIVITY_AUTH_ADD_USER)
+                                    .navigation()
+                            }
                         )
                     }
-                }, text = if (authUsers.value?.filter {
+                }, textTitle = if (authUsers.value?.filter {
                         it.authStatus == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$arg_0$call_less$cond$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`()
                     }?.size ?: LiveLiterals.`Int$branch$when$arg_0$call_less$cond$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`()
                     < LiveLiterals.`Int$arg_1$call_less$cond$if$arg_4$call_ThemeLongButton$fun_$anonymous$$arg_3$call_Box$fun_CreateBtn$class_VehicleAuthorizeActivity`()) {
@@ -172,7 +209,7 @@ class VehicleAuthorizeActivity : BaseToolBarActivity<VehicleAuthActivityUserList
         authViewModel.authUserList.observe(this) { list ->
             dismissLoading()
             with(mViewBind) {
-                val authedUserList = list.filter {
+                val authedUserList = list.orEmpty().filter {
                     it.roleId?.startsWith(
                         LiveLiterals.`String$arg_0$call_startsWith$branch$if$fun_$anonymous$$arg_0$call_filter$val_list$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_VehicleAuthorizeActivity`()
                     ) ?: LiveLiterals.`Boolean$else$if$fun_$anonymous$$arg_0$call_filter$val_list$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_VehicleAuthorizeActivity`()

@@ -71,6 +71,7 @@ class VehicleAuthorizeRemarkActivity : BaseComposeActivity() {
                                             // pass.
                                             CharCategory.SURROGATE,
                                             CharCategory.OTHER_SYMBOL -> return@forEach
+                                            else -> {}
                                         }
                                         // The length limit below counts only the characters that
                                         // survived filtering.
@@ -99,7 +100,7 @@ class VehicleAuthorizeRemarkActivity : BaseComposeActivity() {
                                         LiveLiterals.VehicleAuthorizeRemarkActivityKt.getFieldEnd().dp
                                     ),
                                 hint = LiveLiterals.VehicleAuthorizeRemarkActivityKt.getEditHint(),
-                                rightSpace =
+                                iconSpacing =
                                 LiveLiterals.VehicleAuthorizeRemarkActivityKt.getIconSpacing().dp,
                                 textStyle = TextStyle(
                                     color = colorResource(R.color.color_1a171b),
@@ -155,7 +156,7 @@ class VehicleAuthorizeRemarkActivity : BaseComposeActivity() {
                                         authViewModel.editRemark(userId, text)
                                     }
                                 },
-                                text = LiveLiterals.VehicleAuthorizeRemarkActivityKt.getButtonText()
+                                textTitle = LiveLiterals.VehicleAuthorizeRemarkActivityKt.getButtonText()
                             )
                         }
                     }
@@ -182,7 +183,7 @@ class VehicleAuthorizeRemarkActivity : BaseComposeActivity() {
         // again.
         authViewModel.errText.observe(this) {
             dismissLoading()
-            showToast(it)
+            it.showToast()
         }
     }
 }

@@ -149,7 +149,7 @@ internal class VehicleAuthorizeSuccessActivityOnCreateContent(
                 Modifier.padding(start = buttonStartPadding.dp, end = buttonEndPadding.dp, bottom = buttonBottomPadding.dp),
                 buttonFlag,
                 onDone,
-                text = buttonText
+                textTitle = buttonText
             )
         }
     }

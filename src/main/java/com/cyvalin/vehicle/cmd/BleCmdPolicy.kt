@@ -33,7 +33,7 @@ class BleCmdPolicy : ICmdPolicy {
         }
         // Unknown command types send nothing and still return an empty response. Seat mode codes
         // follow the case labels: 01 for heating, 02 for ventilation, 03 for closing all seats.
-        val bleSendCommandApi = BleSendCommandApi.bleSendCommandApi
+        val bleSendCommandApi = BleSendCommandApi.getBleSendCommandApi()
         //蓝牙控制命令
         when (cmdType) {
             "latest_status" -> {

@@ -494,7 +494,7 @@ object CmdSignalHandler {
         val drivingStatus = when {
             (driverState == 1) -> {
                 if ((tboxWakeUpCount != 1) &&
-                    !BleStatusApi.bleStatusApi.isOkStatus()) {
+                    !BleStatusApi.getBleStatusApi().isOkStatus()) {
                     //远程唤醒
                     if (offlineTime < 30) {
                         "远程唤车中"
@@ -562,7 +562,7 @@ object CmdSignalHandler {
         val offlineTime = (currentMillis - lastSyncTimeMillis) / 1000 / 60
         // A missing signal 1 counts as offline. A missing 99 counts as time 0, so the elapsed
         // minutes are huge and the reset runs.
-        if (!BleStatusApi.bleStatusApi.isOkStatus() && isOffline && offlineTime > 10) {
+        if (!BleStatusApi.getBleStatusApi().isOkStatus() && isOffline && offlineTime > 10) {
             // Sets all 672 keys to "0", adding any that were absent. The reset is not written to
             // the cache.
             for (signal in 601..1272) {

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.bytedance.applog.tracker.Tracker
@@ -74,12 +75,12 @@ class VehicleChargeFragment : BaseFragment<VehicleBatteryFragmentChargeControlBi
     var testInt = 0
 
     //viewModel 访问者
-    internal val cmdViewModel: CmdViewModel by activityViewModels()
+    internal val cmdViewModel: CmdViewModel by lazy { ViewModelProvider(requireActivity())[CmdViewModel::class.java] }
     /**
      * Both view models are scoped to the host activity, so other fragments of that activity see
      * the same instances.
      */
-    internal val batteryViewModel: EnergyViewModel by activityViewModels()
+    internal val batteryViewModel: EnergyViewModel by lazy { ViewModelProvider(requireActivity())[EnergyViewModel::class.java] }
 
     /**
      * Backed by Compose state, so assigning either field recomposes the card that reads it.

@@ -7,7 +7,7 @@ import com.cyvalin.vehicle.VehicleCtl
 import com.cyvalin.vehicle.authorize.UserQueryBean
 import com.cyvalin.vehicle.home.response.VehicleItem
 
-private object AuthorizeDetailAction : () -> Unit {
+internal object AuthorizeDetailAction : () -> Unit {
   /**
    * Builds the query from the current vehicle and the signed-in user, then opens the authorisation
    * detail page with it.

@@ -3,7 +3,7 @@ package com.cyvalin.vehicle.home
 import com.cyvalin.core.ext.copyToBoard
 import com.cyvalin.vehicle.VehicleCtl
 
-private class CopyVinAction(
+internal class CopyVinAction(
   @JvmField val activity: VehicleDetailSettingActivity,
 ) : () -> Unit {
   override fun invoke(): Unit {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.cyvalin.vehicle.VehicleCache
 import com.cyvalin.vehicle.VehicleCtl
 
-private class FastServiceSwitchAction(
+internal class FastServiceSwitchAction(
   @JvmField val checkedButtonState: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
   /**

@@ -1,6 +1,6 @@
 package com.cyvalin.vehicle.home
 
-private object NoOpAction : () -> Unit {
+internal object NoOpAction : () -> Unit {
   /**
    * Empty handler, so an entry that uses it does nothing.
    */

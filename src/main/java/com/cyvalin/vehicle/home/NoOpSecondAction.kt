@@ -1,6 +1,6 @@
 package com.cyvalin.vehicle.home
 
-private object NoOpSecondAction : () -> Unit {
+internal object NoOpSecondAction : () -> Unit {
   /**
    * Second empty handler. Invoking it does nothing.
    */

@@ -3,7 +3,7 @@ package com.cyvalin.vehicle.home
 import com.cyvalin.core.utils.ActivityUtils
 import com.cyvalin.vehicle.keys.MyBlueToothKeyActivity
 
-private class OpenBlueToothKeyAction(
+internal class OpenBlueToothKeyAction(
   @JvmField val activity: VehicleDetailSettingActivity,
 ) : () -> Unit {
   override fun invoke(): Unit {

@@ -2,7 +2,7 @@ package com.cyvalin.vehicle.home
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-private object OpenEnergyControllerAction : () -> Unit {
+internal object OpenEnergyControllerAction : () -> Unit {
   /**
    * Opens the energy controller page through its registered router path.
    */

@@ -2,7 +2,7 @@ package com.cyvalin.vehicle.home
 
 import com.cyvalin.vehicle.runmode.visitor.ModelVisitorHomeActivity
 
-private class OpenModelVisitorHomeAction(
+internal class OpenModelVisitorHomeAction(
   @JvmField val activity: VehicleDetailSettingActivity,
 ) : () -> Unit {
   /**

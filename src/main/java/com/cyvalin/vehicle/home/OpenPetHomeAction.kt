@@ -2,7 +2,7 @@ package com.cyvalin.vehicle.home
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-private object OpenPetHomeAction : () -> Unit {
+internal object OpenPetHomeAction : () -> Unit {
   /**
    * Navigates by route path, which must match the target's registered route.
    */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.cyvalin.vehicle.ota.OtaUtils
 import com.cyvalin.vehicle.ota.ui.OtaMainActivity
 
-private class OtaEntryAction(
+internal class OtaEntryAction(
   @JvmField val activity: VehicleDetailSettingActivity,
   @JvmField val hasNewVersionState: MutableState<Boolean>,
 ) : () -> Unit {

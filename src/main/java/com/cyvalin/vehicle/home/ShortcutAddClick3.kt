@@ -36,7 +36,7 @@ class ShortcutAddClick3(
                     id = model.id,
                     name = model.name,
                     icon = model.icon,
-                    isAdd = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$$$this$call_apply$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup_1$fun_initView$class_VehicleQuickServiceActivity2`()
+                    partOf = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$$$this$call_apply$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup_1$fun_initView$class_VehicleQuickServiceActivity2`()
                 ).apply {
                     // The copy records the clicked row's position in this list.
                     serverIndex = holder.bindingAdapterPosition

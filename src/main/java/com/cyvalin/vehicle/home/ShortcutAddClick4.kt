@@ -36,7 +36,7 @@ class ShortcutAddClick4(
                     id = model.id,
                     name = model.name,
                     icon = model.icon,
-                    isAdd = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$$$this$call_apply$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup_2$fun_initView$class_VehicleQuickServiceActivity2`()
+                    partOf = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$$$this$call_apply$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup_2$fun_initView$class_VehicleQuickServiceActivity2`()
                 ).apply {
                     // Stores the source row's adapter position on the new shortcut.
                     serverIndex = holder.bindingAdapterPosition

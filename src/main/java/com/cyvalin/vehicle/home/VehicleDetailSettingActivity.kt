@@ -83,7 +83,7 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
                 }
                 is LoadState.Error -> {
                     dismissLoading()
-                    showToast(it.error)
+                    it.error.showToast()
                 }
             }
         }
@@ -104,7 +104,7 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
             }
             val usingName = remember { mutableStateOf(usingVehicle?.vehicleNick) }
             val versionInfo = remember {
-                mutableStateOf("")
+                mutableStateOf<String?>("")
             }
             val hasNewVersion = remember {
                 mutableStateOf(false)
@@ -174,12 +174,12 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
                 usingName.value = VehicleCtl.getNowUsingVehicle()?.vehicleNick
             }
             AppTheme {
-                settingContent(
+                VehicleDetailSettingContent(
                     activity = this@VehicleDetailSettingActivity,
                     checkedButton = checkedButton,
                     usingName = usingName,
                     launcher = launcher,
-                    mOtaVersionInfo = versionInfo,
+                    versionInfo = versionInfo,
                     hasNewVersion = hasNewVersion
                 )
             }

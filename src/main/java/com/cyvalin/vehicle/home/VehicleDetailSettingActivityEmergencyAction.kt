@@ -1,6 +1,6 @@
 package com.cyvalin.vehicle.home
 
-private class VehicleDetailSettingActivityEmergencyAction(
+internal class VehicleDetailSettingActivityEmergencyAction(
   @JvmField val activity: VehicleDetailSettingActivity,
 ) : () -> Unit {
   /**

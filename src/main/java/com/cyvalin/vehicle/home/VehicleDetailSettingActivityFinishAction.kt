@@ -1,6 +1,6 @@
 package com.cyvalin.vehicle.home
 
-private class VehicleDetailSettingActivityFinishAction(
+internal class VehicleDetailSettingActivityFinishAction(
   @JvmField val activity: VehicleDetailSettingActivity,
 ) : () -> Unit {
   /**

@@ -6,10 +6,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 
-private class VehicleDetailSettingActivityNameChangeAction(
+internal class VehicleDetailSettingActivityNameChangeAction(
   @JvmField val activity: VehicleDetailSettingActivity,
   @JvmField val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
-  @JvmField val usingNameState: MutableState<String>,
+  @JvmField val usingNameState: MutableState<String?>,
 ) : () -> Unit {
   /**
    * The current name goes in as an extra so the editor opens with it. The edited result comes back

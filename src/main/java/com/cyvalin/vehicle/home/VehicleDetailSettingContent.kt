@@ -19,9 +19,9 @@ import unnamed.NormalTopAppBar
 fun VehicleDetailSettingContent(
     activity: VehicleDetailSettingActivity,
     checkedButton: MutableState<Boolean>,
-    usingName: MutableState<String>,
+    usingName: MutableState<String?>,
     launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
-    versionInfo: MutableState<String>,
+    versionInfo: MutableState<String?>,
     hasNewVersion: MutableState<Boolean>
 ) {
     // Takes the full height and stacks children from the top start, so the app bar sits above the
@@ -34,17 +34,18 @@ fun VehicleDetailSettingContent(
         NormalTopAppBar(
             `LiveLiterals$VehicleDetailSettingActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`(),
             `LiveLiterals$VehicleDetailSettingActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleDetailSettingActivity`(),
-            OnBackAction(activity)
+            VehicleDetailSettingActivityFinishAction(activity)
         ) {
             // The body gets the same state holders, so its writes to the name, switch and version
             // flags recompose this screen too.
-            VehicleDetailSettingBody(
+            VehicleDetailContent(
                 checkedButton,
                 usingName,
                 activity,
                 launcher,
                 versionInfo,
-                hasNewVersion
+                hasNewVersion,
+                it
             )
         }
     }

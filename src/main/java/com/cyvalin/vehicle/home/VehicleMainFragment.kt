@@ -151,7 +151,7 @@ class VehicleMainFragment :
         super.initListener()
         mViewBind.refreshLayout.setOnRefreshListener {
 
-            if (BleStatusApi.bleStatusApi.isOkStatus()) {
+            if (BleStatusApi.getBleStatusApi().isOkStatus()) {
 
                 // When the Bluetooth link is usable, car info is read over it and the
                 // pull-to-refresh is closed at once, without waiting for a network reply.
@@ -278,17 +278,17 @@ class VehicleMainFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun subScribeFun(event: BleConnectStatus) {
         // With no current VIN, the Bluetooth tip is always hidden and the cards are not refreshed.
-        if (BleEventBus.bleEventBus.getCurrentVin().isNotEmpty()) {
-            if (BleStatusApi.bleStatusApi.judgmentBleStatus()) {
+        if (BleEventBus.getBleEventBus().getCurrentVin().isNotEmpty()) {
+            if (BleStatusApi.getBleStatusApi().judgmentBleStatus()) {
                 mViewBind.clBleTip.gone()
-                if (BleStatusApi.bleStatusApi.isDisConnectAndActivated()) {
+                if (BleStatusApi.getBleStatusApi().isDisConnectAndActivated()) {
                     //若未连接且为激活状态，尝试连接
                     EventBus.getDefault().post(BleTrialConnection())
                 }
             } else {
                 // When Bluetooth is not usable, the tip shows only if the Bluetooth state is not
                 // stopped.
-                if (!BleStatusApi.bleStatusApi.isStop()) {
+                if (!BleStatusApi.getBleStatusApi().isStop()) {
                     mViewBind.clBleTip.visible()
                 } else {
                     mViewBind.clBleTip.gone()
@@ -531,7 +531,7 @@ class VehicleMainFragment :
 
     private fun showBleKeyGuide() {
         //如果登录且不是第一次车辆和使用过此功能后就不显示该引导
-        if (VehicleCtl.getNowUsingVehicle() == null || BleStatusApi.bleStatusApi.nowBleStatus == 5 || !UserManage.isLogin() || !BleKeyMMkvUtil.isFirst()) return
+        if (VehicleCtl.getNowUsingVehicle() == null || BleStatusApi.getBleStatusApi().getNowBleStatus() == 5 || !UserManage.isLogin() || !BleKeyMMkvUtil.isFirst()) return
 
         // The no-argument Handler uses the calling thread's looper. Here that is the main thread,
         // because this is only reached from the loadState observer.

@@ -101,8 +101,8 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
                                         end = LiveLiterals.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp
                                     ),
                                 hint = LiveLiterals.`String$arg_3$call_CustomEdit$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`(),
-                                iconStartSpace = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp3_iconSpacing$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
-                                style = TextStyle(
+                                iconSpacing = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp3_iconSpacing$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().dp,
+                                textStyle = TextStyle(
                                     color = colorResource(id = R.color.color_1a171b),
                                     fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp2_textStyle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_VehicleNameChangeActivity`().sp
                                 ),
@@ -152,7 +152,7 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
     private fun completeChangeName(newVehicleNick: String) {
         // 校验昵称长度
         if (newVehicleNick.length !in LiveLiterals.`Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_completeChangeName$class_VehicleNameChangeActivity`()..LiveLiterals.`Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_completeChangeName$class_VehicleNameChangeActivity`()) {
-            showToast(LiveLiterals.`String$$$this$call_showToast$else$if$fun_completeChangeName$class_VehicleNameChangeActivity`())
+            LiveLiterals.`String$$$this$call_showToast$else$if$fun_completeChangeName$class_VehicleNameChangeActivity`().showToast()
             return
         }
         // The loading indicator is dismissed by whichever observer fires, success or error.
@@ -178,7 +178,7 @@ class VehicleNameChangeActivity : BaseComposeActivity() {
         // On error the screen stays open with the typed text, so the user can retry.
         vehiclesModel.errText.observe(this) {
             dismissLoading()
-            showToast(it)
+            it.showToast()
         }
     }
 }

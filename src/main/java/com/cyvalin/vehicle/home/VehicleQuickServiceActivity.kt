@@ -207,7 +207,7 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
             showCustomPopup(saveTipsPop)
             // The confirm listener is attached after the popup is shown. It only has to be in
             // place before the user taps confirm.
-            saveTipsPop.confirmClickListener = SaveTipsConfirmAction(saveTipsPop, this@VehicleQuickServiceActivity)
+            saveTipsPop.setConfirmClickListener(SaveTipsConfirmAction(saveTipsPop, this@VehicleQuickServiceActivity))
         }
         // ivBack is hidden on entering edit mode and shown again only after a save that passes the
         // limit check. Until then, this finish is unreachable through the button.

@@ -182,11 +182,11 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
                 .data(data)
                 .time(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Long$arg_0$call_time$$this$call_listener$$this$call_build$val_animManager$fun_startAnim$class_VehicleQuickServiceActivity2`())
                 .listener(object : QuickServerAnim.AnimListener {
-                    override fun onAnimStart() {
+                    override fun setAnimBegin(anim: QuickServerAnim) {
                         beginBlock?.invoke()
                     }
 
-                    override fun onAnimEnd() {
+                    override fun setAnimEnd(anim: QuickServerAnim) {
                         endBlock?.invoke()
                     }
                 })
@@ -336,7 +336,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
                         id = id,
                         name = name,
                         icon = icon,
-                        type = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$arg_0$call_add$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_setData$class_VehicleQuickServiceActivity2`()))
+                        partOf = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$arg_0$call_add$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_setData$class_VehicleQuickServiceActivity2`()))
             }
             data.allServices?.getOrNull(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_0$call_getOrNull$else$when$val_tmp5_safe_receiver$val_tmp6_safe_receiver$val_tmp7_safe_receiver$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_setData$class_VehicleQuickServiceActivity2`())?.services?.firstOrNull { item->
                 item.id == quickId
@@ -346,7 +346,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
                         id = id,
                         name = name,
                         icon = icon,
-                        type = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$arg_0$call_add$else$when$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_setData$class_VehicleQuickServiceActivity2`()))
+                        partOf = `LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_12$call_$init$$arg_0$call_add$else$when$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_setData$class_VehicleQuickServiceActivity2`()))
             }
         }
     }

@@ -48,7 +48,7 @@ class KeysMineHomeActivity : BaseComposeActivity() {
         setContent {
             // remember keeps the index across recompositions but not across a configuration
             // change, which restarts it at 0.
-            var chooseIndex by remember { mutableStateOf(0) }
+            val chooseIndex = remember { mutableStateOf(0) }
             AppTheme {
                 ChooseIndexContent(context = this@KeysMineHomeActivity, chooseIndex = chooseIndex)
             }

@@ -39,23 +39,23 @@ fun KeysMineHomeActivityContent(
             // The trailing lambda binds to CheckKeyCard's last function parameter, separate from
             // onClick.
             activity.CheckKeyCard(
-                icon = com.cyvalin.vehicle.R.mipmap.icon_key_ble,
+                picSmall = com.cyvalin.vehicle.R.mipmap.icon_key_ble,
                 title = KeysMineHomeActivityLiterals.bleTitle,
-                message = KeysMineHomeActivityLiterals.bleDescription,
-                btnTxt = KeysMineHomeActivityLiterals.bleButton,
-                onClick = { keysMineHomeActivityBleAction() },
-                tag = KeysMineHomeActivityLiterals.bleTag
-            ) { keysMineHomeActivityBleAction2() }
+                subTitle = KeysMineHomeActivityLiterals.bleDescription,
+                whiteButtonText = KeysMineHomeActivityLiterals.bleButton,
+                whiteButtonClick = { EmptyAction1() },
+                blackButtonText = KeysMineHomeActivityLiterals.bleTag
+            ) { EmptyAction2() }
 
             activity.CheckKeyCard(
-                icon = com.cyvalin.vehicle.R.mipmap.icon_key_physic,
+                picSmall = com.cyvalin.vehicle.R.mipmap.icon_key_physic,
                 title = KeysMineHomeActivityLiterals.physicTitle,
-                message = KeysMineHomeActivityLiterals.physicDescription,
-                top = KeysMineHomeActivityLiterals.physicStatus,
-                btnTxt = KeysMineHomeActivityLiterals.physicButton,
-                onClick = { keysMineHomeActivityPhysicAction() },
-                tag = KeysMineHomeActivityLiterals.physicTag,
-                onTagClick = remember(activity) { keysMineHomeActivityPhysicClick(activity) }
+                subTitle = KeysMineHomeActivityLiterals.physicDescription,
+                bottomSubTitle = KeysMineHomeActivityLiterals.physicStatus,
+                whiteButtonText = KeysMineHomeActivityLiterals.physicButton,
+                whiteButtonClick = { EmptyAction3() },
+                blackButtonText = KeysMineHomeActivityLiterals.physicTag,
+                blackButtonClick = remember(activity) { GoToPhysicalKeyBindAction(activity) }
             )
         }
 
@@ -82,9 +82,69 @@ fun KeysMineHomeActivityContent(
                     bottom = KeysMineHomeActivityLiterals.bottomDp.dp
                 ),
             button,
-            remember(chooseIndex, activity) { keysMineHomeActivityModeToggle(activity, chooseIndex) },
+            remember(chooseIndex, activity) { ChooseIndexAction(activity, chooseIndex) },
             KeysMineHomeActivityLiterals.modeButtonLabel,
-            { keysMineHomeActivityModeDismiss() }
+            { EmptyAction4() }
         )
     }
+}
+
+/**
+ * Readable names for the KeysMineHomeActivity literals used by [KeysMineHomeActivityContent]; each
+ * value is read from `LiveLiterals$KeysMineHomeActivityKt` on every access.
+ */
+internal object KeysMineHomeActivityLiterals {
+    val columnBottomDp: Int
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val bleTitle: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_2$call_CheckKeyCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val bleDescription: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_3$call_CheckKeyCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val bleButton: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_5$call_CheckKeyCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val bleTag: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_7$call_CheckKeyCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val physicTitle: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_2$call_CheckKeyCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val physicDescription: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_3$call_CheckKeyCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val physicStatus: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_4$call_CheckKeyCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val physicButton: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_5$call_CheckKeyCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val physicTag: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_7$call_CheckKeyCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val modeIndex: Int
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_1$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val modeShownText: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$branch$if$arg_1$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val modeHiddenText: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$else$if$arg_1$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val startDp: Int
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val topDp: Int
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val endDp: Int
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val bottomDp: Int
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
+
+    val modeButtonLabel: String
+        get() = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`()
 }

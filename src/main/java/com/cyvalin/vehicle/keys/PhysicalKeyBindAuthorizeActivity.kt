@@ -24,6 +24,7 @@ import com.cyvalin.core.ext.showToast
 import com.cyvalin.core.ext.visible
 import com.cyvalin.core.utils.UserManage
 import com.cyvalin.core.utils.getDimen
+import com.cyvalin.core.utils.getDrawable
 import com.cyvalin.vehicle.R
 import com.cyvalin.vehicle.VehicleCtl
 import com.cyvalin.vehicle.authorize.AuthHeadModel
@@ -57,7 +58,7 @@ class PhysicalKeyBindAuthorizeActivity :
      * Position of the row whose check box is ticked. onBind and onPayload both compare
      * modelPosition against it, so it must change before the affected rows are notified.
      */
-    private var checkItemUserPos = 1
+    var checkItemUserPos = 1
     /**
      * Position that notifyUse falls back to when a selection is rejected. Both positions are reset
      * every time a new user list arrives.
@@ -70,12 +71,12 @@ class PhysicalKeyBindAuthorizeActivity :
 
         mViewBind.apply {
             cv.gone()
-            val drawable = com.cyvalin.core.utils.getDrawable(com.cyvalin.core.R.mipmap.ic_list_more)
+            val drawable = com.cyvalin.core.R.mipmap.ic_list_more.getDrawable()
             drawable?.setBounds(
                 `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`Int$arg_0$call_setBounds$else$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
                 `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`Int$arg_1$call_setBounds$else$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                getDimen(com.cyvalin.core.R.dimen.dp_16).toInt(),
-                getDimen(com.cyvalin.core.R.dimen.dp_16).toInt()
+                com.cyvalin.core.R.dimen.dp_16.getDimen().toInt(),
+                com.cyvalin.core.R.dimen.dp_16.getDimen().toInt()
             )
             // The user rows and the header use separate layouts. The itemViewType checks below
             // make sure only user rows touch the check box binding.
@@ -120,7 +121,7 @@ class PhysicalKeyBindAuthorizeActivity :
      * A null or empty user id returns before any loading state is shown. The result arrives
      * through successBind or errorBind, which dismiss the loading started here.
      */
-    private fun bindKey(rId: String?, pos: Int) {
+    fun bindKey(rId: String?, pos: Int) {
         if (rId.isNullOrEmpty()) {
             return
         }
@@ -182,7 +183,7 @@ class PhysicalKeyBindAuthorizeActivity :
     /**
      * Moves the check mark to [modelIndex] when [isTrue], otherwise restores the previous selection.
      */
-    private fun notifyUse(modelIndex: Int, isTrue: Boolean) {
+    fun notifyUse(modelIndex: Int, isTrue: Boolean) {
         // On success, both the new and the previous position are notified. The old row loses its
         // tick and the new row gains it.
         if (isTrue) {
@@ -234,7 +235,7 @@ class PhysicalKeyBindAuthorizeActivity :
             nick = mach?.ownerNick.getNickOrDefault()
             photoId = mach?.ownerPhoto
                 ?: `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$branch$when$arg_0$call_$set_photoId$$fun_createSelfUser$class_PhysicalKeyBindAuthorizeActivity`()
-            mobile = UserManage.mobile
+            mobile = UserManage.getMobile()
         }
     }
 
@@ -257,7 +258,7 @@ class PhysicalKeyBindAuthorizeActivity :
                     `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`Int$arg_0$call_$set_lastCheckItemUserPos$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe$fun_initObserve$class_PhysicalKeyBindAuthorizeActivity`()
 
                 // Keep only users whose role matches the prefix and whose authorization has the expected status
-                list.addAll(it.filter { bean ->
+                list.addAll(it.orEmpty().filter { bean ->
                     if (bean.roleId != null) {
                         // A user is kept only if their roleId starts with a fixed prefix and their
                         // authStatus equals a fixed value. A user with a null roleId is neither
@@ -285,18 +286,18 @@ class PhysicalKeyBindAuthorizeActivity :
         // the loading state.
         authViewModel.errText.observe(this) { msg ->
             dismissLoading()
-            showToast(msg)
+            msg.showToast()
         }
 
         // Success and failure of a bind are both shown as a toast. The selection in the list is
         // not changed here.
         keyViewModel.successBind.observe(this) {
             dismissLoading()
-            showToast(it)
+            it.showToast()
         }
         keyViewModel.errorBind.observe(this) {
             dismissLoading()
-            showToast(it)
+            it.showToast()
         }
     }
 

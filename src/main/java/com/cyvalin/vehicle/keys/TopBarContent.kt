@@ -1,5 +1,6 @@
 package com.cyvalin.vehicle.keys
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -11,7 +12,8 @@ import unnamed.NormalTopAppBar
  */
 class TopBarContent(
     private val activity: KeysMineHomeActivity,
-    private val chooseIndex: MutableState<Int>
+    private val chooseIndex: MutableState<Int>,
+    private val content: (@Composable (PaddingValues) -> Unit)? = null
 ) {
     @Composable
     operator fun invoke() {
@@ -21,7 +23,8 @@ class TopBarContent(
             title = `LiveLiterals$KeysMineHomeActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`(),
             showBackAction = `LiveLiterals$KeysMineHomeActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_KeysMineHomeActivity`(),
             backAction = remember(activity) { { activity.finish() } },
-            actions = { TopBarActions(chooseIndex, activity) }
+            actions = { TopBarActions(chooseIndex, activity) },
+            content = content
         )
     }
 }

@@ -33,28 +33,28 @@ internal class UserItemClick(
             // UserManage.getRid().
             if(bean.authUserId == UserManage.getRid()) {
                 holder.context.showConfirmDialog(
-                        mTitle = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_0$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mContent = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_1$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mPositive = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_2$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mPositiveAction = AuthorizedConfirmAction(activity,model2,position),
-                        mNegativeAction = AuthorizedCancelAction(activity,position))
+                        title = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_0$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        content = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_1$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        confirmBtnText = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_2$call_showConfirmDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        onConfirm = AuthorizedConfirmAction(activity,model2,position),
+                        onCancel = AuthorizedCancelAction(activity,position))
             } else if(bean.expireTime != null) {
                 // Only reached for another user's entry that carries an expireTime.
                 holder.context.showConfirmDialog(
-                        mTitle = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_0$call_showConfirmDialog$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mContent = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_1$call_showConfirmDialog$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mPositive = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_2$call_showConfirmDialog$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mPositiveAction = ExpiredConfirmAction(activity,model2,position),
-                        mNegativeAction = ExpiredCancelAction(activity,position))
+                        title = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_0$call_showConfirmDialog$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        content = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_1$call_showConfirmDialog$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        confirmBtnText = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_2$call_showConfirmDialog$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        onConfirm = ExpiredConfirmAction(activity,model2,position),
+                        onCancel = ExpiredCancelAction(activity,position))
             } else {
                 // Any other user with a null expireTime. Each cancel action gets only the
                 // position, not a model.
                 holder.context.showConfirmDialog(
-                        mTitle = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_0$call_showConfirmDialog$else$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mContent = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_1$call_showConfirmDialog$else$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mPositive = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_2$call_showConfirmDialog$else$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
-                        mPositiveAction = OtherConfirmAction(activity,model2,position),
-                        mNegativeAction = OtherCancelAction(activity,position))
+                        title = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_0$call_showConfirmDialog$else$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        content = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_1$call_showConfirmDialog$else$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        confirmBtnText = `LiveLiterals$PhysicalKeyBindAuthorizeActivityKt`.`String$arg_2$call_showConfirmDialog$else$if$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_onClick$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_PhysicalKeyBindAuthorizeActivity`(),
+                        onConfirm = OtherConfirmAction(activity,model2,position),
+                        onCancel = OtherCancelAction(activity,position))
             }
         }
     }

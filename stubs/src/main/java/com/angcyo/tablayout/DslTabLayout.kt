@@ -47,7 +47,9 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
 /** The listener settings of a DslTabLayout. */
 class DslTabLayoutConfig {
-    internal var onSelectIndexChange: ((fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean, fromUser: Boolean) -> Unit)? = null
+    /** Set as a property or through setOnSelectIndexChange { ... }. */
+    @set:JvmName("assignOnSelectIndexChange")
+    var onSelectIndexChange: ((fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean, fromUser: Boolean) -> Unit)? = null
 
     fun setOnSelectIndexChange(block: (fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean, fromUser: Boolean) -> Unit) {
         onSelectIndexChange = block

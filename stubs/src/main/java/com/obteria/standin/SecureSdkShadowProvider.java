@@ -23,12 +23,13 @@ public class SecureSdkShadowProvider implements ShadowProvider {
      */
     @Override
     public String[] getProvidedPackageNames() {
-        return new String[] {ShadowSecureSDKNative.NATIVE_CLASS};
+        return new String[] {ShadowSecureSDKNative.NATIVE_CLASS, ShadowDeviceUtils.DEVICE_UTILS_CLASS};
     }
 
     @Override
     public Collection<Map.Entry<String, String>> getShadows() {
-        return Collections.singletonList(new AbstractMap.SimpleImmutableEntry<>(
-                ShadowSecureSDKNative.NATIVE_CLASS, ShadowSecureSDKNative.class.getName()));
+        return java.util.Arrays.asList(
+                new AbstractMap.SimpleImmutableEntry<>(ShadowSecureSDKNative.NATIVE_CLASS, ShadowSecureSDKNative.class.getName()),
+                new AbstractMap.SimpleImmutableEntry<>(ShadowDeviceUtils.DEVICE_UTILS_CLASS, ShadowDeviceUtils.class.getName()));
     }
 }

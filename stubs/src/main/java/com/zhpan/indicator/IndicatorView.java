@@ -40,6 +40,45 @@ public class IndicatorView extends View implements IIndicator {
         mOptions = options != null ? options : new IndicatorOptions();
     }
 
+    public void setSliderColor(int normalColor, int checkedColor) {
+        mOptions.normalSliderColor = normalColor;
+        mOptions.checkedSliderColor = checkedColor;
+    }
+
+    public void setSliderWidth(float normalWidth, float checkedWidth) {
+        mOptions.normalSliderWidth = (int) normalWidth;
+        mOptions.checkedSliderWidth = (int) checkedWidth;
+    }
+
+    public void setSliderHeight(float height) {
+        mOptions.sliderHeight = (int) height;
+    }
+
+    public void setSlideMode(int mode) {
+        mOptions.slideMode = mode;
+    }
+
+    public void setIndicatorStyle(int style) {
+        mOptions.indicatorStyle = style;
+    }
+
+    public void setSliderGap(float gap) {
+        mOptions.sliderGap = (int) gap;
+    }
+
+    /** Follows the pager: page count from its adapter, position from its page changes. */
+    public void setupWithViewPager(androidx.viewpager2.widget.ViewPager2 pager) {
+        mOptions.pageSize = pager.getAdapter() != null ? pager.getAdapter().getItemCount() : 0;
+        mOptions.currentPosition = pager.getCurrentItem();
+        pager.registerOnPageChangeCallback(new androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                IndicatorView.this.onPageSelected(position);
+            }
+        });
+        notifyDataChanged();
+    }
+
     @Override
     public void notifyDataChanged() {
         requestLayout();

@@ -15,5 +15,9 @@ data class CampReq(
     var city: String? = null,
     var campPlay: Array<String>? = null,
     var campForm: Array<String>? = null,
-    var campDistance: Int? = null
+    var campDistance: Int? = null,
+    var sclList: Array<String>? = null,
+    var accountSpecialArea: Int? = null,
+    var isQueryExclusiveCamp: Boolean? = null,
+    var isQueryOfficialCamp: Boolean? = null
 )

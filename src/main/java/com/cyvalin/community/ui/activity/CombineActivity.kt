@@ -343,7 +343,7 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
         // The channel id is the only entry of the camp filter, so no request is made without it.
         if (mChannelId == null) return
         mCampViewModel.getCampList(
-            pageNum = mCampsPageNo,
+            pageNo = mCampsPageNo,
             pageSize = mCampsPageSize,
             latitude = mCity.latitude.toDoubleOrNull(),
             longitude = mCity.longitude.toDoubleOrNull(),

@@ -25,7 +25,7 @@ class BlueToothLogActivity : BaseToolBarActivity<VehicleBleLogActivityBinding>()
     override fun getLayout() = R.layout.vehicle_ble_log_activity
 
     override fun setToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder {
-        builder.setTitle(getString(R.string.ble_log_title))
+        builder.setTitle("蓝牙日志")
         return builder
     }
 
@@ -33,7 +33,7 @@ class BlueToothLogActivity : BaseToolBarActivity<VehicleBleLogActivityBinding>()
         super.initView()
         mViewBind.bleLogRv.layoutManager = LinearLayoutManager(this)
         mViewBind.bleLogRv.adapter = mAdapter
-        mViewBind.btnClear.text = getString(R.string.ble_log_clear)
+        mViewBind.btnClear.text = "清空日志"
         mViewBind.btnClear.clickWithLimit {
             BleLogUtil.clearLog()
             refreshLog()

@@ -57,12 +57,12 @@ class VehicleQuickCmdCard @JvmOverloads constructor(context: Context, attrs: Att
         mViewBind?.run {
             // No cached key for the current VIN gives a null status, which falls through to the
             // else branch and shows the fail icon.
-            val bluetoothStatus = BleKeyMMkvUtil.getBleKey(BleEventBus.bleEventBus.currentVin)?.bleKeyStatus
+            val bluetoothStatus = BleKeyMMkvUtil.getBleKey(BleEventBus.getBleEventBus().getCurrentVin())?.bleKeyStatus
             when (bluetoothStatus) {
                 3 -> {
                     // Status 3 alone is not enough for the OK icon; the live Bluetooth state must
                     // also pass, otherwise the fail icon with its own text is shown.
-                    if (BleStatusApi.bleStatusApi.isOkStatus()) {
+                    if (BleStatusApi.getBleStatusApi().isOkStatus()) {
                         ivBleKey.setImageResource(R.mipmap.ble_key_is_ok)
                         tvStatus.text = `LiveLiterals$VehicleQuickCmdCardKt`.`String$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_refreshBluetoothStatus$class_VehicleQuickCmdCard`()
                     } else {

@@ -80,11 +80,11 @@ class VehicleStatusCard @JvmOverloads constructor(context: Context, attrs: Attri
         mViewBind?.run {
             // The icon is hidden entirely while BLE is not activated. Otherwise it shows the
             // active or inactive image depending on isOkStatus.
-            if (BleStatusApi.bleStatusApi.isNotActivated()) {
+            if (BleStatusApi.getBleStatusApi().isNotActivated()) {
                 ivBle.gone()
             } else {
                 ivBle.visible()
-                if (BleStatusApi.bleStatusApi.isOkStatus()) {
+                if (BleStatusApi.getBleStatusApi().isOkStatus()) {
                     ivBle.setImageResource(R.mipmap.vehicle_home_ble_active)
                 } else {
                     ivBle.setImageResource(R.mipmap.vehicle_home_ble_unactive)
@@ -103,7 +103,7 @@ class VehicleStatusCard @JvmOverloads constructor(context: Context, attrs: Attri
             // and Bluetooth is also not OK, so a working BLE link counts as reachable.
             when {
                 NetworkUtils.isConnected().not() -> ivWifi.setImageResource(R.mipmap.vehicle_home_net_offine)//网络未连接
-                ((online == `LiveLiterals$VehicleStatusCardKt`.`Int$arg_1$call_EQEQ$cond$cond_1$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateCard$class_VehicleStatusCard`()) && BleStatusApi.bleStatusApi.isOkStatus().not()) -> ivWifi.setImageResource(
+                ((online == `LiveLiterals$VehicleStatusCardKt`.`Int$arg_1$call_EQEQ$cond$cond_1$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateCard$class_VehicleStatusCard`()) && BleStatusApi.getBleStatusApi().isOkStatus().not()) -> ivWifi.setImageResource(
                     R.mipmap.vehicle_home_car_offine
                 )//车离线
                 else -> ivWifi.setImageResource(R.mipmap.vehicle_home_net_online)
@@ -138,7 +138,7 @@ class VehicleStatusCard @JvmOverloads constructor(context: Context, attrs: Attri
                     `LiveLiterals$VehicleStatusCardKt`.`String$else$if$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateCard$class_VehicleStatusCard`()
 
             //电池剩余电量
-            val batterySOE = CmdSignalHandler.batterySOE
+            val batterySOE = CmdSignalHandler.getBatterySOE()
             // Battery level comes from CmdSignalHandler.batterySOE, not from signalMap. A null
             // value falls back to the default.
             val mBatteryProgress = batterySOE

@@ -167,7 +167,7 @@ fun ListItemCheck(text: String, subText: String, isChecked: Boolean, onCheckedCh
             // changes up.
             IosSwitchButton(
                 modifier = Modifier,
-                isChecked = isChecked,
+                checked = isChecked,
                 onCheckedChange = { onCheckedChange(it) },
                 checkedTrackColor = Color(0xff64FFB6)
             )
@@ -210,7 +210,7 @@ fun ListItemSubCheck(
             }
             IosSwitchButton(
                 modifier = Modifier,
-                isChecked = isChecked,
+                checked = isChecked,
                 onCheckedChange = { onCheckedChange(it) },
                 checkedTrackColor = Color(0xff64FFB6)
             )

@@ -77,6 +77,9 @@ class VehicleRefreshTimeHeader @JvmOverloads constructor(context: Context, attrs
                 mViewBind?.ivRefreshLoading?.startAnimation(mRotateAnimation)
                 mViewBind?.tvRefreshText?.text = `LiveLiterals$VehicleRefreshTimeHeaderKt`.`String$arg_0$call_setText$else$when_1$branch_2$when$fun_onStateChanged$class_VehicleRefreshTimeHeader`()
             }
+
+            else -> {
+            }
         }
     }
 

@@ -2220,7 +2220,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
      * name uses '_', so copying one into the other would break the match.
      */
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-setBean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showDownCirclePause\$class-VehicleParkingBottom", offset = 7000)
-    @JvmName("String\$arg_0\$call_\$init\$\$arg_0\$call_setBean\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_showDownCirclePause\$class_VehicleParkingBottom")
     get() {
       // With live literals off, the getter returns the stored literal directly and never creates a
       // State, so the cache stays null.
@@ -2257,7 +2256,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
   val String_arg_0_call__init__val_rpaInfo_branch_if_branch_when_fun__anonymous__arg_0_call_apply_else_when_branch_when_fun__anonymous__arg_0_call_setOnTouchListener_fun_setCircleTouchLister_class_VehicleParkingBottom: String =
       "05"
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = 9552)
-    @JvmName("String\$arg_0\$call_\$init\$\$val_rpaInfo\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$branch\$when\$fun_\$anonymous\$\$arg_0\$call_setOnTouchListener\$fun_setCircleTouchLister\$class_VehicleParkingBottom")
     get() {
       if (!isLiveLiteralsEnabled) {
         // No State is created on this path, so the value here is always the stored "05".
@@ -2283,7 +2281,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
   val String_arg_0_call__init__val_rpaInfo_branch_if_branch_when_fun__anonymous__arg_0_call_apply_else_when_fun__anonymous__arg_0_call_setOnLongClickListener_fun_setCircleTouchLister_class_VehicleParkingBottom: String =
       "04"
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = 11394)
-    @JvmName("String\$arg_0\$call_\$init\$\$val_rpaInfo\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_setOnLongClickListener\$fun_setCircleTouchLister\$class_VehicleParkingBottom")
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -2309,7 +2306,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
   val String_arg_0_call__init__val_rpaInfo_branch_if_branch_1_when_fun__anonymous__arg_0_call_apply_else_when_branch_when_fun__anonymous__arg_0_call_setOnTouchListener_fun_setCircleTouchLister_class_VehicleParkingBottom: String =
       "0A"
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = 10150)
-    @JvmName("String\$arg_0\$call_\$init\$\$val_rpaInfo\$branch\$if\$branch_1\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$branch\$when\$fun_\$anonymous\$\$arg_0\$call_setOnTouchListener\$fun_setCircleTouchLister\$class_VehicleParkingBottom")
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -2334,7 +2330,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
   val String_arg_0_call__init__val_rpaInfo_branch_if_branch_1_when_fun__anonymous__arg_0_call_apply_else_when_fun__anonymous__arg_0_call_setOnLongClickListener_fun_setCircleTouchLister_class_VehicleParkingBottom: String =
       "07"
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = 12162)
-    @JvmName("String\$arg_0\$call_\$init\$\$val_rpaInfo\$branch\$if\$branch_1\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_setOnLongClickListener\$fun_setCircleTouchLister\$class_VehicleParkingBottom")
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -2358,7 +2353,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
   val String_arg_0_call__init__val_rpaInfo_branch_if_branch_4_when_fun__anonymous__arg_0_call_apply_else_when_fun__anonymous__arg_0_call_setOnLongClickListener_fun_setCircleTouchLister_class_VehicleParkingBottom: String =
       "04"
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = 13310)
-    @JvmName("String\$arg_0\$call_\$init\$\$val_rpaInfo\$branch\$if\$branch_4\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_setOnLongClickListener\$fun_setCircleTouchLister\$class_VehicleParkingBottom")
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -2382,7 +2376,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
   val String_arg_0_call__init__val_rpaInfo_branch_if_branch_5_when_fun__anonymous__arg_0_call_apply_else_when_fun__anonymous__arg_0_call_setOnLongClickListener_fun_setCircleTouchLister_class_VehicleParkingBottom: String =
       "07"
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-5\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = 14086)
-    @JvmName("String\$arg_0\$call_\$init\$\$val_rpaInfo\$branch\$if\$branch_5\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_setOnLongClickListener\$fun_setCircleTouchLister\$class_VehicleParkingBottom")
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -2407,7 +2400,6 @@ object `LiveLiterals$VehicleParkingBottomKt` {
   val String_arg_0_call__init__val_rpaInfo1_branch_if_branch_when_fun__anonymous__arg_0_call_apply_else_when_fun__anonymous__arg_0_call_setOnLongClickListener_fun_setCircleTouchLister_class_VehicleParkingBottom: String =
       "20"
     // @LiveLiteralInfo (metadata only; not applicable to a getter)(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo1\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = 11544)
-    @JvmName("String\$arg_0\$call_\$init\$\$val_rpaInfo1\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_setOnLongClickListener\$fun_setCircleTouchLister\$class_VehicleParkingBottom")
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -103,6 +103,6 @@ class VehicleBatterView @JvmOverloads constructor(
                 mmpower = (mmpower / 10 + 1) * 10
             }
 
-            this.mViewBind.bvVehicle.setPower(mmpower)
+            this.mViewBind.bvVehicle.power = mmpower.toFloat()
         }
 }

@@ -77,9 +77,9 @@ fun MySlider(
         centerThumb = true,
         track = { modifier, fraction, interactionSource, tickFractions, enabled ->
             DefaultTrack(
-                modifier = modifier, fraction = fraction,
+                modifier = modifier, progress = fraction,
                 enabled = enabled,
-                tickFractions = tickFractions, loInteractionSource = interactionSource,
+                tickFractions = tickFractions, interactionSource = interactionSource,
                 floorProgress = floorProgress, ceilProgress = ceilProgress,
                 height = 8.dp,
             )

@@ -1,0 +1,105 @@
+package com.cyvalin.camp
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvalin.activity.ui.activity.ActivitySignActivity
+import com.cyvalin.camp.ui.activity.CampDetailActivity
+import com.cyvalin.community.R
+import com.cyvalin.core.utils.StoneAppUtils
+import com.cyvalin.testing.StandIn
+import com.drake.brv.PageRefreshLayout
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CampTest {
+    private lateinit var server: StandInServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun setUp() { server = StandIn.start(); StoneAppUtils.initApp(app) } // as StoneApp does
+
+    @After
+    fun tearDown() { server.stop() }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the main looper with its clock moving (animations, compose frames) until [cond]. */
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+    @Test
+    fun campListThenCampDetail() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        EventBus.getDefault().postSticky("init_user_finish")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = ARouter.getInstance().build("/community/camp/main").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, list).commitNow()
+        // the first load asks by the fix alone; a refresh loads cities, then (no city in the fix) the app's default, Hangzhou
+        runUntil { server.received().any { it.path.endsWith("camp/pages") } }
+        host.findViewById<PageRefreshLayout>(R.id.page_refresh).refresh()
+        runUntil { "千岛湖森林营地" in texts(host.window.decorView) }
+        host.findViewById<RecyclerView>(R.id.rv_camp).getChildAt(0).findViewById<View>(R.id.cl_main).performClick()
+
+        val detail = Robolectric.buildActivity(CampDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        runUntil { "杭州市淳安县千岛湖镇环湖北路88号" in texts(detail.window.decorView) }
+    }
+
+    private fun Activity.nodes(): List<SemanticsNode> {
+        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+        return roots(window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
+
+    private fun Activity.type(field: Int, text: String) {
+        nodes().filter { SemanticsProperties.EditableText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        runUntil { true }
+    }
+
+    @Test
+    fun eventSignUpReachesServerOnlyWithValidPhone() {
+        StandIn.login(server)
+        val sign = Robolectric.buildActivity(ActivitySignActivity::class.java).setup().get()
+        runUntil { sign.nodes().isNotEmpty() }
+        val submit = { sign.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "立即报名" } == true } }
+        sign.type(0, "张三")
+        sign.type(1, "1380013")
+        assertTrue("a bad phone number can't be sent", SemanticsProperties.Disabled in submit().config)
+        sign.type(1, "13800138000")
+        submit().config[SemanticsActions.OnClick].action!!()
+        runUntil { server.stateAt("activity.applies").asJsonArray.size() == 1 }
+        val sent = server.stateAt("activity.applies").asJsonArray[0].asJsonObject
+        assertEquals(listOf("张三", "13800138000", "1"), listOf(sent["contactName"].asString, sent["mobile"].asString, sent["count"].asString))
+    }
+}

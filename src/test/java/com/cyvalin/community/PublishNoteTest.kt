@@ -1,0 +1,88 @@
+package com.cyvalin.community
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
+import com.cyvalin.community.ui.activity.MineNoteActivity
+import com.cyvalin.community.ui.activity.PublishNoteActivity
+import com.cyvalin.testing.StandIn
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the form is long
+class PublishNoteTest {
+    private lateinit var server: StandInServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun setUp() { server = StandIn.start(); StandIn.login(server) }
+
+    @After
+    fun tearDown() { server.stop() }
+
+    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun noteWithPictureReachesServerAndIsListedInMyNotes() {
+        val publish = open(PublishNoteActivity::class.java)
+        val button = publish.findViewById<View>(R.id.bt_publish)
+        assertFalse("an empty note can't be published", button.isEnabled)
+        publish.findViewById<EditText>(R.id.et_title).setText("湖边日出")
+        publish.findViewById<EditText>(R.id.et_say).setText("清晨五点的千岛湖")
+        assertFalse("a note needs a picture", button.isEnabled)
+
+        // the "+" tile, the album, then the picker's answer
+        runUntil { publish.findViewById<RecyclerView>(R.id.rv_photos).childCount > 0 }
+        publish.findViewById<RecyclerView>(R.id.rv_photos).getChildAt(0).findViewById<View>(R.id.iv_select_img).performClick()
+        runUntil { publish.findViewById<View>(R.id.tv_album) != null }
+        publish.findViewById<View>(R.id.tv_album).performClick()
+        val picker = shadowOf(publish).nextStartedActivityForResult
+        val photo = File.createTempFile("photo", ".jpg").apply { writeText("photo") }
+        val media = LocalMedia().apply { path = photo.path; realPath = photo.path; width = 800; height = 600 }
+        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        assertTrue(button.isEnabled)
+        shadowOf(app).clearNextStartedActivities()
+
+        button.performClick()
+        StandIn.idleUntil { server.stateAt("community.mineNotes.contentList").asJsonArray.size() == 1 }
+        assertTrue(server.received().any { it.method == "PUT" && it.path == "upload/p1.jpg" })
+        val sent = server.stateAt("community.mineNotes.contentList").asJsonArray[0].asJsonObject
+        assertTrue(sent["title"].asString == "湖边日出" && sent["paths"].asString == "https://img.example/upload/p1.jpg")
+        StandIn.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity // the new note's page
+        assertEquals(ContentDetailForNoteActivity::class.java.name to "N101", opened.component!!.className to opened.getStringExtra("id"))
+
+        val mine = open(MineNoteActivity::class.java)
+        StandIn.idleUntil { "湖边日出" in texts(mine.window.decorView) }
+    }
+}

@@ -1,0 +1,79 @@
+package com.cyvalin.mine
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.cyvalin.core.ext.showCustomPopup
+import com.cyvalin.mine.ui.AboutUsActivity
+import com.cyvalin.mine.ui.AccountSafeActivity
+import com.cyvalin.mine.ui.LogoutActivity
+import com.cyvalin.mine.ui.MineSettingActivity
+import com.cyvalin.testing.StandIn
+import com.cyvalin.user.ui.GetCodeActivity
+import com.cyvalin.user.view.UserLogoutPop
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MineSettingsTest {
+    private lateinit var server: StandInServer
+
+    @Before fun setUp() { server = StandIn.start(); StandIn.login(server) }
+    @After fun tearDown() { server.stop() }
+
+    /** Taps after the app's double-tap guards (wall clock, looper clock) have passed. */
+    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v.performClick() }
+
+    @Test
+    fun settingsOpenAccountSafetyAndAbout() {
+        val settings = Robolectric.buildActivity(MineSettingActivity::class.java).setup().get()
+        val rows = settings.mViewBind.rvSetting
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val safe = Robolectric.buildActivity(AccountSafeActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val mobile = safe.mViewBind.mineChangeMobileView.findViewById<TextView>(R.id.mine_item_right_tv)
+        assertEquals("138****8000", mobile.text.toString())
+
+        rows.scrollToPosition(6)
+        repeat(7) {   // the version row, seven taps
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            rows.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        }
+        val about = Robolectric.buildActivity(AboutUsActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        assertTrue(about.mViewBind.tvAppVersion.text.startsWith("版本号:"))
+    }
+
+    @Test
+    fun cancelAccount() {
+        val logout = Robolectric.buildActivity(LogoutActivity::class.java).setup().get()
+        StandIn.idleUntil { logout.mViewBind.mineApplyLogoutLl.visibility == View.VISIBLE }
+        val apply = logout.mViewBind.applyLogoutInclude
+        tap(apply.mineLogoutBtn)
+        assertEquals("请先阅读并同意注销协议", ShadowToast.getTextOfLatestToast()?.toString())
+        apply.mineLogoutCk.isChecked = true
+        tap(apply.mineLogoutBtn)
+
+        StandIn.idleUntil { shadowOf(logout).peekNextStartedActivityForResult() != null }
+        val codePage = shadowOf(logout).nextStartedActivityForResult
+        assertTrue(server.stateAt("sms.13800138000") != null)
+        val getCode = Robolectric.buildActivity(GetCodeActivity::class.java, codePage.intent).setup().get()
+        val confirm = UserLogoutPop(getCode)   // shown once the code is verified
+        getCode.showCustomPopup(confirm)
+        StandIn.idleUntil { confirm.findViewById<View>(com.cyvalin.user.R.id.logout_sure_tv) != null }
+        confirm.findViewById<View>(com.cyvalin.user.R.id.logout_sure_tv).performClick()
+
+        StandIn.idleUntil { getCode.isFinishing }
+        assertEquals("0", server.stateAt("account.deleteStatus.applyStatus").asString)
+        shadowOf(logout).receiveResult(codePage.intent, shadowOf(getCode).resultCode, null)
+        assertEquals(View.VISIBLE, logout.mViewBind.mineApplySuccessLogoutLl.visibility)
+    }
+}

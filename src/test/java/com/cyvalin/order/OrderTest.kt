@@ -1,0 +1,70 @@
+package com.cyvalin.order
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cyvalin.community.R
+import com.cyvalin.community.utils.PageJump
+import com.cyvalin.order.ui.OrderCarConfiguratorActivity
+import com.cyvalin.order.ui.OrderDetailActivity
+import com.cyvalin.order.ui.VehicleOrderListActivity
+import com.cyvalin.testing.StandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrderTest {
+    private lateinit var server: StandInServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun setUp() { server = StandIn.start() }
+
+    @After
+    fun tearDown() { server.stop() }
+
+    private fun <T : Activity> next(cls: Class<T>): T =
+        Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get()
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+    @Test
+    fun choosingAnotherModelChangesThePrice() {
+        PageJump.enterOrderConfigurator(Robolectric.buildActivity(Activity::class.java).setup().get(), "30463", null, 0, "购车办理")
+        val configurator = next(OrderCarConfiguratorActivity::class.java)
+        val price = configurator.findViewById<TextView>(R.id.tv_price)
+        val types = { configurator.findViewById<RecyclerView?>(R.id.rv_content) } // the model page
+        runUntil { types()?.childCount == 2 && price.text.isNotEmpty() }
+        assertEquals("259,900", price.text.toString())
+        types()!!.getChildAt(1).findViewById<View>(R.id.cl_all).performClick()
+        runUntil { price.text.toString() == "299,900" }
+    }
+
+    @Test
+    fun orderListThenOrderDetail() {
+        StandIn.login(server)
+        val list = Robolectric.buildActivity(VehicleOrderListActivity::class.java).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        runUntil { rv.getChildAt(0)?.findViewById<View>(R.id.cv_all) != null }
+        rv.getChildAt(0).findViewById<View>(R.id.cv_all).performClick()
+
+        val detail = next(OrderDetailActivity::class.java)
+        runUntil { detail.findViewById<TextView>(R.id.tv_pay_status).text.toString() == "待支付" }
+        assertEquals("13800000000", detail.findViewById<TextView>(R.id.tv_mobile).text.toString())
+        assertEquals("SO1001", server.received().last { it.path.endsWith("smallOrderDetailQuery.todo") }.params["saleOrderCode"].asString)
+    }
+}

@@ -3,7 +3,6 @@ package com.cyvalin.testing
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.cyvalin.core.ext.initToast
@@ -36,25 +35,11 @@ object StandIn {
         Utils.init(app)
         app.initToast()
         ARouter.init(app)
-        loadARouterApiRoutes()
         ARouter.getInstance().navigation(IUserService::class.java).initSdK(app)
         idleUntil { true }
         // app statics outlive a test in the same sandbox: each test starts logged out, as installed
         ARouter.getInstance().navigation(IUserService::class.java).clearUserInfo()
         return server
-    }
-
-    /**
-     * The route scan finds the app's route tables but not arouter-api's own (its interceptor
-     * service, which every activity route goes through): register them as its plugin would.
-     */
-    private fun loadARouterApiRoutes() {
-        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        val interceptors = router.getDeclaredField("interceptorService").apply { isAccessible = true }
-        if (interceptors.get(null) != null) return
-        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
-        listOf("Root", "Providers").forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it\$\$arouterapi") }
-        router.getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

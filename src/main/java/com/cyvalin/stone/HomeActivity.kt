@@ -176,7 +176,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
      * 在事件投 递之前，其方法将被调用在androidUI主线程
      */
     @Synchronized
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun subScribeFun(event: String) {
         when (event) {
             "init_user_finish" -> {

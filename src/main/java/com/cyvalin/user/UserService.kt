@@ -3,6 +3,7 @@ package com.cyvalin.user
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.cyvalin.core.BuildConfig
+import com.cyvalin.core.constant.EventBusKey
 import com.cyvalin.core.request.SendCodeReq
 import com.cyvalin.core.request.UpdateUserInfoReq
 import com.cyvalin.core.router.IUserService
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Request
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 用户模块对外服务（ARouter provider "/UserService/user"），各方法转给 UserSdk / MMkvUtils /
@@ -43,6 +45,7 @@ class UserService : IUserService {
         val appContext = context.applicationContext ?: context
         CoroutineScope(Dispatchers.Main.immediate).launch {
             UserSdk.initSdk(baseUrl(), appContext)
+            EventBus.getDefault().postSticky(EventBusKey.INIT_USER_FINISH)
         }
     }
 

@@ -1,15 +1,19 @@
 package com.cyvalin.vehicle
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.base.BaseComposeActivity
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.vehicle.home.VehicleCenterActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import java.time.Duration
 
-/** The vehicle tab (/vehicle/buyOrControl), with the car the stand-in keeps. */
+/** The vehicle tab (/vehicle/buyOrControl) and the vehicle centre, with the car the stand-in keeps. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleTabTest {
     private lateinit var server: StandInServer
@@ -51,5 +55,14 @@ class VehicleTabTest {
         assertEquals("2", server.received().last { it.path.endsWith("control/ac") }.params["pow"].asString)
         assertEquals("1", server.stateAt("vehicle.loop.status.1201").asString)
         assertEquals("空调已开启 HI", tip.text.toString())
+    }
+
+    @Test
+    fun theVehicleCentreShowsTheTyresAsTheCarReportsThem() {
+        val start = Intent(ApplicationProvider.getApplicationContext(), VehicleCenterActivity::class.java).putExtra("currentItem", 1)
+        val centre = Robolectric.buildActivity(VehicleCenterActivity::class.java, start).setup().get()
+        runUntil { centre.findViewById<TextView>(R.id.tv_right_bottom_tire_pressure)?.text.toString() == "1.8" }
+        assertEquals("2.4", centre.findViewById<TextView>(R.id.tv_left_top_tire_pressure).text.toString())
+        assertTrue(centre.findViewById<TextView>(R.id.tv_detection_tips).text.endsWith("项异常"))   // the right rear tyre's alarm
     }
 }

@@ -57,7 +57,7 @@ class QuickLinkCard @JvmOverloads constructor(
                 when (val item = getModelOrNull<Any>()) {
                     is Result -> {
                         val intent = Intent(context, CombineActivity::class.java)
-                        intent.putExtra("id", item.id)
+                        intent.putExtra("qid", item.id)
                         intent.putExtra("channelId", item.channelId)
                         context.startActivity(intent)
                     }

@@ -91,9 +91,9 @@ object PageJump {
   fun enterCampDynamic(context: Context?, campCode: String?, campName: String?, campId: String?) {
     if (context == null) return
     val intent = Intent(context, CampDynamicActivity::class.java)
-    intent.putExtra("camp_name", campName)
-    intent.putExtra("camp_code", campCode)
-    intent.putExtra("camp_id", campId)
+    intent.putExtra("campName", campName)
+    intent.putExtra("campCode", campCode)
+    intent.putExtra("campId", campId)
     context.startActivity(intent)
   }
 
@@ -307,7 +307,7 @@ object PageJump {
   fun enterAddressMap(context: Context?, saleDlr: SaleDlr) {
     if (context == null) return
     val intent = Intent(context, AddressMapActivity::class.java)
-    intent.putExtra("arg0", saleDlr.toJson())
+    intent.putExtra("saleDlr", saleDlr.toJson())
     context.startActivity(intent)
   }
 

@@ -57,10 +57,10 @@ class CommentItemView @JvmOverloads constructor(
     private fun initListener() {
         mViewBind?.apply {
             ivDelete.clickWithLimit {
-                context.showConfirmDialog("删除评论", "确定删除该评论？", "取消", {
+                context.showConfirmDialog("删除评论", "确定删除该评论？", "删除", {
                     // Passes an empty id if no comment has been bound yet.
                     mDelBlock?.invoke(mComment?.commentId ?: "")
-                }, "删除", {}, false, Color.RED)
+                }, "取消", {}, false, Color.RED)
             }
             tvContent.clickWithLimit {
                 // With any other context, tapping the content does nothing.

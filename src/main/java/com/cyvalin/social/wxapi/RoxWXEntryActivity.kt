@@ -6,7 +6,6 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
-import com.cyvalin.core.ext.toJson
 import com.cyvalin.social.wechat.RoxWeChat
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -24,7 +23,7 @@ class RoxWXEntryActivity : FragmentActivity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Log.d(TAG, intent?.toJson()?.toString() ?: "------")
+        Log.d(TAG, intent?.toString() ?: "------")
         var text: String = ""
         intent.extras?.let {
             for (key in it.keySet()) {

@@ -134,7 +134,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
                 if (canRedact) {
                     // The limit is checked at click time. The item itself is added only in
                     // endBlock, after the flight animation ends.
-                    if (isCheckAdd()) return@onClick
+                    if (!isCheckAdd()) return@onClick
                     startAnim(
                         activity = this@VehicleQuickServiceActivity2,
                         startView = itemView,
@@ -154,7 +154,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
             //编辑状态下点击添加到快捷服务
             onClick(R.id.cl_item) {
                 if (canRedact) {
-                    if (isCheckAdd()) return@onClick
+                    if (!isCheckAdd()) return@onClick
                     startAnim(
                         activity = this@VehicleQuickServiceActivity2,
                         startView = itemView,

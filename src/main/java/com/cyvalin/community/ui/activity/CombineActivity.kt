@@ -28,6 +28,7 @@ import com.cyvalin.camp.ChooseCityActivity
 import com.cyvalin.camp.model.CityModel
 import com.cyvalin.camp.vm.CampViewModel
 import com.cyvalin.community.R
+import com.cyvalin.community.biz.resp.ActivityInfo
 import com.cyvalin.community.biz.resp.CampListResp
 import com.cyvalin.community.biz.resp.CampModel
 import com.cyvalin.community.biz.resp.CombineActivityResp
@@ -90,6 +91,8 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
                 // Selection is worked out from the position, so the click handler redraws every
                 // item to move the highlight.
                 holder.itemView.isSelected = getItemPosition(item) == mCampSelectIndex
+                holder.setText(R.id.tv_tab_title, item.groupName ?: "")
+                holder.setText(R.id.tv_tab_content, item.groupDesc ?: "")
             }
         }
     }
@@ -97,6 +100,8 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
     private val mCampInfoAdapter by lazy {
         object : BaseQuickAdapter<CampModel, BaseViewHolder>(R.layout.community_recycle_item_combine_camp_info) {
             override fun convert(holder: BaseViewHolder, item: CampModel) {
+                holder.setText(R.id.tv_camp_title, item.campName)
+                holder.setText(R.id.tv_camp_city, item.cityCn)
             }
         }
     }
@@ -389,7 +394,15 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
      * 初始化 Activity
      */
     private fun initActivityAdapter() {
-        mViewBind.rvActivityList.linear().setup { }
+        mViewBind.rvActivityList.linear().setup {
+            addType<ActivityInfo>(R.layout.community_recycle_item_combine_activity_info)
+            onBind {
+                val item = getModel<ActivityInfo>()
+                findView<TextView>(R.id.tv_activity_title).text = item.title ?: ""
+                findView<TextView>(R.id.tv_activity_city).text = item.city ?: ""
+                findView<TextView>(R.id.tv_activity_time).text = item.activityTime ?: ""
+            }
+        }
     }
 
     /**

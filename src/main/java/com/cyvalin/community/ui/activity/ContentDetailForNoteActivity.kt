@@ -19,6 +19,7 @@ import com.cyvalin.core.ext.setViewRatio
 import com.cyvalin.core.ext.showToast
 import com.cyvalin.core.ext.visible
 import com.cyvalin.core.net.LoadState
+import com.cyvalin.core.utils.UserManage
 
 /**
  * Note variant of the content detail page. It inflates the note layout into the parent's
@@ -232,6 +233,13 @@ class ContentDetailForNoteActivity : ContentDetailActivity() {
                 isShowBrowsingTimes = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_1$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_setNoteDetail$class_ContentDetailForNoteActivity`(),
                 isDetailPage = `LiveLiterals$ContentDetailForNoteActivityKt`.`Boolean$arg_2$call_updateData$fun_$anonymous$$arg_0$call_apply$else$when$fun_setNoteDetail$class_ContentDetailForNoteActivity`()
             )
+
+            // 投票：同列表卡片，未投票时点击选项投票
+            voteCard.setOnVoteListener { ida, contentId, isVoted ->
+                if (!isVoted && UserManage.isGoToLogin(this@ContentDetailForNoteActivity)) mVoteViewModel.pickVote(ida ?: "", contentId)
+            }
+            data.appContentData?.run { voteCard.updateData(voteTitle, voteMediaType, voteDetails, true, createBy) }
+            if (data.appContentData?.voteDetails.isNullOrEmpty()) voteCard.gone() else voteCard.visible()
 
             // Elvis binds tighter than ==, so a missing or non-numeric commentsFlag is first
             // replaced by a fixed default and then compared. The result is a Boolean.

@@ -78,7 +78,7 @@ class BlueToothMoreSettingActivity :
             BleKeyMMkvUtil.getBleKeyId(BleEventBus.getBleEventBus().getCurrentVin()),
             isUnlock
         )
-        tspViewModel.lock(lockReq)
+        tspViewModel.unlock(lockReq)
     }
 
     private fun autoLock(islock: Boolean) {
@@ -89,7 +89,7 @@ class BlueToothMoreSettingActivity :
             BleKeyMMkvUtil.getBleKeyId(BleEventBus.getBleEventBus().getCurrentVin()),
             islock
         )
-        tspViewModel.unlock(TspLockReq)
+        tspViewModel.lock(TspLockReq)
     }
 
     override fun initListener() {

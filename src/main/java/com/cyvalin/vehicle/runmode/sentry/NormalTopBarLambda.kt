@@ -34,7 +34,7 @@ internal class NormalTopBarLambda(
             title = `LiveLiterals$ModelSentryHomeActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelSentryHomeActivity`(),
             needBackBtn = true,
             backBtnClick = FinishLambda(activity),
-            content = ModelSentryHomeContent(
+            content = { padding -> ModelSentryHomeContent(
                 scrollState,
                 blackBtn,
                 blackBtnClick,
@@ -50,7 +50,7 @@ internal class NormalTopBarLambda(
                 activity,
                 isLoading,
                 errString
-            )
+            ).invoke(padding) }
         )
     }
 }

@@ -25,7 +25,7 @@ internal class InitViewContent(
             title,
             showBack,
             onBackClick = onBack,
-            content = ModelVisitorChooseKeyActivityInitViewContent(chooseIndex, activity)
+            content = { padding -> ModelVisitorChooseKeyActivityInitViewContent(chooseIndex, activity).invoke(padding) }
         )
     }
 }

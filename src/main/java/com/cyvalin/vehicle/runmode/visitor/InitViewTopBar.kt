@@ -31,7 +31,7 @@ internal class InitViewTopBar(
             titleText = `LiveLiterals$ModelVisitorHomeActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
             showBack = `LiveLiterals$ModelVisitorHomeActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorHomeActivity`(),
             onBackClick = InitViewFinish(activity),
-            content = ModelVisitorHomeActivityInitViewContent(
+            content = { padding -> ModelVisitorHomeActivityInitViewContent(
                 scrollState,
                 objectRef(blackBtn),
                 objectRef(blackBtnClick),
@@ -44,7 +44,7 @@ internal class InitViewTopBar(
                 remark,
                 openStatus,
                 errString
-            )
+            ).invoke(padding) }
         )
     }
 }

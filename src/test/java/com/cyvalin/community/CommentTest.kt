@@ -1,0 +1,105 @@
+package com.cyvalin.community
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cyvalin.community.ui.activity.CommentDetailActivity
+import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
+import com.cyvalin.testing.StandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the page is long
+class CommentTest {
+    private lateinit var server: StandInServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before fun setUp() { server = StandIn.start(); StandIn.login(server) }
+    @After fun tearDown() = server.stop()
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps [open] and gives the comment box it pops up. */
+    private fun box(page: Activity, open: View): EditText {
+        open.performClick()
+        runUntil { page.findViewById<EditText>(R.id.et_comment) != null }
+        return page.findViewById(R.id.et_comment)
+    }
+
+    private fun send(page: Activity, box: EditText, text: String) {
+        box.setText(text)
+        page.findViewById<View>(R.id.btn_comment).performClick()
+        runUntil { page.findViewById<EditText>(R.id.et_comment) == null } // closed on the server's answer
+    }
+
+    private fun delete(page: Activity, icon: View) {
+        icon.performClick()
+        runUntil { page.findViewById<TextView>(R.id.tv_confirm)?.text == "删除" }
+        page.findViewById<View>(R.id.tv_confirm).performClick()
+    }
+
+    private fun sent(path: String) = server.received().last { it.path.endsWith(path) }.params
+    private fun stored(text: String) = server.stateAt("community.comments.commentDataList").asJsonArray.count { it.asJsonObject["text"].asString == text }
+
+    @Test
+    fun commentReplyAndDeleteOnANote() {
+        val note = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, Intent().putExtra("id", "N100")).setup().get()
+        val list = note.findViewById<RecyclerView>(R.id.rv_comment)
+        val count = note.findViewById<TextView>(R.id.tv_comment_count)
+        runUntil { "星空真的太美了" in texts(list) && count.text.toString() == "2" }
+
+        val box = box(note, note.findViewById(R.id.ctv_go_comment))
+        box.setText("   ")
+        assertEquals("a blank comment can't be sent", View.GONE, note.findViewById<View>(R.id.btn_comment).visibility)
+        send(note, box, "夜里记得带睡袋")
+        runUntil { "夜里记得带睡袋" in texts(list.getChildAt(0)) }
+        assertEquals("3" to "N100", count.text.toString() to sent("commitComment")["ida"].asString)
+
+        send(note, box(note, list.getChildAt(1).findViewById<View>(R.id.comment_main_view).findViewById(R.id.tv_content)), "同感")
+        runUntil { "回复 山野 : 同感" in texts(list.getChildAt(1)) }
+        assertEquals("C1" to 1, sent("commitComment")["parentCommentId"].asString to stored("同感"))
+
+        delete(note, list.getChildAt(0).findViewById<View>(R.id.comment_main_view).findViewById(R.id.iv_delete))
+        runUntil { "夜里记得带睡袋" !in texts(list) && count.text.toString() == "3" }
+        assertEquals(0, stored("夜里记得带睡袋"))
+    }
+
+    @Test
+    fun replyAndDeleteOnTheCommentPage() {
+        val page = Robolectric.buildActivity(CommentDetailActivity::class.java, Intent().putExtra("commentId", "C1")).setup().get()
+        val all = page.findViewById<TextView>(R.id.tv_all_reply)
+        runUntil { "星空真的太美了" in texts(page.window.decorView) && all.text.toString() == "全部回复(1)" }
+        send(page, box(page, page.findViewById(R.id.ctv_go_comment)), "下次一起")
+        runUntil { all.text.toString() == "全部回复(2)" }
+        assertEquals("C1" to 1, sent("commitComment")["parentCommentId"].asString to stored("下次一起"))
+
+        val replies = page.findViewById<RecyclerView>(R.id.rv_comment_child)
+        runUntil { replies.childCount > 1 && "下次一起" in texts(replies.getChildAt(1)) }
+        delete(page, replies.getChildAt(1).findViewById(R.id.iv_delete))
+        runUntil { all.text.toString() == "全部回复(1)" }
+        assertEquals(0, stored("下次一起"))
+    }
+}

@@ -1,0 +1,90 @@
+package com.cyvalin.community
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cyvalin.community.biz.resp.QuickLinkListResp
+import com.cyvalin.community.biz.resp.Result
+import com.cyvalin.community.card.QuickLinkCard
+import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
+import com.cyvalin.community.utils.PageJump
+import com.cyvalin.testing.StandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import java.time.Duration
+
+/** The special subject page, the combined (quick link) page and a camp's dynamics, each opened as the app opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+class SpecialSubjectTest {
+    private lateinit var server: StandInServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before fun setUp() { server = StandIn.start() }
+    @After fun tearDown() { server.stop() }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+    /** Runs a PageJump from a screen, then starts the screen it asked for. */
+    private fun jump(go: (Activity) -> Unit): Activity {
+        go(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    @Test
+    fun specialSubjectShowsItsHeaderAndOpensAContent() {
+        val page = jump { PageJump.enterSpecialSubject(it, "S1") } // as the grid cards do
+        runUntil { "带娃露营装备清单" in texts(page.window.decorView) }
+        assertEquals("湖畔露营专题", page.findViewById<TextView>(R.id.tv_title).text.toString())
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        list.getChildAt(1).findViewById<View>(R.id.cl_item).performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(ContentDetailForNoteActivity::class.java.name, opened.component!!.className)
+        assertEquals("N901", opened.getStringExtra(PageJump.ID))
+    }
+
+    @Test
+    fun combinedPageShowsCampsActivitiesAndItsFeed() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val page = jump { host -> // the feed's quick-link card, tapped
+            val card = QuickLinkCard(host).apply { initView<Result>() }
+            host.setContentView(card)
+            card.updateData(QuickLinkListResp(listOf(Result(null, "CH1", null, "Q1", null, null, "湖畔露营", null)), "热门组合"))
+            runUntil { card.findViewById<View>(R.id.ll_item) != null }
+            card.findViewById<View>(R.id.ll_item).performClick()
+        }
+        runUntil { "千岛湖环湖骑行" in texts(page.window.decorView) }
+        val shown = texts(page.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("湖畔露营", "256人浏览", "浙江", "千岛湖森林营地", "湖畔音乐露营节", "湖畔露营 相关动态")))
+    }
+
+    @Test
+    fun campDynamicsListTheCampsNotes() {
+        val page = jump { PageJump.enterCampDynamic(it, "C001", "千岛湖森林营地", "id-C001") } // as the camp page's header does
+        runUntil { "周末去哪露营" in texts(page.window.decorView) }
+        assertTrue(server.received().any { it.path.startsWith("g/31758243/api/note/list/query/1") && it.params["campCode"]?.asString == "C001" })
+    }
+}

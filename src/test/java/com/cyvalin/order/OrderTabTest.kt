@@ -1,0 +1,106 @@
+package com.cyvalin.order
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvalin.community.R
+import com.cyvalin.community.utils.PageJump
+import com.cyvalin.order.biz.OrderWishAddReq
+import com.cyvalin.order.ui.OrderCarConfiguratorActivity
+import com.cyvalin.order.ui.OrderDetailActivity
+import com.cyvalin.order.ui.ProductDetailActivity
+import com.cyvalin.order.ui.WishActivity
+import com.cyvalin.order.ui.WishMoreFunctionPop
+import com.cyvalin.social.view.ShareMenusPop
+import com.cyvalin.testing.StandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrderTabTest {
+    private lateinit var server: StandInServer
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun setUp() { server = StandIn.start(); StandIn.login(server) }
+
+    @After
+    fun tearDown() { server.stop() }
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
+
+    private fun <T : Activity> next(cls: Class<T>): T = Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get()
+
+    private fun screen() = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** A tap once the app's double-tap guard (clickWithLimit: 500 ms of wall-clock time) has passed. */
+    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idle(); v.performClick() }
+
+    @Test
+    fun orderTabShowsTheOrderAndOpensIt() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val tab = ARouter.getInstance().build("/order/main").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow()
+        host.supportFragmentManager.beginTransaction().show(tab).commitNow()   // as the home tabs switch
+        val title = host.findViewById<TextView>(R.id.tv_left_title)
+        runUntil { title.text.toString() == "远航版" && host.findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
+        tap(host.findViewById(R.id.iv_order_enter))
+        assertEquals("SO1001", shadowOf(app).nextStartedActivity.getStringExtra("orderCode"))
+    }
+
+    @Test
+    fun productDetailBooksIntoTheConfigurator() {
+        PageJump.enterProductDetail(screen(), "30463")
+        val product = next(ProductDetailActivity::class.java)
+        runUntil { product.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 }
+        tap(product.findViewById(R.id.btn_book_now))
+        assertEquals(OrderCarConfiguratorActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    private fun openWishMenu(): WishActivity {
+        PageJump.enterWish(screen(), OrderWishAddReq(carSeriesId = "30463"))
+        val wish = next(WishActivity::class.java)
+        runUntil { wish.mDetail != null }
+        tap(wish.findViewById(com.cyvalin.core.R.id.iv_right))
+        return wish
+    }
+
+    @Test
+    fun wishIsSharedFromItsMenu() {
+        val wish = openWishMenu()
+        tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_publish_note))
+        runUntil { views(wish.window.decorView).any { it is ShareMenusPop } }
+        assertEquals(View.VISIBLE, wish.findViewById<View>(R.id.share_card).visibility)
+        assertEquals("W1001", server.received().last { it.path.endsWith("getWishCode") }.params["wishId"].asString)
+    }
+
+    @Test
+    fun wishIsDeletedFromItsMenu() {
+        val wish = openWishMenu()
+        tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_scan))
+        runUntil { wish.isFinishing }
+        assertEquals("心愿单已删除", ShadowToast.getTextOfLatestToast())
+        assertEquals("W1001", server.received().last { it.path.endsWith("userCarWishDelete.todo") }.params["wishsId"].asString)
+    }
+}

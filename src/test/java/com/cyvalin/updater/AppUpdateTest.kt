@@ -1,0 +1,70 @@
+package com.cyvalin.updater
+
+import android.app.Application
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.cyvalin.stone.NotifyUtils
+import com.cyvalin.testing.StandIn
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppUpdateTest {
+    private lateinit var server: StandInServer
+    private lateinit var home: AppCompatActivity
+
+    @Before
+    fun setUp() { server = StandIn.start(); home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+
+    @After fun tearDown() = server.stop()
+
+    private fun click(v: View, text: String): Boolean = if (v is TextView) (v.text.toString() == text).also { if (it) v.performClick() }
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { click(g.getChildAt(it), text) } } ?: false
+
+    /** The server publishes a new version; the home screen's start check (NotifyUtils) offers it and the user accepts. */
+    private fun acceptUpdate(path: String) {
+        server.stateAt("notices").asJsonArray.add(JsonParser.parseString("""{"id":1,"type":1,"title":"发现新版本","content":"优化体验",
+            "baseVersionAndroid":"2.0.0","forceAndroidPath":"${server.url()}$path","showType":1,"requestId":"r1","forceType":0}"""))
+        NotifyUtils(home, null).selfCheck()
+        StandIn.idleUntil { click(home.window.decorView, "立即升级") }
+    }
+
+    @Test
+    fun downloadsFromServerThenInstallsOnceAllowed() {
+        acceptUpdate("updater/cyvalin.apk")
+        StandIn.idleUntil { ShadowToast.getTextOfLatestToast() == "请允许安装未知应用后完成升级" }
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(home).nextStartedActivity.action)
+        val apk = home.getExternalFilesDir("Download")!!.resolve("cyvalin_2.0.0.apk")
+        assertTrue(apk.readText().contains(server.stateAt("updater.package").asString))
+
+        shadowOf(home.packageManager).setCanRequestPackageInstalls(true)
+        RoxUpdater.registerForActivityResult(home) // back from the settings page
+        val install = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(install.data.toString().endsWith("cyvalin_2.0.0.apk"))
+    }
+
+    @Test
+    fun failedDownloadSaysSo() {
+        acceptUpdate("missing/cyvalin.apk")
+        StandIn.idleUntil { ShadowToast.getTextOfLatestToast() == "下载失败，请检查网络后重试" }
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+    }
+}

@@ -1,0 +1,59 @@
+package com.cyvalin.vehicle
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvalin.core.router.IVehicleService
+import com.cyvalin.testing.StandIn
+import com.cyvalin.vehicle.air.AirControlActivity
+import com.cyvalin.vehicle.air.view.LoadSwitchButton
+import com.cyvalin.vehicle.home.atom.VehicleCmdAtom
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import java.time.Duration
+
+/** The climate screen (AirControlActivity): air on, defrost and seat heating go to the car and its state comes back. */
+@RunWith(RobolectricTestRunner::class)
+class AirControlTest {
+    private lateinit var server: StandInServer
+
+    @Before fun setUp() { server = StandIn.start(); StandIn.login(server) }
+
+    @After fun tearDown() = server.stop()
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
+    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun airDefrostAndSeatHeatingAreSentAndShownBack() {
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val screen = Robolectric.buildActivity(AirControlActivity::class.java).setup().get()
+        runUntil { screen.findViewById<TextView>(R.id.tv_temperature)?.text.toString() == "26" }
+        val airSwitch = screen.findViewById<LoadSwitchButton>(R.id.air_switch)
+        later(); airSwitch.performClick()
+        runUntil { airSwitch.isOpen() }
+        assertEquals("1", server.received().last { it.path.endsWith("control/ac") }.params["pow"].asString)
+        assertEquals("25.0", server.stateAt("vehicle.loop.status.1203").asString)
+
+        val defrost = screen.findViewById<VehicleCmdAtom>(R.id.cmd_defrost)
+        later(); defrost.performClick()
+        runUntil { defrost.isOpen }
+        assertEquals("1", server.stateAt("vehicle.loop.status.1210").asString)
+
+        screen.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        runUntil { screen.findViewById<VehicleCmdAtom>(R.id.cmd_driver_heating) != null }
+        val heating = screen.findViewById<VehicleCmdAtom>(R.id.cmd_driver_heating)
+        later(); heating.performClick()
+        runUntil { server.stateAt("vehicle.loop.status.1002")?.asString == "3" && heating.isOpen }
+        assertEquals("3档", heating.findViewById<TextView>(R.id.tv_cmd_label).text.toString())
+    }
+}

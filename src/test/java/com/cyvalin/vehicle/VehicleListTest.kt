@@ -1,0 +1,113 @@
+package com.cyvalin.vehicle
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.cyvalin.core.base.BaseComposeActivity
+import com.cyvalin.vehicle.home.VehicleQuickServiceActivity2
+import android.widget.TextView
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvalin.core.router.IVehicleService
+import com.cyvalin.testing.StandIn
+import com.cyvalin.vehicle.home.VehicleDetailSettingActivity
+import com.cyvalin.vehicle.home.VehicleListChooseActivity
+import com.cyvalin.vehicle.home.VehicleNameChangeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+import java.time.Duration
+
+/** My vehicles: choose one, its settings and renaming it; its quick services. */
+@RunWith(RobolectricTestRunner::class)
+class VehicleListTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var server: StandInServer
+
+    @Before fun setUp() {
+        server = StandIn.start(); StandIn.login(server)
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+    }
+
+    @After fun tearDown() = server.stop()
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
+    // view animations advance only when drawn (Robolectric doesn't draw frames by itself)
+    private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun choosingAnotherVehicleMakesItTheOneInUse() {
+        val list = Robolectric.buildActivity(VehicleListChooseActivity::class.java).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        runUntil { rv.findViewHolderForAdapterPosition(1) != null }
+        val row = rv.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("家里的ROX", row.findViewById<TextView>(R.id.tv_vehicle_name).text.toString())
+        assertEquals("不限时长", row.findViewById<TextView>(R.id.tv_auth_time).text.toString())
+        later()
+        row.findViewById<View>(R.id.card_vehicle).performClick()
+        assertEquals("LSTANDIN000000002", VehicleCtl.getUsingVin())
+        assertEquals(VehicleListChooseActivity.VEHICLE_CHOOSE_ITEM_CHANGE, shadowOf(list).resultCode)
+    }
+
+    @Test
+    fun renameFromSettingsRefusesAnEmptyNameAndSavesANewOne() {
+        val settings = Robolectric.buildActivity(VehicleDetailSettingActivity::class.java).setup().get()
+        runUntil { compose.onAllNodes(hasText("V2.1.0/H2.1.0")).fetchSemanticsNodes().isNotEmpty() }
+        val nick = VehicleCtl.getNowUsingVehicle()!!.vehicleNick!!   // the car in use (another test may choose)
+        compose.onNodeWithText(nick).performClick()
+        val edit = shadowOf(settings).nextStartedActivity
+        assertEquals(nick, edit.getStringExtra("name"))
+
+        val rename = Robolectric.buildActivity(VehicleNameChangeActivity::class.java, edit).setup().get()
+        val field = compose.onNode(hasSetTextAction())
+        field.performTextClearance()
+        compose.onNodeWithText("保存").performClick()
+        assertEquals("请输入2-10个字的名字哦", ShadowToast.getTextOfLatestToast().toString())
+        field.performTextInput("周末的车")
+        compose.onNodeWithText("保存").performClick()
+        runUntil { rename.isFinishing }
+        assertEquals("周末的车", server.stateAt("vehicle.config.vehicleName").asString)
+        assertEquals("周末的车", VehicleCtl.getNowUsingVehicle()!!.vehicleNick)
+    }
+
+    @Test
+    fun aQuickServiceIsAddedFromTheTabAndSaved() {
+        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
+        val tab = ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
+        runUntil { VehicleCtl.getVehicleConfigByMMKV()?.allServices != null }
+        host.findViewById<View>(R.id.tv_custom_setting).performClick()
+        val quick = Robolectric.buildActivity(VehicleQuickServiceActivity2::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val chosen = quick.findViewById<RecyclerView>(R.id.rv_shortcut_features)
+        assertEquals(1, chosen.adapter!!.itemCount)   // 空调, from the car's configuration
+        quick.findViewById<View>(R.id.tv_custom).performClick()
+        val all = quick.findViewById<RecyclerView>(R.id.rv_vehicle_server1)
+        runUntil { all.findViewHolderForAdapterPosition(1) != null }
+        all.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_item).performClick()   // 寻车
+        runUntil { draw(quick.window.decorView); chosen.adapter!!.itemCount == 2 }   // after its fly-in animation
+        later()
+        quick.findViewById<View>(R.id.tv_save).performClick()
+        runUntil { VehicleCtl.getNowUsingVehicle()!!.quickServices == listOf(1, 2) }
+        assertEquals("[1,2]", server.stateAt("vehicle.config.quickServices").toString())
+    }
+}

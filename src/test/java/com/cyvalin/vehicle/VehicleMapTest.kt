@@ -1,0 +1,77 @@
+package com.cyvalin.vehicle
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.baidu.mapapi.map.Marker
+import com.baidu.mapapi.model.LatLng
+import com.cyvalin.core.router.IVehicleService
+import com.cyvalin.core.utils.GpsTransfer
+import com.cyvalin.testing.StandIn
+import com.cyvalin.vehicle.map.MapSearchActivity
+import com.cyvalin.vehicle.map.VehicleFrom
+import com.cyvalin.vehicle.map.VehicleMapActivity
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import java.time.Duration
+import com.cyvalin.core.R as CoreR
+
+/** The car on the map, a place picked from the search history and sent to the car. */
+@RunWith(RobolectricTestRunner::class)
+class VehicleMapTest {
+    private lateinit var server: StandInServer
+
+    @Before fun setUp() {
+        server = StandIn.start(); StandIn.login(server)
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+    }
+
+    @After fun tearDown() = server.stop()
+
+    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
+    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun RecyclerView.row(i: Int): View { runUntil { findViewHolderForAdapterPosition(i) != null }; return findViewHolderForAdapterPosition(i)!!.itemView }
+
+    @Test
+    fun theCarIsMarkedAndAPlaceFromTheSearchIsSentToTheCar() {
+        val start = Intent(ApplicationProvider.getApplicationContext(), VehicleMapActivity::class.java)
+            .putExtra("MAP_FROM_TAG", VehicleFrom.FIND_VEHICLE).putExtra("lat", 31.2304).putExtra("lng", 121.4737)
+        val map = Robolectric.buildActivity(VehicleMapActivity::class.java, start).setup().get()
+        val content = map.findViewById<TextView>(R.id.tv_ctl_content)
+        runUntil { content.text.toString() == "获取地址信息失败" }   // the stand-in map finds no address
+        val car = map.mMapView!!.map.overlays.filterIsInstance<Marker>().single().position
+        val expected = GpsTransfer.wgs84ToBd09(LatLng(31.2304, 121.4737))
+        assertEquals(expected.latitude, car.latitude, 1e-9)
+
+        // a place searched before is in the history; picking it marks it on the map
+        MMKV.mmkvWithID("history").putString("history", """[{"name":"人民广场","area":"黄浦区","type":0,"lat":31.2317,"lng":121.4727,"address":"人民大道200号"}]""")
+        later()
+        map.findViewById<View>(R.id.mp_search).performClick()
+        val search = Robolectric.buildActivity(MapSearchActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
+        search.findViewById<RecyclerView>(R.id.rv_data).row(0).findViewById<View>(R.id.cl_his_item).performClick()
+        runUntil { content.text.toString() == "人民大道200号" }
+        assertEquals(2, map.mMapView!!.map.overlays.filterIsInstance<Marker>().count { !it.isRemoved })
+
+        // send it to the car, to myself
+        later()
+        map.findViewById<View>(R.id.ll_btn_go).performClick()
+        runUntil { map.findViewById<View>(CoreR.id.rv)?.let { it is RecyclerView && it.findViewHolderForAdapterPosition(0) != null } == true }
+        map.findViewById<RecyclerView>(CoreR.id.rv).row(0).findViewById<View>(CoreR.id.ll_item).performClick()
+        runUntil { server.stateAt("mapShare.last") != null }
+        assertEquals("人民广场", server.stateAt("mapShare.last.name").asString)
+        assertEquals("10001", server.stateAt("mapShare.last.beShareId").asString)
+    }
+}

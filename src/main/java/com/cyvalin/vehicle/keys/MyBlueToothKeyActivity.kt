@@ -163,22 +163,22 @@ class MyBlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityMyKeyBindin
     }
 
     companion object {
-        private const val EXTRA_VIN = ""
-        private const val EXTRA_PHYSICAL_KEY_ID = ""
-        private const val TEXT_OWN_KEY = ""
+        private const val EXTRA_VIN = "vin"
+        private const val EXTRA_PHYSICAL_KEY_ID = "keyId"
+        private const val TEXT_OWN_KEY = "已绑定到本人"
 
-        private const val TEXT_OTHER_KEY_PREFIX = ""
+        private const val TEXT_OTHER_KEY_PREFIX = "已绑定到 "
 
-        private const val GOTO_LUNCH_FLAG = true
+        private const val GOTO_LUNCH_FLAG = false
 
-        private const val GOTO_FLAG = true
-        private const val TEXT_STATUS_3_OK = ""
-        private const val TEXT_STATUS_3_NOT_OK = ""
-        private const val TEXT_NOT_ACTIVATED = ""
-        private const val TEXT_STATUS_4 = ""
-        private const val TITLE = ""
+        private const val GOTO_FLAG = false
+        private const val TEXT_STATUS_3_OK = "已连接"
+        private const val TEXT_STATUS_3_NOT_OK = "未连接"
+        private const val TEXT_NOT_ACTIVATED = "待激活"
+        private const val TEXT_STATUS_4 = "已停用"
+        private const val TITLE = "钥匙管理"
         private const val REGISTER_EVENT_BUS = true
 
-        private const val TOAST_NO_PHYSICAL_KEY_ID = ""
+        private const val TOAST_NO_PHYSICAL_KEY_ID = "该钥匙缺乏有效信息(id为null)"
     }
 }

@@ -12,6 +12,9 @@ class BleAutoParkingCarApi : BleBase() {
     override fun initObserve() {
     }
 
+    // 无 @Subscribe 方法，不注册 eventBus（注册会抛异常）
+    override fun isRegisterEventBus() = false
+
     /**
      *  停车控制
      */

@@ -670,4 +670,7 @@ class BleReadData : BleBase() {
         super.initApi(activity)
         mActivity = activity
     }
+
+    // 无 @Subscribe 方法，不注册 eventBus（注册会抛异常）
+    override fun isRegisterEventBus() = false
 }

@@ -47,6 +47,9 @@ class BleWriteData : BleBase() {
         mActivity = activity
     }
 
+    // 无 @Subscribe 方法，不注册 eventBus（注册会抛异常）
+    override fun isRegisterEventBus() = false
+
 
     companion object {
         private var mBleWriteData: BleWriteData? = null

@@ -1,6 +1,9 @@
 package com.cyvalin.vehicle
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,11 +11,14 @@ import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyvalin.core.manager.SecureManage
 import com.cyvalin.core.router.IVehicleService
-import com.cyvalin.core.utils.UserManage
 import com.cyvalin.testing.StandIn
+import com.cyvalin.vehicle.bluetooth.api.BleStatusApi
+import com.cyvalin.vehicle.bluetooth.ui.BlueToothActivatedActivity
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothKeyActivity
+import com.cyvalin.vehicle.cmd.BleCmdPolicy
+import com.cyvalin.vehicle.cmd.CmdSignalHandler
+import kotlinx.coroutines.runBlocking
 import com.cyvalin.vehicle.bluetooth.utils.BleKeyMMkvUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +32,8 @@ import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 import java.time.Duration
 
-/** The Bluetooth key screen: the car's key is downloaded and kept (awaiting activation), then the car's and the phone's key are updated through its popups. */
+/** The Bluetooth key screen: the car's key is downloaded and kept (awaiting activation), then the car's and the phone's key are updated
+ *  through its popups; the key is activated with a car in reach, which then locks and unlocks over Bluetooth. */
 @RunWith(RobolectricTestRunner::class)
 class BlueToothKeyTest {
     private lateinit var server: StandInServer
@@ -48,10 +55,6 @@ class BlueToothKeyTest {
     fun keyIsKeptThenUpdatedThroughItsPopups() {
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
-        // the key server seals the car key with the user key it issued at login; the stand-in keeps
-        // no user keys, so it is sealed here with that same key from the device keystore
-        val sealed = SecureManage.encryptWithSymmetricKey(UserManage.getRid(), ByteArray(16) { it.toByte() }, ByteArray(16), 1)
-        server.stateAt("bleKey.keys").asJsonArray[0].asJsonObject.addProperty("authKeyCipher", sealed.joinToString("") { "%02x".format(it) })
 
         val screen = Robolectric.buildActivity(BlueToothKeyActivity::class.java, Intent().putExtra("vin", vin)).setup().get()
         runUntil { BleKeyMMkvUtil.getBleKey(vin) != null }
@@ -73,5 +76,31 @@ class BlueToothKeyTest {
         screen.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
         runUntil { server.received().count { it.path.endsWith("bleKey/download") } == downloads + 1 }
         runUntil { ShadowToast.getTextOfLatestToast() == "钥匙已更新" && BleKeyMMkvUtil.getBleKey(vin) != null }
+    }
+
+    @Test
+    fun keyIsActivatedThenLocksAndUnlocksTheCar() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.ACCESS_FINE_LOCATION)
+        BluetoothAdapter.getDefaultAdapter().enable()
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val car = StandInCar(server.stateAt("bleKey.keys").asJsonArray[0].asJsonObject)   // holds the key the server issued
+
+        val screen = Robolectric.buildActivity(BlueToothKeyActivity::class.java, Intent().putExtra("vin", vin)).setup().get()
+        runUntil { screen.window.decorView.texts().any { it.text == "待激活" && it.isShown } }
+        val activation = Robolectric.buildActivity(BlueToothActivatedActivity::class.java, Intent().putExtra("VIN", vin)).setup().get()
+        runUntil { car.advertise() }
+        runUntil { car.accept() }
+        runUntil { car.pump(); car.authenticated && BleStatusApi.getBleStatusApi().getNowBleStatus() == 6 }
+        runUntil { activation.window.decorView.texts().any { it.text == "蓝牙钥匙已激活，快去体验吧" && it.isShown } }
+        runUntil { server.stateAt("bleKey.keys").asJsonArray[0].asJsonObject["bleKeyStatus"].asInt == 3 && BleKeyMMkvUtil.getBleKey(vin)?.bleKeyStatus == 3 }
+        runUntil { screen.window.decorView.texts().any { it.text == "已连接" && it.isShown } }
+
+        for ((command, locked) in listOf("close" to true, "open" to false)) {
+            runBlocking { BleCmdPolicy().sendCmd("door_lock", hashMapOf("door_lock" to command)) }
+            runUntil { car.pump(); car.locked == locked && CmdSignalHandler.mSignalMap["703"] == if (locked) "0" else "1" }
+        }
     }
 }

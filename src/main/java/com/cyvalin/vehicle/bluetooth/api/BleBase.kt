@@ -93,7 +93,7 @@ abstract class BleBase {
                             mSessionKeyId,
                             strToByteArray(serviceStr),
                             strToByteArray(random),
-                            0
+                            2
                     )
             )
             RoxLog.i(

@@ -232,11 +232,11 @@ class BleSendCommandApi {
         /** door_lock 车锁 打开(open) 或 关闭 */
         if (hashMap["door_lock"] == "open") {
             BleBodyCommandApi.bodyCommandApi?.apply {
-                theDoorControl("01", "open")
+                theDoorControl("01")
             }
         } else {
             BleBodyCommandApi.bodyCommandApi?.apply {
-                theDoorControl("02", "close")
+                theDoorControl("02")
             }
         }
     }

@@ -73,10 +73,10 @@ class BleStatusApi : BleBase() {
                     okIv()
                     val encryptData =
                         SecureManage.encryptWithSymmetricKey(
-                            "AES/CBC/PKCS7Padding",
+                            "AES",
                             value,
                             bytes,
-                            8
+                            1
                         )
                     val encryptDataHex =
                         IntByteStringHexUtil.byteArrayToHexStr(encryptData)?.lowercase()

@@ -9,10 +9,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.ui.activity.TopicDetailActivity
+import com.cyvalin.community.biz.resp.ContentItem
 import com.cyvalin.community.utils.PageJump
+import com.cyvalin.stone.StoneApp
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.models
 import com.cyvalin.testing.StandIn
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +57,28 @@ class CommunityFeedTest {
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
         StandIn.idleUntil { "湖边露营一夜" in texts(host.window.decorView) }
         assertTrue(server.received().any { it.path.endsWith("v2/homepage/loadRecommend") })
+    }
+
+    @Test
+    @Config(application = StoneApp::class)   // its refresh header and footer, which pulling needs
+    fun recommendFeedLoadsMoreThenRefreshes() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        EventBus.getDefault().postSticky("init_user_finish")
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/community/main").navigation() as Fragment).commitNow()
+        val list by lazy { host.findViewById<RecyclerView>(R.id.rv_recommend) }
+        val refresh by lazy { host.findViewById<PageRefreshLayout>(R.id.refreshLayout) }
+        fun notes() = list.models.orEmpty().filterIsInstance<ContentItem>().map { it.ida }
+        fun until(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); cond() }
+        until { host.findViewById<View>(R.id.rv_recommend) != null && notes() == listOf("N100") }
+        refresh.autoLoadMore()   // pulled up at the end: page 2 of the feed is added below
+        until { notes() == listOf("N100", "N101") }
+        assertTrue(server.received().any { it.path.endsWith("homepage/getFeeds/2") })
+        assertEquals(1, list.bindingAdapter.footerCount)   // a short page: the "no more" row
+        fun firstPages() = server.received().count { it.path.endsWith("homepage/loadRecommend") }
+        val before = firstPages()
+        refresh.autoRefresh()   // pull to refresh: the first page again, replacing the list
+        until { notes() == listOf("N100") }
+        assertEquals(before + 1, firstPages())
     }
 
     @Test

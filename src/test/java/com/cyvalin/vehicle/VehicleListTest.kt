@@ -6,7 +6,11 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.cyvalin.core.base.BaseComposeActivity
+import com.cyvalin.vehicle.home.VehicleQuickServiceActivity
 import com.cyvalin.vehicle.home.VehicleQuickServiceActivity2
+import com.cyvalin.vehicle.home.widget.SaveTipsPop
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
 import android.widget.TextView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -109,5 +113,20 @@ class VehicleListTest {
         quick.findViewById<View>(R.id.tv_save).performClick()
         runUntil { VehicleCtl.getNowUsingVehicle()!!.quickServices == listOf(1, 2) }
         assertEquals("[1,2]", server.stateAt("vehicle.config.quickServices").toString())
+    }
+
+    @Test
+    fun cancellingAnEditAsksThroughTheSaveTipBeforeLeaving() {
+        // nothing in the app opens this first version of the page (the tab opens VehicleQuickServiceActivity2)
+        val quick = Robolectric.buildActivity(VehicleQuickServiceActivity::class.java).setup().get()
+        quick.findViewById<View>(R.id.tv_custom).performClick()
+        later()
+        quick.findViewById<View>(R.id.tv_cancel).performClick()
+        fun pop(v: View): SaveTipsPop? = v as? SaveTipsPop ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pop(g.getChildAt(it)) } }
+        runUntil { pop(quick.window.decorView)?.isShow == true }
+        later()
+        pop(quick.window.decorView)!!.findViewById<View>(R.id.tv_confirm).performClick()   // leave without saving
+        runUntil { quick.isFinishing }
+        assertTrue(pop(quick.window.decorView)?.isShow != true)   // closed before the page goes
     }
 }

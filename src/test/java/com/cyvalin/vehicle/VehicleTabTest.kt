@@ -10,7 +10,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.base.BaseComposeActivity
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.vehicle.air.AirControlActivity
 import com.cyvalin.vehicle.home.VehicleCenterActivity
+import com.cyvalin.vehicle.home.widget.VehicleStateTipPopup
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,5 +68,24 @@ class VehicleTabTest {
         runUntil { centre.findViewById<TextView>(R.id.tv_right_bottom_tire_pressure)?.text.toString() == "1.8" }
         assertEquals("2.4", centre.findViewById<TextView>(R.id.tv_left_top_tire_pressure).text.toString())
         assertTrue(centre.findViewById<TextView>(R.id.tv_detection_tips).text.endsWith("项异常"))   // the right rear tyre's alarm
+    }
+
+    @Test
+    fun theStateTipOpensTheListOfOpenThingsAndItsClimatePage() {
+        server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1201", "1")   // the car reports its A/C on
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment).commitNow()
+        runUntil { host.findViewById<View>(R.id.view_normal_tip)?.isShown == true }
+        later()
+        host.findViewById<View>(R.id.view_normal_tip).findViewById<View>(R.id.view_click_tip).performClick()
+        fun popup(v: View): VehicleStateTipPopup? = v as? VehicleStateTipPopup ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { popup(g.getChildAt(it)) } }
+        runUntil { popup(host.window.decorView)?.findViewById<RecyclerView>(R.id.rv_list)?.findViewHolderForAdapterPosition(0) != null }
+        val row = popup(host.window.decorView)!!.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("空调", row.findViewById<TextView>(R.id.tv_label).text.toString())
+        later()
+        row.findViewById<View>(R.id.ctv_see).performClick()   // its climate page
+        assertEquals(AirControlActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 }

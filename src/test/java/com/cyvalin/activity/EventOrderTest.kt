@@ -2,7 +2,6 @@ package com.cyvalin.activity
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +17,7 @@ import com.cyvalin.activity.ui.view.ActivityOrderDetailPop
 import com.cyvalin.community.R
 import com.cyvalin.community.utils.PageJump
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,7 +42,6 @@ class EventOrderTest {
     @After
     fun tearDown() { server.stop() }
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private inline fun <reified T : View> find(v: View): T? = all(v).filterIsInstance<T>().firstOrNull()

@@ -2,7 +2,6 @@ package com.cyvalin.camp
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -15,6 +14,7 @@ import com.cyvalin.community.R
 import com.cyvalin.community.ui.activity.PublishNoteActivity
 import com.cyvalin.core.utils.StoneAppUtils
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
 import com.drake.brv.PageRefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,7 +43,6 @@ class CampChooseTest {
     @After
     fun tearDown() { server.stop() }
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
 
     private fun RecyclerView.rowWith(text: String, id: Int): View? = (0 until childCount).map { getChildAt(it) }
         .firstOrNull { it.findViewById<TextView?>(id)?.text?.toString() == text }

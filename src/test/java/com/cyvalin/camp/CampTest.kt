@@ -3,10 +3,8 @@ package com.cyvalin.camp
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,6 +22,8 @@ import com.cyvalin.camp.ui.activity.CampDetailActivity
 import com.cyvalin.community.R
 import com.cyvalin.core.utils.StoneAppUtils
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.texts
 import com.drake.brv.PageRefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,14 +50,7 @@ class CampTest {
     @After
     fun tearDown() { server.stop() }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Runs the main looper with its clock moving (animations, compose frames) until [cond]. */
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
 
     @Test
     fun campListThenCampDetail() {

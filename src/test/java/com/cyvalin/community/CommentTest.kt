@@ -3,9 +3,7 @@ package com.cyvalin.community
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +11,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyvalin.community.ui.activity.CommentDetailActivity
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,10 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the page is long
@@ -34,13 +32,6 @@ class CommentTest {
     @Before fun setUp() { server = StandIn.start(); StandIn.login(server) }
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Taps [open] and gives the comment box it pops up. */
     private fun box(page: Activity, open: View): EditText {

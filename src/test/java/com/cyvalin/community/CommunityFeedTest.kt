@@ -2,8 +2,6 @@ package com.cyvalin.community
 
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +14,7 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.texts
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,12 +40,6 @@ class CommunityFeedTest {
 
     @After
     fun tearDown() { server.stop() }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun communityTabLoadsRecommendFeed() {

@@ -3,7 +3,6 @@ package com.cyvalin.community
 import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +11,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.widget.vote.VoteView
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the page is long
@@ -34,13 +34,6 @@ class ContentDetailTest {
     @Before fun setUp() { server = StandIn.start() }
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun host() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 

@@ -2,17 +2,16 @@ package com.cyvalin.community
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.ui.activity.MineNoteActivity
 import com.cyvalin.community.ui.activity.PublishNoteActivity
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.texts
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.After
@@ -28,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the form is long
@@ -44,13 +42,6 @@ class PublishNoteTest {
 
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun noteWithPictureReachesServerAndIsListedInMyNotes() {

@@ -3,9 +3,7 @@ package com.cyvalin.community
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +14,8 @@ import com.cyvalin.community.card.QuickLinkCard
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.utils.PageJump
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
-import java.time.Duration
 
 /** The special subject page, the combined (quick link) page and a camp's dynamics, each opened as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +38,6 @@ class SpecialSubjectTest {
     @Before fun setUp() { server = StandIn.start() }
     @After fun tearDown() { server.stop() }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
 
     /** Runs a PageJump from a screen, then starts the screen it asked for. */
     private fun jump(go: (Activity) -> Unit): Activity {

@@ -9,6 +9,7 @@ import com.cyvalin.mine.ui.AccountSafeActivity
 import com.cyvalin.mine.ui.LogoutActivity
 import com.cyvalin.mine.ui.MineSettingActivity
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.GetCodeActivity
 import com.cyvalin.user.view.UserLogoutPop
 import org.junit.After
@@ -32,7 +33,6 @@ class MineSettingsTest {
     @After fun tearDown() { server.stop() }
 
     /** Taps after the app's double-tap guards (wall clock, looper clock) have passed. */
-    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v.performClick() }
 
     @Test
     fun settingsOpenAccountSafetyAndAbout() {

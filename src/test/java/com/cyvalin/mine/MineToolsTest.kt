@@ -76,7 +76,7 @@ class MineToolsTest {
         update.mViewBind.mineSendCodeBtn.performClick()
         toast("手机号格式不正确")   // the server's refusal is shown
         update.mViewBind.minePhoneEt.setText("13900139000")
-        Thread.sleep(510); update.mViewBind.mineSendCodeBtn.performClick()
+        StandIn.tap(update.mViewBind.mineSendCodeBtn)
         StandIn.idleUntil { shadowOf(update).peekNextStartedActivity() != null }
         val codePage = shadowOf(update).nextStartedActivity
         assertEquals(GetCodeActivity::class.java.name, codePage.component?.className)

@@ -3,9 +3,7 @@ package com.cyvalin.order
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +14,9 @@ import com.cyvalin.order.ui.OrderActivity
 import com.cyvalin.order.ui.RichTextActivity
 import com.cyvalin.pay.view.PayActionActivity
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.testing.StandIn.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,16 +42,13 @@ class OrderPlaceTest {
     @After
     fun tearDown() { server.stop() }
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
 
     private fun <T : Activity> next(cls: Class<T>): T = Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun Activity.press(text: String) = tap(views(window.decorView).first { it is TextView && it.text.toString() == text })
 
     /** A tap once the app's double-tap guard (clickWithLimit: 500 ms of wall-clock time) has passed. */
-    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idle(); v.performClick() }
 
     private fun Activity.tap(id: Int) = tap(findViewById<View>(id))
 

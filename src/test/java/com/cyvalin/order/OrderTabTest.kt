@@ -2,9 +2,7 @@ package com.cyvalin.order
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -21,6 +19,9 @@ import com.cyvalin.order.ui.WishActivity
 import com.cyvalin.order.ui.WishMoreFunctionPop
 import com.cyvalin.social.view.ShareMenusPop
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.testing.StandIn.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,16 +46,13 @@ class OrderTabTest {
     @After
     fun tearDown() { server.stop() }
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
 
     private fun <T : Activity> next(cls: Class<T>): T = Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get()
 
     private fun screen() = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** A tap once the app's double-tap guard (clickWithLimit: 500 ms of wall-clock time) has passed. */
-    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idle(); v.performClick() }
 
     @Test
     fun orderTabShowsTheOrderAndOpensIt() {

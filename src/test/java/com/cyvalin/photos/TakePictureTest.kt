@@ -8,12 +8,11 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.cyvalin.mine.ui.personinfo.PersonInfoActivity
 import com.cyvalin.photos.crop.RoxCropActivity
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.click
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorTransparentActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -40,8 +39,6 @@ class TakePictureTest {
     @Before fun setUp() { server = StandIn.start() }
     @After fun tearDown() = server.stop()
 
-    private fun click(v: View, text: String): Boolean = if (v is TextView) (v.text.toString() == text).also { if (it) v.performClick() }
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { click(g.getChildAt(it), text) } } ?: false
 
     /** What the screen next started for a result, once it has. */
     private fun Activity.nextForResult(): Intent {

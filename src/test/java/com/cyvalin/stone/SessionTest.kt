@@ -2,7 +2,6 @@ package com.cyvalin.stone
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +11,7 @@ import com.cyvalin.core.router.IUserService
 import com.cyvalin.core.utils.UserManage
 import com.cyvalin.stone.push.PushManager
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.GetCodeActivity
 import com.cyvalin.user.ui.PhoneLoginActivity
 import org.junit.After
@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
@@ -35,7 +34,6 @@ class SessionTest {
     @Before fun setUp() { server = StandIn.start(); PushManager.init(ApplicationProvider.getApplicationContext()) }   // as the app's start does
     @After fun tearDown() { server.stop() }
 
-    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v.performClick() }
 
     /** The screen of this class that [from] starts (the app starts others too: permission pages). */
     private fun started(from: Activity, cls: Class<*>): Intent {

@@ -3,11 +3,11 @@ package com.cyvalin.stone
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.router.IUserService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.click
+import com.cyvalin.testing.StandIn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,16 +88,4 @@ class StartChainTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun click(view: View, text: String): Boolean = when (view) {
-        is TextView -> (view.text.toString() == text).also { if (it) view.performClick() }
-        is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
-        else -> false
-    }
 }

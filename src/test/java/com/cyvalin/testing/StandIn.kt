@@ -2,6 +2,9 @@ package com.cyvalin.testing
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -13,6 +16,7 @@ import com.cyvalin.user.vm.RoxGetCodeViewModel
 import com.tencent.mmkv.MMKV
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import java.time.Duration
 
 /** Starts the stand-in backend on loopback and points the app at it, as the start command does. */
 object StandIn {
@@ -52,6 +56,25 @@ object StandIn {
             Thread.sleep(20)
         }
     }
+
+    /** Moves the main looper's clock on: the app's delays, timers and polling run. */
+    fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** idleUntil with the clock moving on 100 ms a round, for screens that wait on delays or polling. */
+    fun runUntil(condition: () -> Boolean) = idleUntil { later(100); condition() }
+
+    /** Taps past the app's double-tap guard (clickWithLimit reads the wall clock, not the looper's). */
+    fun tap(v: View) { Thread.sleep(510); later(600); v.performClick() }
+
+    /** The view and all views under it. */
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The texts of the text views under a view. */
+    fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Clicks the first text view under a view that shows this text; false when there is none. */
+    fun click(v: View, text: String): Boolean =
+        views(v).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }?.also { it.performClick() } != null
 
     /** Logs in through the app's SMS login (as LoginTest drives it), for tests of other modules. */
     fun login(server: StandInServer, phone: String = "13800138000") {

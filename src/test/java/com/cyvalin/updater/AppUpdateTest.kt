@@ -4,11 +4,10 @@ import android.app.Application
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.cyvalin.stone.NotifyUtils
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.click
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +33,6 @@ class AppUpdateTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun click(v: View, text: String): Boolean = if (v is TextView) (v.text.toString() == text).also { if (it) v.performClick() }
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { click(g.getChildAt(it), text) } } ?: false
 
     /** The server publishes a new version; the home screen's start check (NotifyUtils) offers it and the user accepts. */
     private fun acceptUpdate(path: String) {

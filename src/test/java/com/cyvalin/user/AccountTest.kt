@@ -1,12 +1,12 @@
 package com.cyvalin.user
 
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import com.cyvalin.core.utils.UserManage
 import com.cyvalin.mine.ui.MineSettingActivity
 import com.cyvalin.social.wechat.RoxWeChat
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.AccountBindActivity
 import com.cyvalin.user.ui.ServerPwdActivity
 import com.cyvalin.user.ui.ServerPwdReconfirmActivity
@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 // the WeChat SDK ships classes without stack maps: instrumenting them gives the JVM verifier its frames
@@ -34,7 +33,6 @@ class AccountTest {
     @Before fun setUp() { server = StandIn.start(); StandIn.login(server) }
     @After fun tearDown() { server.stop() }
 
-    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v.performClick() }
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
     private fun switchOn(v: ImageView) = v.drawable?.let { shadowOf(it).createdFromResId } == com.cyvalin.core.R.mipmap.ic_switcher_open
     private fun body(path: String) = server.received().last { it.path.endsWith(path) }.params

@@ -1,10 +1,10 @@
 package com.cyvalin.user
 
-import android.os.Looper
 import android.view.View
 import com.cyvalin.core.utils.LiveDataBus
 import com.cyvalin.core.utils.UserManage
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.GetCodeActivity
 import com.cyvalin.user.ui.PhoneLoginActivity
 import com.cyvalin.user.ui.SelectAreaCodeActivity
@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -30,7 +29,6 @@ class LoginTest {
     @After fun tearDown() { server.stop() }
 
     /** Taps after the app's double-tap guards (wall clock, looper clock) have passed. */
-    private fun tap(v: View) { Thread.sleep(510); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); v.performClick() }
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     @Test

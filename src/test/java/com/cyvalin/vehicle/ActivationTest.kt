@@ -2,12 +2,13 @@ package com.cyvalin.vehicle
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.active.ActiveResultActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** A QR code scanned on the car's screen: activate the car, or confirm a login on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,6 @@ class ActivationTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     // the screen a route opens, with the code the scanner read

@@ -1,11 +1,12 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.air.AirControlActivity
 import com.cyvalin.vehicle.air.view.LoadSwitchButton
 import com.cyvalin.vehicle.home.atom.VehicleCmdAtom
@@ -16,9 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
-import java.time.Duration
 
 /** The climate screen (AirControlActivity): air on, defrost and seat heating go to the car and its state comes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +28,6 @@ class AirControlTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun airDefrostAndSeatHeatingAreSentAndShownBack() {

@@ -1,11 +1,13 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.vehicle.air.AirPlanEditActivity
 import com.cyvalin.vehicle.air.AirPlanEditOptionActivity
 import com.cyvalin.vehicle.air.AirPlanListActivity
@@ -19,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** Climate plans: create one (name + climate option), edit one, switch one off, delete one, from the plan list. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +31,6 @@ class AirPlanTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun plans() = server.stateAt("energy.airPlans").asJsonArray
 
     @Test
@@ -52,7 +51,7 @@ class AirPlanTest {
         option.findViewById<View>(R.id.option_air).findViewById<View>(com.cyvalin.core.R.id.iv_right_switch).performClick()
         later(); option.findViewById<View>(R.id.tv_ok).performClick()
         shadowOf(edit).receiveResult(optionIntent, shadowOf(option).resultCode, shadowOf(option).resultIntent)
-        Thread.sleep(500); edit.findViewById<View>(R.id.ctv_save).performClick()   // the app's click limit is in wall-clock time
+        tap(edit.findViewById(R.id.ctv_save))
         runUntil { edit.isFinishing }
         assertEquals("周末出游", plans()[1].asJsonObject["name"].asString)
         assertEquals(1, plans()[1].asJsonObject["config"].asJsonObject["ac"].asJsonObject["pow"].asInt)

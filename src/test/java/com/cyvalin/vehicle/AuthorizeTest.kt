@@ -1,7 +1,6 @@
 package com.cyvalin.vehicle
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.test.click
@@ -20,6 +19,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
 import com.cyvalin.vehicle.authorize.VehicleAuthAddUserMobileActivity
 import com.cyvalin.vehicle.authorize.VehicleAuthorizeActivity
 import com.cyvalin.vehicle.authorize.ClickManagerAction
@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** Sharing the car: add a user by mobile (end time, remark), then view, edit and revoke; numbers the app refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +51,6 @@ class AuthorizeTest {
     @After fun tearDown() = server.stop()
 
     private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); compose.waitForIdle(); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun users() = server.stateAt("vehicleAuth.users").asJsonArray.map { it.asJsonObject }
 
     @Test

@@ -4,7 +4,6 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.bluetooth.api.BleStatusApi
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothActivatedActivity
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothKeyActivity
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** The Bluetooth key screen: the car's key is downloaded and kept (awaiting activation), then the car's and the phone's key are updated
  *  through its popups; the key is activated with a car in reach, which then locks and unlocks over Bluetooth. */
@@ -46,8 +46,6 @@ class BlueToothKeyTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun View.texts(): List<TextView> = if (this is TextView) listOf(this) else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList()
     private fun BlueToothKeyActivity.tap(text: String) = window.decorView.texts().first { it.text == text && it.isShown }.performClick()
 

@@ -1,10 +1,12 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothIncreaseUnlockingRateActivity
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothMoreSettingActivity
 import org.junit.After
@@ -15,10 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** Bluetooth key settings (auto lock / unlock, usage pattern) and the unlock-rate help with its popups. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +29,6 @@ class BlueToothSettingsTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun autoLockUnlockAndPatternAreSet() {
@@ -39,7 +37,7 @@ class BlueToothSettingsTest {
         runUntil { server.received().any { it.path.endsWith("bleKey/auto/lock") } }
         assertEquals(true, server.received().last { it.path.endsWith("bleKey/auto/lock") }.params["switchMark"].asBoolean)
         later(); screen.findViewById<View>(R.id.lav_unlock).performClick()
-        Thread.sleep(600); screen.findViewById<View>(R.id.lav_unlock).performClick()   // the app's click limit is in wall-clock time
+        tap(screen.findViewById(R.id.lav_unlock))
         runUntil { server.received().count { it.path.endsWith("bleKey/auto/unlock") } == 2 }
         assertEquals(false, server.received().last { it.path.endsWith("bleKey/auto/unlock") }.params["switchMark"].asBoolean)
         assertEquals("请点击按钮进行自动解锁设置", ShadowToast.getTextOfLatestToast())

@@ -1,7 +1,6 @@
 package com.cyvalin.vehicle
 
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -21,6 +20,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.cmd.CmdSignalHandler
 import com.cyvalin.vehicle.energy.EleCardType
 import com.cyvalin.vehicle.energy.VehicleBatteryManageActivity
@@ -34,10 +35,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 import com.cyvalin.core.R as CoreR
 
 /** The battery screen: charging (start/stop, charge limit, appointment and its timer dial) and discharging. */
@@ -51,8 +50,6 @@ class ChargeTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun status(key: String) = server.stateAt("vehicle.loop.status.$key")?.asString
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun slider(max: Float) = compose.onAllNodes(SemanticsMatcher("slider") { it.config.getOrNull(ProgressBarRangeInfo)?.range?.endInclusive == max }).onFirst()

@@ -1,6 +1,5 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.user.vm.ServerPwdViewModel
 import com.cyvalin.vehicle.runmode.sentry.ModelSentryHomeActivity
 import com.cyvalin.vehicle.runmode.visitor.ModelVisitorBleQrActivity
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 import java.util.Calendar
 
 /** Drive modes: sentry mode switched on (start time picked) and off; a visitor key sent, visitor mode left. */
@@ -44,8 +44,6 @@ class DriveModeTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test

@@ -1,6 +1,5 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -12,6 +11,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.emergency.EmergencyAddContactActivity
 import com.cyvalin.vehicle.emergency.EmergencyContactListActivity
 import org.junit.After
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EmergencyContactTest {
@@ -37,8 +37,6 @@ class EmergencyContactTest {
     @After fun tearDown() = server.stop()
 
     // the main looper with its clock moving on (layout, and taps within the app's click limit are ignored)
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun badPhoneIsRefusedAndGoodOneIsSavedAndListed() {

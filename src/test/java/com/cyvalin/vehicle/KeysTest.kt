@@ -1,12 +1,13 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.keys.MyBlueToothKeyActivity
 import com.cyvalin.vehicle.keys.PhysicalKeyBindAuthorizeActivity
 import org.junit.After
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** My keys: the car's Bluetooth key and physical key are listed; the physical key is bound to an authorized user. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,6 @@ class KeysTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)?.itemView
 
     @Test

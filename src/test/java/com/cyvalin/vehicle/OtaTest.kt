@@ -1,12 +1,12 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
 import com.cyvalin.vehicle.ota.ui.OtaMainActivity
 import com.cyvalin.vehicle.ota.ui.OtaUpgradeNoticeActivity
 import com.cyvalin.vehicle.ota.ui.OtaVersionDetailActivity
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 import java.util.Calendar
 
 /** Software upgrade: the new version shown, an upgrade scheduled for a chosen time, the plan shown; version notes. */
@@ -40,7 +39,6 @@ class OtaTest {
     @After fun tearDown() = server.stop()
 
     private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil(15_000) { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun anUpgradeIsScheduledForTomorrowAndThePlanIsShown() {

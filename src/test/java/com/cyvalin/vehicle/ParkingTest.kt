@@ -1,10 +1,11 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.bluetooth.bean.BleRapInfo
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothKeyActivity
 import com.cyvalin.vehicle.parking.ui.VehicleParkingActivity
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** Remote parking: it runs over the Bluetooth key, so without it the screen says so and leads there. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +31,6 @@ class ParkingTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
         v is TextView -> listOf(v.text.toString())

@@ -1,12 +1,13 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.user.vm.ServerPwdViewModel
 import com.cyvalin.vehicle.runmode.pet.ModelPetHomeActivity
 import org.junit.After
@@ -17,9 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PetModeTest {
@@ -32,8 +31,6 @@ class PetModeTest {
     @After fun tearDown() = server.stop()
 
     // the main looper with its clock moving on (layout, and taps within the app's click limit are ignored)
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun switchingPetModeOnAsksTheServicePasswordAndIsSaved() {

@@ -1,6 +1,5 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -9,6 +8,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.base.BaseComposeActivity
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.user.vm.ServerPwdViewModel
 import com.cyvalin.vehicle.cmd.CmdLoadState
 import com.cyvalin.vehicle.cmd.CmdViewModel
@@ -19,10 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 import com.cyvalin.core.R as CoreR
 
 /** Remote commands from the vehicle tab's quick card: sent (windows after the service password), progress and result shown. */
@@ -34,8 +33,6 @@ class RemoteCmdTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     // the vehicle tab with the user's car loaded
     private fun openTab(): BaseComposeActivity {

@@ -1,10 +1,10 @@
 package com.cyvalin.vehicle
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.energy.VehicleBatteryManageActivity
 import com.cyvalin.vehicle.energy.VehicleChargeFragment
 import com.github.mikephil.charting.charts.LineChart
@@ -15,10 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Locale
 
 /** The charge curve chart (safe.BottomChartPopup) the charge page opens, drawn from the server's curve. */
@@ -30,7 +28,6 @@ class SafetyChartTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); cond() }
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     @Test

@@ -2,6 +2,7 @@
 // Robolectric's Bluetooth shadows and answers the app's key protocol as the app's BLE code frames it.
 package com.cyvalin.vehicle
 
+import com.cyvalin.core.utils.IntByteStringHexUtil
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
@@ -123,6 +124,6 @@ class StandInCar(key: JsonObject) {
 
     private fun padM2(data: ByteArray) = (data + 0x80.toByte()).let { it + ByteArray((16 - it.size % 16) % 16) }
     private fun unpadM2(data: ByteArray) = data.copyOf(data.indexOfLast { it == 0x80.toByte() })
-    private fun ByteArray.hex() = joinToString("") { "%02x".format(it) }
-    private fun String.unhex() = ByteArray(length / 2) { substring(2 * it, 2 * it + 2).toInt(16).toByte() }
+    private fun ByteArray.hex() = IntByteStringHexUtil.bytesToHexString(this)
+    private fun String.unhex() = IntByteStringHexUtil.hexStrToByteArray(this)
 }

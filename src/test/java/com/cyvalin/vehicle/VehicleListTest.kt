@@ -2,7 +2,6 @@ package com.cyvalin.vehicle
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.cyvalin.core.base.BaseComposeActivity
@@ -23,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.home.VehicleDetailSettingActivity
 import com.cyvalin.vehicle.home.VehicleListChooseActivity
 import com.cyvalin.vehicle.home.VehicleNameChangeActivity
@@ -37,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** My vehicles: choose one, its settings and renaming it; its quick services. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +54,8 @@ class VehicleListTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
     // view animations advance only when drawn (Robolectric doesn't draw frames by itself)
     private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun choosingAnotherVehicleMakesItTheOneInUse() {

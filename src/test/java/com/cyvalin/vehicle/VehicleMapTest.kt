@@ -1,7 +1,6 @@
 package com.cyvalin.vehicle
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +11,8 @@ import com.baidu.mapapi.model.LatLng
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.core.utils.GpsTransfer
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.map.MapSearchActivity
 import com.cyvalin.vehicle.map.VehicleFrom
 import com.cyvalin.vehicle.map.VehicleMapActivity
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
-import java.time.Duration
 import com.cyvalin.core.R as CoreR
 
 /** The car on the map, a place picked from the search history and sent to the car. */
@@ -41,8 +41,6 @@ class VehicleMapTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun RecyclerView.row(i: Int): View { runUntil { findViewHolderForAdapterPosition(i) != null }; return findViewHolderForAdapterPosition(i)!!.itemView }
 
     @Test

@@ -1,7 +1,6 @@
 package com.cyvalin.vehicle
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,6 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.base.BaseComposeActivity
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.later
+import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.vehicle.air.AirControlActivity
 import com.cyvalin.vehicle.home.VehicleCenterActivity
 import com.cyvalin.vehicle.home.widget.VehicleStateTipPopup
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
-import java.time.Duration
 
 /** The vehicle tab (/vehicle/buyOrControl) and the vehicle centre, with the car the stand-in keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +37,6 @@ class VehicleTabTest {
     @After fun tearDown() = server.stop()
 
     // the main looper with its clock moving on (layout, and taps within the app's click limit are ignored)
-    private fun runUntil(cond: () -> Boolean) = StandIn.idleUntil { later(100); cond() }
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun tabShowsTheCurrentVehicleAndAClimateCommandChangesIt() {

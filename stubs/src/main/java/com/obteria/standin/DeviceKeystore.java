@@ -498,7 +498,7 @@ public final class DeviceKeystore {
         return java.util.Base64.getMimeDecoder().decode(text.trim());
     }
 
-    static String hex(byte[] bytes) {
+    public static String hex(byte[] bytes) {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {
             sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
@@ -506,7 +506,7 @@ public final class DeviceKeystore {
         return sb.toString();
     }
 
-    private static byte[] unhex(String text) {
+    public static byte[] unhex(String text) {
         byte[] out = new byte[text.length() / 2];
         for (int i = 0; i < out.length; i++) {
             out[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);

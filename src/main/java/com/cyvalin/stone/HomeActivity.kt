@@ -210,10 +210,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 setCurrentTab(0)
             }
             "strong_back" -> {
-                // Only the step from INIT_EXIT (1) to LOGOUT_EXIT (2) matches the check in
-                // onNewIntent; a second "strong_back" before resetExit gives 3, which takes the
-                // push branch there instead.
-                isExit ++
+                isExit = LOGOUT_EXIT
                 BleSettingApi.bleSettingApi.disconnectBle()
                 startActivity(Intent(this, HomeActivity::class.java))
             }
@@ -242,6 +239,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         super.onNewIntent(intent)
         // The login-expired branch returns early, so any push data on this intent is not read.
         if (isExit == LOGOUT_EXIT) {
+            // Several expired answers each start this page; only the first prompts.
+            resetExit()
             dismissLoading()
             setCurrentTab(0)
             LiveDataBus.get().with("is_login").value = false

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.ui.activity.TopicDetailActivity
+import com.cyvalin.community.ui.fragment.TabCarFragment
 import com.cyvalin.community.biz.resp.ContentItem
 import com.cyvalin.community.utils.PageJump
 import com.cyvalin.stone.StoneApp
@@ -42,7 +43,8 @@ class CommunityFeedTest {
     fun tearDown() { server.stop() }
 
     @Test
-    fun communityTabLoadsRecommendFeed() {
+    @Config(application = StoneApp::class)   // the camp page the tabs pass lays out with the app's resources
+    fun communityTabLoadsRecommendFeedThenTheCarTab() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         // the app posts this once the user is initialised; the recommend page loads on it
         EventBus.getDefault().postSticky("init_user_finish")
@@ -50,6 +52,8 @@ class CommunityFeedTest {
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
         StandIn.idleUntil { "湖边露营一夜" in texts(host.window.decorView) }
         assertTrue(server.received().any { it.path.endsWith("v2/homepage/loadRecommend") })
+        host.findViewById<View>(R.id.tv_stone_car).performClick()   // the title tab 石头车: its banner row shows
+        StandIn.idleUntil { tab.childFragmentManager.fragments.any { it is TabCarFragment && it.view?.findViewById<View>(R.id.iv_banner)?.isShown == true } }
     }
 
     @Test

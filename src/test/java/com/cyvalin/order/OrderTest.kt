@@ -12,7 +12,11 @@ import com.cyvalin.order.ui.OrderCarConfiguratorActivity
 import com.cyvalin.order.ui.OrderDetailActivity
 import com.cyvalin.order.ui.VehicleOrderListActivity
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.click
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.testing.StandIn.views
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,7 +45,8 @@ class OrderTest {
 
 
     @Test
-    fun choosingAnotherModelChangesThePrice() {
+    fun choosingAnotherModelAndColourChangesThePriceAndTheWishCarriesThem() {
+        StandIn.login(server)
         PageJump.enterOrderConfigurator(Robolectric.buildActivity(Activity::class.java).setup().get(), "30463", null, 0, "购车办理")
         val configurator = next(OrderCarConfiguratorActivity::class.java)
         val price = configurator.findViewById<TextView>(R.id.tv_price)
@@ -50,6 +55,18 @@ class OrderTest {
         assertEquals("259,900", price.text.toString())
         types()!!.getChildAt(1).findViewById<View>(R.id.cl_all).performClick()
         runUntil { price.text.toString() == "299,900" }
+
+        click(configurator.findViewById(R.id.indicator), "车身颜色")   // the colour page: one swatch a colour
+        val colours = configurator.mChooserVehicleColorFragment.requireView()
+        runUntil { views(colours).filterIsInstance<CommonPagerTitleView>().size == 2 }
+        tap(views(colours).filterIsInstance<CommonPagerTitleView>()[1])
+        runUntil { colours.findViewById<TextView>(R.id.tv_color).text.toString() == "曜石黑" && price.text.toString() == "307,900" }
+        val swatches = listOf(configurator.mChooserVehicleHubFragment, configurator.mChooserVehicleInnerFragment).map { views(it.requireView()).filterIsInstance<CommonPagerTitleView>().size }
+        assertEquals(listOf(2, 2), swatches)   // the wheel and interior pages show theirs too
+        tap(configurator.findViewById(R.id.btn_save_love))
+        runUntil { server.received().any { it.path.endsWith("userCarWishAdd.todo") } }
+        val wish = server.received().last { it.path.endsWith("userCarWishAdd.todo") }.params["param"].asJsonObject
+        assertEquals(listOf("C02", "H01", "I01"), listOf("carColorId", "carHubId", "carIncolorId").map { wish[it].asString })
     }
 
     @Test

@@ -72,9 +72,9 @@ class SessionTest {
         StandIn.login(server)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         server.stateAt("session").asJsonObject.addProperty("token", "ended")   // the server ends the session
-        ARouter.getInstance().navigation(IUserService::class.java).queryUserInfo({}, {}, {})
-        StandIn.idleUntil { !UserManage.isLogin() }
-        home.newIntent(started(home.get(), HomeActivity::class.java))
+        // the app sends several requests at once: each answer says the login ended, each starts home
+        repeat(2) { ARouter.getInstance().navigation(IUserService::class.java).queryUserInfo({}, {}, {}) }
+        List(2) { started(home.get(), HomeActivity::class.java) }.forEach { home.newIntent(it) }
         val decor = home.get().window.decorView
         StandIn.idleUntil { decor.find("登录已过期，请重新登录") != null }   // the app's prompt to log in again
         (decor.find("登录已过期，请重新登录")!!.parent as View).findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()

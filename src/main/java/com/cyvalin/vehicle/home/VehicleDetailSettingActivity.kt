@@ -68,9 +68,9 @@ class VehicleDetailSettingActivity : BaseComposeActivity() {
                 }
                 is LoadState.Success -> {
                     dismissLoading()
-                    // A single entry opens the add-contact page; otherwise the list page receives
+                    // No entry opens the add-contact page; otherwise the list page receives
                     // the first entry as JSON.
-                    if (it.data?.size == 1) {
+                    if (it.data.isNullOrEmpty()) {
                         gotoActivity(EmergencyAddContactActivity::class.java)
                     } else {
                         val bundle = Bundle()

@@ -82,8 +82,8 @@ class TabCarFragment : BaseFragment<CommunityFragmentTabCarBinding>(CommunityFra
                     val model = getModel<BannerResp>()
                     val viewBinding = getBinding<CommunityRecycleItemHomeBannerBinding>()
                     // A null banner list becomes an empty one, so the card always receives a
-                    // non-null list.
-                    viewBinding.bannerCard.setBannerData(model.banners ?: arrayListOf())
+                    // non-null list. The card's header style binds ContentItem pages.
+                    viewBinding.bannerCard.setBannerData(model.banners?.map { ContentItem().apply { cover = it.cover; title = it.title; recType = it.type; targetId = it.targetId } } ?: arrayListOf())
                 } else if (itemViewType == R.layout.community_recycle_item_quick_access) {
                     getModel<QuickLinkListResp>()
                     val bindView = getBinding<CommunityRecycleItemQuickAccessBinding>()

@@ -1500,6 +1500,62 @@ object `LiveLiterals$VehicleDetailSettingActivityKt` {
 // Live-literal accessors for VehicleDetailSettingActivity: each returns the plain literal
 // while live literals are disabled, otherwise the value of a lazily created, cached State.
     /**
+     * Each private var holds a literal's default value. While live literals are off, the accessor
+     * returns this field directly. When its State is first built, the field's value becomes that
+     * State's starting value. Nothing in this object reassigns these fields.
+     */
+    private var `Int$class-VehicleDetailSettingActivity`: Int = 8
+
+    private var `Int$branch$when$arg-0$call-$set-isHasNewVersion$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: Int =
+        0
+
+    private var `Int$arg-1$call-EQEQ$cond-1$if$arg-0$call-$set-versionInfo$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: Int =
+        1
+
+    private var `String$arg-0$call-ListItemCheck$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: String =
+        "安全气帘"
+
+    private var `Int$arg-3$call-ListItemText-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: Int =
+        2
+
+    private var `String$arg-0$call-ListItemText$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: String =
+        "检查应用新版本"
+
+    private var `String$arg-0$call-ListItemText$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: String =
+        "已经是新版本"
+
+    private var `String$arg-0$call-ListItemText$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: String =
+        "获取新版本失败"
+
+    /**
+     * Each State cache starts null. It is filled on the first accessor call made while live
+     * literals are on, and later calls reuse the stored instance. Each literal has its own cache
+     * field, and no two accessors share one.
+     */
+    private var `State$Int$class-VehicleDetailSettingActivity`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg-0$call-$set-isHasNewVersion$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: State<Int>? =
+        null
+
+    private var `State$Int$arg-1$call-EQEQ$cond-1$if$arg-0$call-$set-versionInfo$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: State<Int>? =
+        null
+
+    private var `State$String$arg-0$call-ListItemCheck$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: State<String>? =
+        null
+
+    private var `State$Int$arg-3$call-ListItemText-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: State<Int>? =
+        null
+
+    private var `State$String$arg-0$call-ListItemText$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: State<String>? =
+        null
+
+    private var `State$String$arg-0$call-ListItemText$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: State<String>? =
+        null
+
+    private var `State$String$arg-0$call-ListItemText$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-NormalTopAppBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-AppTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-VehicleDetailSettingActivity`: State<String>? =
+        null
+
+    /**
      * The key here must match, character for character, the string passed to liveLiteral below.
      * The accessor is tied to the literal only through that shared key. The backslashes keep every
      * $ literal, because an unescaped $ inside a Kotlin string starts a template and would change

@@ -38,10 +38,11 @@ class CampChooseTest {
     fun setUp() {
         server = StandIn.start(); StoneAppUtils.initApp(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("standin.location", "29.6046,119.0422") // the device is at Qiandao Lake, Hangzhou
     }
 
     @After
-    fun tearDown() { server.stop() }
+    fun tearDown() { server.stop(); System.clearProperty("standin.location") }
 
 
     private fun RecyclerView.rowWith(text: String, id: Int): View? = (0 until childCount).map { getChildAt(it) }
@@ -54,7 +55,7 @@ class CampChooseTest {
         val list = ARouter.getInstance().build("/community/camp/main").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, list).commitNow()
         runUntil { server.received().any { it.path.endsWith("camp/pages") } }
-        host.findViewById<PageRefreshLayout>(R.id.page_refresh).refresh() // cities, then the default city (as CampTest)
+        host.findViewById<PageRefreshLayout>(R.id.page_refresh).refresh() // cities, then the fix's city (as CampTest)
         val loc = host.findViewById<TextView>(R.id.tv_loc)
         runUntil { loc.text.toString() == "杭州市" }
         loc.performClick()

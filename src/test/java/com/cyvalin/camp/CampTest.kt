@@ -48,18 +48,19 @@ class CampTest {
     fun setUp() { server = StandIn.start(); StoneAppUtils.initApp(app) } // as StoneApp does
 
     @After
-    fun tearDown() { server.stop() }
+    fun tearDown() { server.stop(); System.clearProperty("standin.location") }
 
     /** Runs the main looper with its clock moving (animations, compose frames) until [cond]. */
 
     @Test
     fun campListThenCampDetail() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("standin.location", "29.6046,119.0422") // the device is at Qiandao Lake, Hangzhou
         EventBus.getDefault().postSticky("init_user_finish")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val list = ARouter.getInstance().build("/community/camp/main").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, list).commitNow()
-        // the first load asks by the fix alone; a refresh loads cities, then (no city in the fix) the app's default, Hangzhou
+        // the first load asks by the fix alone; a refresh loads cities, then the fix's city, Hangzhou
         runUntil { server.received().any { it.path.endsWith("camp/pages") } }
         host.findViewById<PageRefreshLayout>(R.id.page_refresh).refresh()
         runUntil { "千岛湖森林营地" in texts(host.window.decorView) }

@@ -1,16 +1,20 @@
 package com.cyvalin.community
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.cyvalin.community.ui.activity.AddLocationActivity
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.ui.activity.MineNoteActivity
 import com.cyvalin.community.ui.activity.PublishNoteActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.texts
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -75,5 +79,23 @@ class PublishNoteTest {
 
         val mine = open(MineNoteActivity::class.java)
         StandIn.idleUntil { "湖边日出" in texts(mine.window.decorView) }
+    }
+
+    @Test
+    fun aPlaceNearTheStandInPositionIsAddedToTheNote() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val publish = open(PublishNoteActivity::class.java)
+        tap(publish.findViewById(R.id.cl_location))
+        runUntil { shadowOf(publish).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(publish).nextStartedActivityForResult
+        val pick = Robolectric.buildActivity(AddLocationActivity::class.java, request.intent).setup().get()
+        val list = pick.findViewById<RecyclerView>(R.id.rv_address)
+        runUntil { list.findViewHolderForAdapterPosition(0) != null }
+        // the page's first search: "中国" within 3 km, nearest first (the default stand-in position is Tiananmen)
+        val names = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString() }
+        assertEquals(listOf("中国国家博物馆", "中国人民银行"), names)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(publish).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        assertEquals("中国国家博物馆", publish.findViewById<TextView>(R.id.tv_place).text.toString())
     }
 }

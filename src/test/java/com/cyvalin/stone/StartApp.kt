@@ -1,5 +1,6 @@
 package com.cyvalin.stone
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -25,9 +26,9 @@ import java.io.File
 /**
  * The start command (README), not a test: the stand-in backend on loopback, then the app from its
  * launcher activity in the Robolectric host. It follows the screens the app opens (consent: it
- * agrees), prints each screen's texts and saves a screenshot in screens/. System property
- * start.open lists routes ("/mine/main") or activity class names to open from the running app,
- * one after another, as a tap would.
+ * agrees; location: it allows), prints each screen's texts and saves a screenshot in screens/.
+ * System property start.open lists routes ("/mine/main") or activity class names to open from the
+ * running app, one after another, as a tap would.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,7 @@ class StartApp {
     fun start() {
         val server = StandIn.startServer()
         println("stand-in server at ${server.url()}")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         var current = show(Robolectric.buildActivity(SplashScreenActivity::class.java).setup())
         current = follow(current)
         if (current is PersonalInfoProtectActivity) {

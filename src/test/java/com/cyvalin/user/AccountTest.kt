@@ -57,6 +57,16 @@ class AccountTest {
     }
 
     @Test
+    fun weiboBindingWithoutTheWeiboClientAsksForIt() {
+        val page = Robolectric.buildActivity(AccountBindActivity::class.java).setup().get()
+        val weibo = page.mViewBind.mineAccountBindWeiboInclude.accountBindRightSc
+        StandIn.idleUntil { server.received().any { it.path.endsWith("queryThirdBindStatus") } }
+        weibo.performClick()   // the SDK starts (its native side is a stand-in) and finds no Weibo client on this host
+        StandIn.idleUntil { toast() == "请安装微博客户端" }
+        assertFalse(switchOn(weibo))
+    }
+
+    @Test
     fun setServicePassword() {
         val first = Robolectric.buildActivity(ServerPwdActivity::class.java).setup().get()
         StandIn.idleUntil { first.mViewBind.userServerPwdTv.text == first.getString(R.string.user_new_server_pwd) }

@@ -1,5 +1,7 @@
 package com.cyvalin.vehicle
 
+import android.Manifest
+import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -71,5 +73,25 @@ class VehicleMapTest {
         runUntil { server.stateAt("mapShare.last") != null }
         assertEquals("人民广场", server.stateAt("mapShare.last.name").asString)
         assertEquals("10001", server.stateAt("mapShare.last.beShareId").asString)
+    }
+
+    @Test
+    fun aTypedWordListsThePlacesOfThatName() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val map = Robolectric.buildActivity(VehicleMapActivity::class.java).setup().get()
+        later()
+        map.findViewById<View>(R.id.mp_search).performClick()
+        val search = Robolectric.buildActivity(MapSearchActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
+        val rows = search.findViewById<RecyclerView>(R.id.rv_data)
+        fun found(word: String): List<String> {
+            search.mViewBind.viewMapSearch.mViewBind.etInput.setText(word)
+            runUntil { rows.adapter!!.itemCount > 0 }
+            return (0 until rows.adapter!!.itemCount).mapNotNull { rows.row(it).findViewById<TextView>(R.id.tv_name)?.text?.toString() }
+        }
+        search.mViewBind.viewMapSearch.mViewBind.etInput.setText("机场")
+        runUntil { "加载失败" in StandIn.texts(search.mViewBind.prlRv) }   // what the app shows when the search finds nothing
+        // the stand-in position is in Beijing: its places first, then those elsewhere
+        assertEquals(listOf("中国国家博物馆", "故宫博物院", "上海博物馆"), found("博物"))
+        assertEquals(listOf("天安门广场", "人民广场"), found("广场"))
     }
 }

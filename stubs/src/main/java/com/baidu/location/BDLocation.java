@@ -4,7 +4,7 @@ package com.baidu.location;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One location fix. Address, city, description and POIs are empty when there is no geocoder. */
+/** One location fix. Address, city, description and POIs are empty unless the client was asked for them. */
 public class BDLocation {
     public static final int TypeGpsLocation = 61;
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.Place;
 import com.baidu.mapapi.utils.CoordinateConverter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -17,8 +19,9 @@ import java.util.Locale;
  * looper, to every registered listener. The fix is the stand-in position from the system property
  * "standin.location" ("lat,lng", read as WGS-84), or a fixed default (Tiananmen Square, Beijing)
  * when the property is absent or malformed. It is converted to the coordinate type asked for in
- * the options (wgs84 as is; gcj02; bd09ll/bd09). There is no geocoder, so address, city,
- * description and POI list are empty.
+ * the options (wgs84 as is; gcj02; bd09ll/bd09). Asked for them, the fix carries the address of
+ * the nearest stand-in place (Place) and the places within 1 km as its POI list, nearest first;
+ * there is no description.
  */
 public final class LocationClient {
     public static final String STANDIN_LOCATION_PROPERTY = "standin.location";
@@ -100,6 +103,19 @@ public final class LocationClient {
         loc.setLocType(BDLocation.TypeGpsLocation);
         loc.setLocTypeDescription("stand-in position (" + STANDIN_LOCATION_PROPERTY + "), no positioning hardware on this host");
         loc.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        List<Place> near = new ArrayList<>(Place.all());
+        near.sort(Comparator.comparingDouble(p -> Place.distance(p.wgs84(), wgs)));
+        if (option.isNeedAddress()) {
+            Place p = near.get(0);
+            loc.setAddr(new Address(p.address, null, p.province, p.city, p.district, null, null));
+        }
+        if (option.isNeedLocationPoiList()) {
+            List<Poi> pois = new ArrayList<>();
+            for (Place p : near) {
+                if (Place.distance(p.wgs84(), wgs) <= 1000) pois.add(new Poi(p.name, p.name, 0, p.tag, p.address));
+            }
+            loc.setPoiList(pois);
+        }
         return loc;
     }
 

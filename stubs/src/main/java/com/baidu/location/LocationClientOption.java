@@ -72,6 +72,10 @@ public class LocationClientOption {
         this.needLocationPoiList = need;
     }
 
+    boolean isNeedLocationPoiList() {
+        return needLocationPoiList;
+    }
+
     public void setNeedNewVersionRgc(boolean need) {
         this.needNewVersionRgc = need;
     }

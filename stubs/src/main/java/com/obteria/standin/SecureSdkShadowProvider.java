@@ -1,5 +1,6 @@
-// Stand-in for the SecureSDK native library: registers ShadowSecureSDKNative with Robolectric
-// (found through META-INF/services), so every run and test in the Robolectric host uses it.
+// Stand-in for the SecureSDK and Weibo SDK native libraries: registers ShadowSecureSDKNative,
+// ShadowWeiboSsoSdk and ShadowDeviceUtils with Robolectric (found through META-INF/services), so
+// every run and test in the Robolectric host uses them.
 package com.obteria.standin;
 
 import org.robolectric.internal.ClassTracker;
@@ -19,17 +20,18 @@ public class SecureSdkShadowProvider implements ShadowProvider {
 
     /**
      * Robolectric instruments classes whose name starts with one of these, so only
-     * SecureSDKNative is touched, not the rest of the SDK.
+     * these classes are touched, not the rest of their libraries.
      */
     @Override
     public String[] getProvidedPackageNames() {
-        return new String[] {ShadowSecureSDKNative.NATIVE_CLASS, ShadowDeviceUtils.DEVICE_UTILS_CLASS};
+        return new String[] {ShadowSecureSDKNative.NATIVE_CLASS, ShadowDeviceUtils.DEVICE_UTILS_CLASS, ShadowWeiboSsoSdk.SSO_SDK_CLASS};
     }
 
     @Override
     public Collection<Map.Entry<String, String>> getShadows() {
         return java.util.Arrays.asList(
                 new AbstractMap.SimpleImmutableEntry<>(ShadowSecureSDKNative.NATIVE_CLASS, ShadowSecureSDKNative.class.getName()),
-                new AbstractMap.SimpleImmutableEntry<>(ShadowDeviceUtils.DEVICE_UTILS_CLASS, ShadowDeviceUtils.class.getName()));
+                new AbstractMap.SimpleImmutableEntry<>(ShadowDeviceUtils.DEVICE_UTILS_CLASS, ShadowDeviceUtils.class.getName()),
+                new AbstractMap.SimpleImmutableEntry<>(ShadowWeiboSsoSdk.SSO_SDK_CLASS, ShadowWeiboSsoSdk.class.getName()));
     }
 }

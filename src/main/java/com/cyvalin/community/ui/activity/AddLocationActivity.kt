@@ -52,7 +52,7 @@ class AddLocationActivity : BaseToolBarActivity<CommunityActivityAddLocationBind
     private var mLon = 0.0
     private var mCity = "上海"
 
-    var mPageNo = 1
+    var mPageNo = 0
 
     var mKeyWord = ""
 
@@ -105,7 +105,7 @@ class AddLocationActivity : BaseToolBarActivity<CommunityActivityAddLocationBind
                 } else {
                     // Resets paging so the next POI result is treated as a fresh first page, not
                     // appended to the old list.
-                    mPageNo = 1
+                    mPageNo = 0
                     setEnableLoadMore(false)
                     queryPoi()
                 }
@@ -264,7 +264,7 @@ class AddLocationActivity : BaseToolBarActivity<CommunityActivityAddLocationBind
             //获取POI检索结果
             if (result.error == SearchResult.ERRORNO.NO_ERROR) {
                 // 搜索成功
-                if (result.currentPageNum == 1) {
+                if (result.currentPageNum == 0) {
                     mViewBind.rvAddress.models = result.allPoi
                 } else {
                     mViewBind.rvAddress.addModels(result.allPoi)
@@ -320,9 +320,9 @@ class AddLocationActivity : BaseToolBarActivity<CommunityActivityAddLocationBind
                 bean.setAddress(info.address)
                 bean.setLon(info.location.longitude.toString())
                 bean.setLat(info.location.latitude.toString())
-                // The caller receives the chosen place as LocationInfo JSON under "location_info".
+                // The caller receives the chosen place as LocationInfo JSON under "locationInfo".
                 // Coordinates are passed as strings.
-                intent.putExtra("location_info", Gson().toJson(bean))
+                intent.putExtra("locationInfo", Gson().toJson(bean))
                 setResult(LOCATION_CODE, intent)
                 finish()
             }

@@ -3,12 +3,19 @@ package com.baidu.mapapi.search.poi;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.baidu.mapapi.search.core.Place;
+import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
- * POI search client. There is no Baidu search service on this host, so every accepted request is
- * answered on the main looper with a PoiResult whose error is RESULT_NOT_FOUND (no POIs, page
- * number echoed from the request). Nothing is delivered after destroy().
+ * POI search client over the stand-in places (Place): the places whose name, address or tag holds
+ * the keyword, in the request's city (its city first, then the rest, when cityLimit is off) or
+ * within the radius of its position (BD-09), nearest first when asked. The page asked for
+ * (pageNum from 0, pageCapacity places) is answered on the main looper; an empty page is
+ * RESULT_NOT_FOUND. Nothing is delivered after destroy().
  */
 public class PoiSearch {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -28,14 +35,26 @@ public class PoiSearch {
 
     public boolean searchInCity(PoiCitySearchOption option) {
         if (option == null) throw new IllegalArgumentException("BDMapSDKException: option can not be null");
-        return answer(option.pageNum);
+        List<Place> found = new ArrayList<>();
+        for (Place p : Place.all()) {
+            if (p.matches(option.keyword) && (!option.cityLimit || p.inCity(option.city))) found.add(p);
+        }
+        found.sort(Comparator.comparing(p -> !p.inCity(option.city)));
+        return answer(found, option.pageNum, option.pageCapacity);
     }
 
     public boolean searchNearby(PoiNearbySearchOption option) {
         if (option == null || option.location == null) {
             throw new IllegalArgumentException("BDMapSDKException: option or location can not be null");
         }
-        return answer(option.pageNum);
+        List<Place> found = new ArrayList<>();
+        for (Place p : Place.all()) {
+            if (p.matches(option.keyword) && Place.distance(p.bd09(), option.location) <= option.radius) found.add(p);
+        }
+        if (option.sortType == PoiSortType.distance_from_near_to_far) {
+            found.sort(Comparator.comparingDouble(p -> Place.distance(p.bd09(), option.location)));
+        }
+        return answer(found, option.pageNum, option.pageCapacity);
     }
 
     public void destroy() {
@@ -44,11 +63,18 @@ public class PoiSearch {
         main.removeCallbacksAndMessages(null);
     }
 
-    private boolean answer(int pageNum) {
+    private boolean answer(List<Place> found, int pageNum, int pageCapacity) {
         if (destroyed || listener == null) return false;
+        List<PoiInfo> page = new ArrayList<>();
+        for (int i = pageNum * pageCapacity; i < Math.min(found.size(), (pageNum + 1) * pageCapacity); i++) {
+            page.add(found.get(i).toPoiInfo());
+        }
         main.post(() -> {
             OnGetPoiSearchResultListener l = listener;
-            if (!destroyed && l != null) l.onGetPoiResult(new PoiResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, pageNum));
+            if (destroyed || l == null) return;
+            PoiResult result = new PoiResult(page.isEmpty() ? SearchResult.ERRORNO.RESULT_NOT_FOUND : SearchResult.ERRORNO.NO_ERROR, pageNum);
+            if (!page.isEmpty()) result.setPoiInfo(page);
+            l.onGetPoiResult(result);
         });
         return true;
     }

@@ -24,6 +24,10 @@ public class SuggestionResult extends SearchResult {
         super(error);
     }
 
+    public SuggestionResult(List<SuggestionInfo> allSuggestions) {
+        this.allSuggestions = allSuggestions;
+    }
+
     public List<SuggestionInfo> getAllSuggestions() {
         return allSuggestions;
     }

@@ -3,11 +3,16 @@ package com.baidu.mapapi.search.sug;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.baidu.mapapi.search.core.Place;
 import com.baidu.mapapi.search.core.SearchResult;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
- * Suggestion client. With no Baidu suggestion service here, every request is answered on the
- * main looper with RESULT_NOT_FOUND. Nothing is delivered after destroy().
+ * Suggestion client over the stand-in places (Place): the places whose name, address or tag holds
+ * the keyword, those in the request's city first (only those with citylimit), answered on the
+ * main looper; none is RESULT_NOT_FOUND. Nothing is delivered after destroy().
  */
 public class SuggestionSearch {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -28,9 +33,25 @@ public class SuggestionSearch {
     public boolean requestSuggestion(SuggestionSearchOption option) {
         if (option == null) throw new IllegalArgumentException("BDMapSDKException: option can not be null");
         if (destroyed || listener == null) return false;
+        List<Place> places = new ArrayList<>();
+        for (Place p : Place.all()) {
+            if (p.matches(option.keyword) && (!Boolean.TRUE.equals(option.cityLimit) || p.inCity(option.city))) places.add(p);
+        }
+        places.sort(Comparator.comparing(p -> !p.inCity(option.city)));
+        List<SuggestionResult.SuggestionInfo> found = new ArrayList<>();
+        for (Place p : places) {
+            SuggestionResult.SuggestionInfo info = new SuggestionResult.SuggestionInfo();
+            info.key = p.name;
+            info.city = p.city;
+            info.district = p.district;
+            info.address = p.address;
+            info.pt = p.bd09();
+            found.add(info);
+        }
         main.post(() -> {
             OnGetSuggestionResultListener l = listener;
-            if (!destroyed && l != null) l.onGetSuggestionResult(new SuggestionResult(SearchResult.ERRORNO.RESULT_NOT_FOUND));
+            if (!destroyed && l != null) l.onGetSuggestionResult(found.isEmpty()
+                    ? new SuggestionResult(SearchResult.ERRORNO.RESULT_NOT_FOUND) : new SuggestionResult(found));
         });
         return true;
     }

@@ -2,6 +2,7 @@ package com.cyvalin.order
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -11,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.R
 import com.cyvalin.community.utils.PageJump
-import com.cyvalin.order.biz.OrderWishAddReq
 import com.cyvalin.order.ui.OrderCarConfiguratorActivity
 import com.cyvalin.order.ui.OrderDetailActivity
 import com.cyvalin.order.ui.ProductDetailActivity
@@ -24,6 +24,7 @@ import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,10 +76,16 @@ class OrderTabTest {
         assertEquals(OrderCarConfiguratorActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
+    /** The wish page as the configurator's 加入心愿单 opens it: its card's texts are drawn; then its menu. */
     private fun openWishMenu(): WishActivity {
-        PageJump.enterWish(screen(), OrderWishAddReq(carSeriesId = "30463"))
+        PageJump.enterOrderConfigurator(screen(), "30463", null, 0, "购车办理")
+        val configurator = next(OrderCarConfiguratorActivity::class.java)
+        runUntil { configurator.findViewById<TextView>(R.id.tv_price).text.isNotEmpty() }
+        tap(configurator.findViewById(R.id.btn_save_love))
+        runUntil { configurator.isFinishing }
         val wish = next(WishActivity::class.java)
         runUntil { wish.mDetail != null }
+        assertTrue(views(wish.findViewById(R.id.occ)).any { it is TextView && it.text.isNotEmpty() && it.getGlobalVisibleRect(Rect()) })
         tap(wish.findViewById(com.cyvalin.core.R.id.iv_right))
         return wish
     }

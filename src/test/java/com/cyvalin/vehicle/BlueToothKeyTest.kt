@@ -14,15 +14,18 @@ import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.core.base.BaseComposeActivity
+import androidx.fragment.app.Fragment
 import com.cyvalin.vehicle.bluetooth.api.BleStatusApi
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothActivatedActivity
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothKeyActivity
-import com.cyvalin.vehicle.cmd.BleCmdPolicy
-import com.cyvalin.vehicle.cmd.CmdSignalHandler
-import kotlinx.coroutines.runBlocking
+import com.cyvalin.vehicle.keys.MyBlueToothKeyActivity
 import com.cyvalin.vehicle.bluetooth.utils.BleKeyMMkvUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 
 /** The Bluetooth key screen: the car's key is downloaded and kept (awaiting activation), then the car's and the phone's key are updated
- *  through its popups; the key is activated with a car in reach, which then locks and unlocks over Bluetooth. */
+ *  through its popups; the key is activated from 我的钥匙 with a car in reach, which the car tab's lock button then unlocks and locks over Bluetooth. */
 @RunWith(RobolectricTestRunner::class)
 class BlueToothKeyTest {
     private lateinit var server: StandInServer
@@ -57,6 +60,7 @@ class BlueToothKeyTest {
         val screen = Robolectric.buildActivity(BlueToothKeyActivity::class.java, Intent().putExtra("vin", vin)).setup().get()
         runUntil { BleKeyMMkvUtil.getBleKey(vin) != null }
         runUntil { screen.window.decorView.texts().any { it.text == "待激活" && it.isShown } }
+        assertFalse(screen.window.decorView.texts().any { it.text.startsWith("网络异常") && it.isShown })   // the error block stays hidden
 
         later(); screen.tap("钥匙管理")
         runUntil { screen.findViewById<View>(R.id.tv_update_car_key) != null }
@@ -88,7 +92,10 @@ class BlueToothKeyTest {
 
         val screen = Robolectric.buildActivity(BlueToothKeyActivity::class.java, Intent().putExtra("vin", vin)).setup().get()
         runUntil { screen.window.decorView.texts().any { it.text == "待激活" && it.isShown } }
-        val activation = Robolectric.buildActivity(BlueToothActivatedActivity::class.java, Intent().putExtra("VIN", vin)).setup().get()
+        val keys = Robolectric.buildActivity(MyBlueToothKeyActivity::class.java).setup().get()   // 我的钥匙: its key row's 激活
+        runUntil { keys.findViewById<View>(R.id.bt_activate)?.isShown == true }
+        tap(keys.findViewById(R.id.bt_activate))
+        val activation = Robolectric.buildActivity(BlueToothActivatedActivity::class.java, shadowOf(keys).nextStartedActivity).setup().get()
         runUntil { car.advertise() }
         runUntil { car.accept() }
         runUntil { car.pump(); car.authenticated && BleStatusApi.getBleStatusApi().getNowBleStatus() == 6 }
@@ -96,9 +103,17 @@ class BlueToothKeyTest {
         runUntil { server.stateAt("bleKey.keys").asJsonArray[0].asJsonObject["bleKeyStatus"].asInt == 3 && BleKeyMMkvUtil.getBleKey(vin)?.bleKeyStatus == 3 }
         runUntil { screen.window.decorView.texts().any { it.text == "已连接" && it.isShown } }
 
-        for ((command, locked) in listOf("close" to true, "open" to false)) {
-            runBlocking { BleCmdPolicy().sendCmd("door_lock", hashMapOf("door_lock" to command)) }
-            runUntil { car.pump(); car.locked == locked && CmdSignalHandler.mSignalMap["703"] == if (locked) "0" else "1" }
-        }
+        // the car tab's lock button: unlock (after its confirmation), then lock, over Bluetooth
+        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment).commitNow()
+        runUntil { host.findViewById<View>(R.id.cmd_lock)?.isShown == true }
+        tap(host.findViewById(R.id.cmd_lock))
+        runUntil { host.findViewById<View>(com.cyvalin.core.R.id.tv_confirm)?.isShown == true }
+        host.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
+        runUntil { car.pump(); ShadowToast.getTextOfLatestToast() == "主驾已解锁" }
+        assertFalse(car.locked)
+        tap(host.findViewById(R.id.cmd_lock))
+        runUntil { car.pump(); ShadowToast.getTextOfLatestToast() == "整车已上锁" }
+        assertTrue(car.locked)
     }
 }

@@ -6,9 +6,11 @@ import android.widget.TextView
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.vehicle.bluetooth.bean.BleRapInfo
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothKeyActivity
 import com.cyvalin.vehicle.parking.ui.VehicleParkingActivity
+import com.cyvalin.vehicle.parking.ui.VehicleParkingSettingActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,5 +60,16 @@ class ParkingTest {
         assertEquals(BlueToothKeyActivity::class.java.name, shadowOf(parking).nextStartedActivity.component!!.className)
         assertEquals("遥控泊车已退出", ShadowToast.getTextOfLatestToast().toString())
         assertTrue(parking.isFinishing)
+    }
+
+    @Test
+    fun theDemoModeIsTurnedOnInTheSettingsAfterItsConfirmation() {
+        val parking = Robolectric.buildActivity(VehicleParkingActivity::class.java).setup().get()
+        tap(parking.findViewById(R.id.parking_top_setting_iv))
+        val settings = Robolectric.buildActivity(VehicleParkingSettingActivity::class.java, shadowOf(parking).nextStartedActivity).setup().get()
+        tap(settings.findViewById(R.id.parking_setting_lav))
+        runUntil { settings.findViewById<View>(com.cyvalin.core.R.id.tv_confirm)?.isShown == true }   // the confirmation, on the settings page
+        settings.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
+        assertTrue(VehicleParkingSettingActivity.isOpen)
     }
 }

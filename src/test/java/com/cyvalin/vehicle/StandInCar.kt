@@ -74,7 +74,7 @@ class StandInCar(key: JsonObject) {
         lastWrite = w
         if (w.size < 4) return                                                               // the notify switch
         val h = w.hex()
-        if (authenticated) return command(h.substring(4, h.length - 2))
+        if (authenticated && (w.size - 3) % 16 == 0) return command(h.substring(4, h.length - 2))   // sealed: header, length, whole AES blocks, check
         // key frames carry no header and a one-nibble message id, so they arrive with a leading 0 nibble
         val payload = h.substring(4, h.length - 2)
         when (step) {

@@ -229,8 +229,8 @@ class BleSendCommandApi {
      * @param hashMap HashMap<String, String>
      */
     fun doorLock(hashMap: HashMap<String, String>) {
-        /** door_lock 车锁 打开(open) 或 关闭 */
-        if (hashMap["door_lock"] == "open") {
+        /** door_lock 车锁 打开(1) 或 关闭(0) */
+        if (hashMap["door_lock"] == "1") {
             BleBodyCommandApi.bodyCommandApi?.apply {
                 theDoorControl("01")
             }

@@ -68,9 +68,9 @@ import org.greenrobot.eventbus.ThreadMode
         super.initData()
         // 添加当前Activity到管理集合
         ActivityUtils.addActivity(this)
-        // Uses the "VIN" extra when it is present. If the extras or that key are missing, it falls
+        // Uses the "vin" extra when it is present. If the extras or that key are missing, it falls
         // back to the VIN held by BleEventBus.
-        mVin = intent.extras?.getString("VIN")?: BleEventBus.getBleEventBus().getCurrentVin()
+        mVin = intent.extras?.getString("vin")?: BleEventBus.getBleEventBus().getCurrentVin()
         defaultStatus()
         activation()
     }

@@ -34,8 +34,6 @@ class VehicleParkingActivity : BaseActivity<VehicleParkingActivityBinding>() {
             titleBar(mViewBind.parkingTopTitleCl)
             init()
         }
-        //初始化弹窗
-        ParkingPopUtil.init(this)
         BleSettingApi.bleSettingApi.setNowActivity(this)
         //初始化泊车状态
         mPresent.initParking()
@@ -43,6 +41,8 @@ class VehicleParkingActivity : BaseActivity<VehicleParkingActivityBinding>() {
 
     override fun onResume() {
         super.onResume()
+        //初始化弹窗（设置页会换成它自己的）
+        ParkingPopUtil.init(this)
         //发送心跳包
         mPresent.startHeart()
     }

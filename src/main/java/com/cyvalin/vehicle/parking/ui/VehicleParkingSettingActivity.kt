@@ -17,6 +17,8 @@ class VehicleParkingSettingActivity : BaseToolBarActivity<VehicleParkingActivity
 
     override fun initView() {
         super.initView()
+        //弹窗显示在本页
+        ParkingPopUtil.init(this)
         setSettingStatus()
     }
 

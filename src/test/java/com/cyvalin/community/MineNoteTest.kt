@@ -15,7 +15,6 @@ import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.texts
 import com.google.gson.JsonParser
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,8 +39,7 @@ class MineNoteTest {
     fun myNoteIsListedAndDeletingItFromItsPageDropsIt() {
         // a note this user published earlier
         val note = """{"ida":"N300","contentType":"1","mediaType":"1","title":"雨后的营地","content":"泥泞但安静","paths":"https://img.example/n300.jpg","createBy":"${UserManage.getRid()}","likes":"0","commentCount":"0"}"""
-        server.stateAt("community.mineNotes.contentList").asJsonArray.add(JsonParser.parseString(note))
-        server.stateAt("community.noteDetails").asJsonArray.add(JsonParser.parseString("""{"ida":"N300","activityData":{},"appContentData":$note}"""))
+        server.stateAt("community.notes").asJsonArray.add(JsonParser.parseString(note))
 
         ARouter.getInstance().build("/community/mine/note").navigation()
         val mine = Robolectric.buildActivity(MineNoteActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -58,14 +56,14 @@ class MineNoteTest {
         detail.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
         runUntil { detail.isFinishing }
         assertTrue(server.received().any { it.path == "g/31758243/api/note/mini/delete/N300" })
-        assertEquals(0, server.stateAt("community.mineNotes.contentList").asJsonArray.size())
+        assertTrue(server.stateAt("community.notes").asJsonArray.none { it.asJsonObject["ida"].asString == "N300" })
         runUntil { "雨后的营地" !in texts(mine.window.decorView) }
     }
 
     @Test
     fun myCollectedCampsAreListed() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        server.stateAt("camp.collected").asJsonArray.add(server.stateAt("camp.list").asJsonArray[0]) // collected earlier
+        server.stateAt("camp.list").asJsonArray[0].asJsonObject.addProperty("isCollection", true) // collected earlier
         ARouter.getInstance().build("/camp/collect").navigation()
         val page = Robolectric.buildActivity(MineCollectActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { "千岛湖森林营地" in texts(page.window.decorView) }

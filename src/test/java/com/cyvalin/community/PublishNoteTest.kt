@@ -65,13 +65,15 @@ class PublishNoteTest {
         shadowOf(app).clearNextStartedActivities()
 
         button.performClick()
-        StandIn.idleUntil { server.stateAt("community.mineNotes.contentList").asJsonArray.size() == 1 }
+        StandIn.idleUntil { server.stateAt("community.notes").asJsonArray.size() == 3 }   // the two in the seed, then this one
         assertTrue(server.received().any { it.method == "PUT" && it.path == "upload/p1.jpg" })
-        val sent = server.stateAt("community.mineNotes.contentList").asJsonArray[0].asJsonObject
+        val sent = server.stateAt("community.notes").asJsonArray[2].asJsonObject
         assertTrue(sent["title"].asString == "湖边日出" && sent["paths"].asString == "https://img.example/upload/p1.jpg")
         StandIn.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity // the new note's page
-        assertEquals(ContentDetailForNoteActivity::class.java.name to "N101", opened.component!!.className to opened.getStringExtra("id"))
+        assertEquals(ContentDetailForNoteActivity::class.java.name to sent["ida"].asString, opened.component!!.className to opened.getStringExtra("id"))
+        val note = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, opened).setup().get()
+        StandIn.idleUntil { "清晨五点的千岛湖" in texts(note.window.decorView) }
 
         val mine = open(MineNoteActivity::class.java)
         StandIn.idleUntil { "湖边日出" in texts(mine.window.decorView) }

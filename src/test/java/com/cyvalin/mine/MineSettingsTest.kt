@@ -3,15 +3,14 @@ package com.cyvalin.mine
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.cyvalin.core.ext.showCustomPopup
 import com.cyvalin.mine.ui.AboutUsActivity
 import com.cyvalin.mine.ui.AccountSafeActivity
 import com.cyvalin.mine.ui.LogoutActivity
 import com.cyvalin.mine.ui.MineSettingActivity
+import com.cyvalin.mine.ui.UpdatePhoneActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.GetCodeActivity
-import com.cyvalin.user.view.UserLogoutPop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +42,21 @@ class MineSettingsTest {
         val mobile = safe.mViewBind.mineChangeMobileView.findViewById<TextView>(R.id.mine_item_right_tv)
         assertEquals("138****8000", mobile.text.toString())
 
+        // change mobile: the code sent to the old number, then the new number and its code
+        tap(safe.mViewBind.mineChangeMobileView.getChildAt(0))
+        StandIn.idleUntil { shadowOf(safe).peekNextStartedActivity() != null }
+        val verify = Robolectric.buildActivity(GetCodeActivity::class.java, shadowOf(safe).nextStartedActivity).setup().get()
+        verify.mViewBind.userCodeInputView.setText(server.stateAt("sms.13800138000").asString)
+        StandIn.idleUntil { shadowOf(verify).peekNextStartedActivity() != null }
+        val update = Robolectric.buildActivity(UpdatePhoneActivity::class.java, shadowOf(verify).nextStartedActivity).setup().get()
+        update.mViewBind.minePhoneEt.setText("13900139000")
+        tap(update.mViewBind.mineSendCodeBtn)
+        StandIn.idleUntil { shadowOf(update).peekNextStartedActivity() != null }
+        val confirm = Robolectric.buildActivity(GetCodeActivity::class.java, shadowOf(update).nextStartedActivity).setup().get()
+        confirm.mViewBind.userCodeInputView.setText(server.stateAt("sms.13900139000").asString)
+        StandIn.idleUntil { mobile.text.toString() == "139****9000" }
+        assertEquals("13900139000", server.stateAt("user.mobile").asString)
+
         rows.scrollToPosition(6)
         repeat(7) {   // the version row, seven taps
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -66,10 +80,9 @@ class MineSettingsTest {
         val codePage = shadowOf(logout).nextStartedActivityForResult
         assertTrue(server.stateAt("sms.13800138000") != null)
         val getCode = Robolectric.buildActivity(GetCodeActivity::class.java, codePage.intent).setup().get()
-        val confirm = UserLogoutPop(getCode)   // shown once the code is verified
-        getCode.showCustomPopup(confirm)
-        StandIn.idleUntil { confirm.findViewById<View>(com.cyvalin.user.R.id.logout_sure_tv) != null }
-        confirm.findViewById<View>(com.cyvalin.user.R.id.logout_sure_tv).performClick()
+        getCode.mViewBind.userCodeInputView.setText(server.stateAt("sms.13800138000").asString)   // verified, it asks to confirm
+        StandIn.idleUntil { getCode.findViewById<View>(com.cyvalin.user.R.id.logout_sure_tv) != null }
+        getCode.findViewById<View>(com.cyvalin.user.R.id.logout_sure_tv).performClick()
 
         StandIn.idleUntil { getCode.isFinishing }
         assertEquals("0", server.stateAt("account.deleteStatus.applyStatus").asString)

@@ -60,7 +60,9 @@ class PayOrderTest {
         assertEquals("SO20261214001", sent["saleOrderCode"].asString)
         assertEquals("10", sent["paymentId"].asString)
         assertEquals("04", plugin.sentRequests.single().payChannel)
-        assertEquals("""{"tradeNo":"T20261214001","env":"test"}""", plugin.sentRequests.single().payData)
+        val trade = server.stateAt("pay.trades").asJsonArray.single().asJsonObject   // this order's payment
+        assertEquals("SO20261214001", trade["saleOrderCode"].asString)
+        assertEquals("""{"tradeNo":"${trade["tradeNo"].asString}","env":"test"}""", plugin.sentRequests.single().payData)
 
         controller.pause().resume() // back from the (unpaid) channel: the app asks for the status
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -48,7 +48,7 @@ class AppUpdateTest {
         StandIn.idleUntil { ShadowToast.getTextOfLatestToast() == "请允许安装未知应用后完成升级" }
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(home).nextStartedActivity.action)
         val apk = home.getExternalFilesDir("Download")!!.resolve("cyvalin_2.0.0.apk")
-        assertTrue(apk.readText().contains(server.stateAt("updater.package").asString))
+        assertEquals(server.stateAt("updater.package").asString, apk.readText())   // the package's bytes
 
         shadowOf(home.packageManager).setCanRequestPackageInstalls(true)
         RoxUpdater.registerForActivityResult(home) // back from the settings page

@@ -3,6 +3,7 @@ package com.cyvalin.vehicle
 import android.app.Application
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
@@ -27,6 +28,7 @@ import com.cyvalin.vehicle.authorize.VehicleAuthorizeDetailActivity
 import com.cyvalin.vehicle.authorize.VehicleAuthorizeDetailEditActivity
 import com.cyvalin.vehicle.authorize.VehicleAuthorizeRemarkActivity
 import com.cyvalin.vehicle.authorize.VehicleAuthorizeSuccessActivity
+import com.cyvalin.vehicle.authorize.UserQueryBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -65,6 +67,10 @@ class AuthorizeTest {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
         add.get().clickConfirm("+86", "13800000003")
         runUntil { ShadowToast.getTextOfLatestToast() == "该用户已被授权" }
+        add.get().findViewById<EditText>(R.id.mine_phone_et).setText("13800000009")   // no account yet: the add-user edit page opens for the number
+        add.get().clickConfirm("+86", "13800000009")
+        runUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("13800000009", (shadowOf(app).nextStartedActivity.getSerializableExtra(VehicleAuthAddUserMobileActivity.AUTH_USER_DATA) as UserQueryBean).mobile)
         add.get().findViewById<EditText>(R.id.mine_phone_et).setText("13800000002")
         compose.onNodeWithText("下一步").performClick()
         runUntil { shadowOf(app).peekNextStartedActivity() != null }
@@ -102,6 +108,7 @@ class AuthorizeTest {
         editCtl.pause().stop().destroy()
         list.resume()
         runUntil { rv.adapter!!.itemCount == 3 }
+        assertEquals("表弟", rv.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString())
         rv.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.cl_item).performClick()
         val detail = Robolectric.buildActivity(VehicleAuthorizeDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { detail.authViewModel.authUserDetail.value?.remark == "表弟" }

@@ -10,6 +10,7 @@ import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.vm.ServerPwdViewModel
 import com.cyvalin.vehicle.cmd.CmdLoadState
 import com.cyvalin.vehicle.cmd.CmdViewModel
@@ -70,6 +71,24 @@ class RemoteCmdTest {
         assertEquals("100", server.stateAt("vehicle.loop.status.602").asString)
         assertEquals(listOf("window:Loading", "window:Success"), states.filter { it.startsWith("window") })
         assertEquals(true, host.findViewById<View>(R.id.cmd_window).isEnabled)
+    }
+
+    @Test
+    fun lockingAfterUnlockingIsReported() {
+        ServerPwdViewModel().setServerPwd("135790")
+        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        val host = openTab()
+        fun press(done: String) {   // the lock button; its confirmation and the service password when they are asked
+            tap(host.findViewById(R.id.cmd_lock))
+            runUntil {
+                host.findViewById<View>(CoreR.id.tv_confirm)?.performClick()
+                host.findViewById<TextView>(R.id.ble_key_input_view)?.takeIf { it.text.isEmpty() }?.setText("135790")
+                ShadowToast.getTextOfLatestToast()?.toString() == done
+            }
+        }
+        press("整车已解锁")
+        press("整车已上锁")
+        assertEquals("0", server.stateAt("vehicle.loop.status.703").asString)
     }
 
     @Test

@@ -102,11 +102,11 @@ class AccountSafeActivity : BaseToolBarActivity<RoxMineAccountSafeActivityBindin
         ))
         mViewBind.mineChangeMobileView.setRightTv(StringUtils.setStarString(UserManage.getMobile(), 3, 7))
         mViewBind.mineChangeMobileView.onItemClick {
-            // A code is sent to the current number before the code page opens in "update" mode.
+            // A code is sent to the current number before the code page opens to verify it.
             val req = SendCodeReq(UserManage.getMobile(), "update", "R001", null)
             UserManage.sendVcodeForAuth(req, {
                 val bundle = Bundle()
-                bundle.putString("send_code_status", "update")
+                bundle.putString("send_code_status", "verify_phone_status")
                 arouterGoToActivity("/user/getCode", bundle)
             }, {})
         }

@@ -75,7 +75,8 @@ class OrderPlaceTest {
         val sent = server.received().last { it.path.endsWith("smallOrderSave.todo") }.params
         assertEquals(listOf("330100", "13800138000", "W1001"), listOf("licenseCityCode", "lxPhone", "wishsId").map { sent[it].asString })
         val pay = next(PayActionActivity::class.java)
-        assertTrue(pay.intent.getStringExtra("orderInfo")!!.contains("SO1001"))
+        val placed = server.stateAt("order.orders").asJsonArray.last().asJsonObject["saleOrderCode"].asString   // the order the server made
+        assertTrue(placed != "SO1001" && pay.intent.getStringExtra("orderInfo")!!.contains(placed))
     }
 
     @Test
@@ -99,5 +100,6 @@ class OrderPlaceTest {
         runUntil { apply.isFinishing }
         val sent = server.received().last { it.path.endsWith("smallOrderRefund.todo") }.params
         assertEquals(listOf("SO1001", "R01,"), listOf(sent["saleOrderCode"].asString, sent["reasonType"].asString))
+        assertEquals("250", server.stateAt("order.orders").asJsonArray.first().asJsonObject["orderStatus"].asString)   // refund applied
     }
 }

@@ -9,8 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.testing.StandIn
 import org.junit.Test
@@ -57,12 +57,10 @@ class StartApp {
         println("== open $target")
         if (target.startsWith("/")) {
             when (val result = ARouter.getInstance().build(target).navigation(from)) {
-                is Fragment -> {
-                    val host = from as FragmentActivity
+                is Fragment -> {   // a tab's page, shown on a screen of its own
+                    val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
                     host.supportFragmentManager.beginTransaction().replace(android.R.id.content, result).commitNow()
-                    idle()
-                    show(from)
-                    return from
+                    return show(host, result.javaClass.simpleName)
                 }
             }
         } else {
@@ -84,15 +82,15 @@ class StartApp {
 
     private fun show(controller: ActivityController<out Activity>): Activity = show(controller.get())
 
-    private fun show(activity: Activity): Activity {
+    private fun show(activity: Activity, name: String = activity.javaClass.simpleName): Activity {
         idle()
         val root = activity.window.decorView
-        println("== screen ${activity.javaClass.simpleName}")
+        println("== screen $name")
         texts(root).forEach { println("  $it") }
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
-            val file = File(screens, "%02d-%s.png".format(++shot, activity.javaClass.simpleName))
+            val file = File(screens, "%02d-%s.png".format(++shot, name))
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("  screenshot ${file.path}")
         }

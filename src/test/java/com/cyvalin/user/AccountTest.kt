@@ -4,12 +4,14 @@ import android.view.View
 import android.widget.ImageView
 import com.cyvalin.core.utils.UserManage
 import com.cyvalin.mine.ui.MineSettingActivity
+import com.cyvalin.social.StandInWeiboClient
 import com.cyvalin.social.wechat.RoxWeChat
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.AccountBindActivity
 import com.cyvalin.user.ui.ServerPwdActivity
 import com.cyvalin.user.ui.ServerPwdReconfirmActivity
+import com.sina.weibo.sdk.a as WeiboSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,13 +59,22 @@ class AccountTest {
     }
 
     @Test
-    fun weiboBindingWithoutTheWeiboClientAsksForIt() {
+    fun bindWeiboOnceItsClientIsInstalled() {
         val page = Robolectric.buildActivity(AccountBindActivity::class.java).setup().get()
         val weibo = page.mViewBind.mineAccountBindWeiboInclude.accountBindRightSc
         StandIn.idleUntil { server.received().any { it.path.endsWith("queryThirdBindStatus") } }
-        weibo.performClick()   // the SDK starts (its native side is a stand-in) and finds no Weibo client on this host
-        StandIn.idleUntil { toast() == "请安装微博客户端" }
+        weibo.performClick()   // no Weibo client on the phone yet: the app asks for it, the SDK starts meanwhile
+        // the SDK takes sign-ins once its start (a visitor sign-in, unanswered here) has run on its thread
+        StandIn.idleUntil { toast() == "请安装微博客户端" && runCatching { WeiboSdk.getAid() }.isSuccess }
         assertFalse(switchOn(weibo))
+        StandInWeiboClient.install(page)
+        tap(weibo)   // the SDK checks the client and starts its sign-in
+        val answer = StandInWeiboClient.answer(page)
+        StandIn.idleUntil { switchOn(weibo) && server.received().any { it.path.endsWith("sendMissionMessage") } }
+        val sent = body("reqBindThirdAccount")
+        assertEquals("weibo", sent["thirdType"].asString)
+        assertTrue(sent["params"].asString.contains(answer.getStringExtra("access_token")!!))
+        assertTrue(server.stateAt("thirdBind.accounts").toString().contains(answer.getStringExtra("uid")!!))
     }
 
     @Test

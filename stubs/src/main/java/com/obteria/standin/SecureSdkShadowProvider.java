@@ -1,6 +1,6 @@
-// Stand-in for the SecureSDK and Weibo SDK native libraries: registers ShadowSecureSDKNative,
-// ShadowWeiboSsoSdk and ShadowDeviceUtils with Robolectric (found through META-INF/services), so
-// every run and test in the Robolectric host uses them.
+// Stand-in for the SecureSDK and Weibo SDK native libraries and the Weibo SDK's client check: registers
+// ShadowSecureSDKNative, ShadowWeiboSsoSdk, ShadowWeiboClientCheck and ShadowDeviceUtils with Robolectric
+// (found through META-INF/services), so every run and test in the Robolectric host uses them.
 package com.obteria.standin;
 
 import org.robolectric.internal.ClassTracker;
@@ -24,7 +24,8 @@ public class SecureSdkShadowProvider implements ShadowProvider {
      */
     @Override
     public String[] getProvidedPackageNames() {
-        return new String[] {ShadowSecureSDKNative.NATIVE_CLASS, ShadowDeviceUtils.DEVICE_UTILS_CLASS, ShadowWeiboSsoSdk.SSO_SDK_CLASS};
+        return new String[] {ShadowSecureSDKNative.NATIVE_CLASS, ShadowDeviceUtils.DEVICE_UTILS_CLASS, ShadowWeiboSsoSdk.SSO_SDK_CLASS,
+                ShadowWeiboClientCheck.CHECK_CLASS};
     }
 
     @Override
@@ -32,6 +33,7 @@ public class SecureSdkShadowProvider implements ShadowProvider {
         return java.util.Arrays.asList(
                 new AbstractMap.SimpleImmutableEntry<>(ShadowSecureSDKNative.NATIVE_CLASS, ShadowSecureSDKNative.class.getName()),
                 new AbstractMap.SimpleImmutableEntry<>(ShadowDeviceUtils.DEVICE_UTILS_CLASS, ShadowDeviceUtils.class.getName()),
-                new AbstractMap.SimpleImmutableEntry<>(ShadowWeiboSsoSdk.SSO_SDK_CLASS, ShadowWeiboSsoSdk.class.getName()));
+                new AbstractMap.SimpleImmutableEntry<>(ShadowWeiboSsoSdk.SSO_SDK_CLASS, ShadowWeiboSsoSdk.class.getName()),
+                new AbstractMap.SimpleImmutableEntry<>(ShadowWeiboClientCheck.CHECK_CLASS, ShadowWeiboClientCheck.class.getName()));
     }
 }

@@ -12,7 +12,9 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 public final class Place {
@@ -36,6 +38,16 @@ public final class Place {
             }
         }
         return all;
+    }
+
+    /** The places that match the keyword, those in the city first (only those, with cityLimit). */
+    public static List<Place> search(String keyword, String city, boolean cityLimit) {
+        List<Place> found = new ArrayList<>();
+        for (Place p : all()) {
+            if (p.matches(keyword) && (!cityLimit || p.inCity(city))) found.add(p);
+        }
+        found.sort(Comparator.comparing(p -> !p.inCity(city)));
+        return found;
     }
 
     /** Whether the keyword, or one of its "$"-separated words, is in the name, address or tag. */

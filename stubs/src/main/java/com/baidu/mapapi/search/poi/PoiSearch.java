@@ -35,12 +35,7 @@ public class PoiSearch {
 
     public boolean searchInCity(PoiCitySearchOption option) {
         if (option == null) throw new IllegalArgumentException("BDMapSDKException: option can not be null");
-        List<Place> found = new ArrayList<>();
-        for (Place p : Place.all()) {
-            if (p.matches(option.keyword) && (!option.cityLimit || p.inCity(option.city))) found.add(p);
-        }
-        found.sort(Comparator.comparing(p -> !p.inCity(option.city)));
-        return answer(found, option.pageNum, option.pageCapacity);
+        return answer(Place.search(option.keyword, option.city, option.cityLimit), option.pageNum, option.pageCapacity);
     }
 
     public boolean searchNearby(PoiNearbySearchOption option) {

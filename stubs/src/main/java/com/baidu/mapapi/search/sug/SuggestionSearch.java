@@ -6,7 +6,6 @@ import android.os.Looper;
 import com.baidu.mapapi.search.core.Place;
 import com.baidu.mapapi.search.core.SearchResult;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -33,13 +32,8 @@ public class SuggestionSearch {
     public boolean requestSuggestion(SuggestionSearchOption option) {
         if (option == null) throw new IllegalArgumentException("BDMapSDKException: option can not be null");
         if (destroyed || listener == null) return false;
-        List<Place> places = new ArrayList<>();
-        for (Place p : Place.all()) {
-            if (p.matches(option.keyword) && (!Boolean.TRUE.equals(option.cityLimit) || p.inCity(option.city))) places.add(p);
-        }
-        places.sort(Comparator.comparing(p -> !p.inCity(option.city)));
         List<SuggestionResult.SuggestionInfo> found = new ArrayList<>();
-        for (Place p : places) {
+        for (Place p : Place.search(option.keyword, option.city, Boolean.TRUE.equals(option.cityLimit))) {
             SuggestionResult.SuggestionInfo info = new SuggestionResult.SuggestionInfo();
             info.key = p.name;
             info.city = p.city;

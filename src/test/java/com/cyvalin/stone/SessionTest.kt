@@ -2,6 +2,7 @@ package com.cyvalin.stone
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -74,9 +75,14 @@ class SessionTest {
         server.stateAt("session").asJsonObject.addProperty("token", "ended")   // the server ends the session
         // the app sends several requests at once: each answer says the login ended, each starts home
         repeat(2) { ARouter.getInstance().navigation(IUserService::class.java).queryUserInfo({}, {}, {}) }
-        List(2) { started(home.get(), HomeActivity::class.java) }.forEach { home.newIntent(it) }
+        // each start goes where the manifest's launch mode sends it: the running page, or a new one
+        List(2) { started(home.get(), HomeActivity::class.java) }.forEach {
+            if (home.get().packageManager.getActivityInfo(it.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) home.newIntent(it)
+            else Robolectric.buildActivity(HomeActivity::class.java, it).setup()
+        }
         val decor = home.get().window.decorView
         StandIn.idleUntil { decor.find("登录已过期，请重新登录") != null }   // the app's prompt to log in again
+        assertEquals(1, StandIn.texts(decor).count { it == "登录已过期，请重新登录" })   // once, for both answers
         (decor.find("登录已过期，请重新登录")!!.parent as View).findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
         started(home.get(), PhoneLoginActivity::class.java)   // asked to log in again
     }

@@ -686,6 +686,7 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
         mViewBind.rvTopic.linear(RecyclerView.HORIZONTAL).setup {
             addType<FlexTagModel>(R.layout.community_recycle_item_flex_tag)
             onBind {
+                TopicNameBinder(this)
                 val model = getModel<FlexTagModel>()
                 findView<View>(R.id.iv_remove).visibility =
                     if (model.topicId.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -1313,7 +1314,7 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
         }
         launcherResult?.launch(
             Intent(this, AddTopicsActivity::class.java)
-                .putExtra("selectTopicIdList", selectTopicIdArrayList as Serializable)
+                .putExtra("selectTopicList", selectTopicIdArrayList as Serializable)
         )
     }
 

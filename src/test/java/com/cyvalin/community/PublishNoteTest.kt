@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyvalin.community.ui.activity.AddLocationActivity
+import com.cyvalin.community.ui.activity.AddTopicsActivity
+import com.cyvalin.community.ui.activity.AddVoteActivity
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.ui.activity.MineNoteActivity
 import com.cyvalin.community.ui.activity.PublishNoteActivity
@@ -48,7 +50,7 @@ class PublishNoteTest {
 
 
     @Test
-    fun noteWithPictureReachesServerAndIsListedInMyNotes() {
+    fun noteWithVotePlaceAndTwoPicturesOpensWithThem() {
         val publish = open(PublishNoteActivity::class.java)
         val button = publish.findViewById<View>(R.id.bt_publish)
         assertFalse("an empty note can't be published", button.isEnabled)
@@ -62,42 +64,82 @@ class PublishNoteTest {
         runUntil { publish.findViewById<View>(R.id.tv_album) != null }
         publish.findViewById<View>(R.id.tv_album).performClick()
         val picker = shadowOf(publish).nextStartedActivityForResult
-        val photo = File.createTempFile("photo", ".jpg").apply { writeText("photo") }
-        val media = LocalMedia().apply { path = photo.path; realPath = photo.path; width = 800; height = 600 }
-        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        val media = (1..2).map { File.createTempFile("photo", ".jpg").apply { writeText("photo $it") } }
+            .map { LocalMedia().apply { path = it.path; realPath = it.path; width = 800; height = 600 } }
+        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(media)))
         assertTrue(button.isEnabled)
+
+        // 互动: a PK vote with its title and two sides
+        tap(publish.findViewById(R.id.cl_interaction))
+        runUntil { publish.findViewById<View>(R.id.ll_pk) != null }
+        tap(publish.findViewById(R.id.ll_pk))
+        val request = shadowOf(publish).nextStartedActivityForResult
+        val vote = Robolectric.buildActivity(AddVoteActivity::class.java, request.intent).setup().get()
+        vote.findViewById<EditText>(R.id.et_title).setText("湖边还是山里")
+        val options = vote.findViewById<RecyclerView>(R.id.rv_option)
+        runUntil { options.findViewHolderForAdapterPosition(1) != null }
+        listOf("湖边", "山里").forEachIndexed { i, side -> options.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<EditText>(R.id.et_option).setText(side) }
+        tap(vote.findViewById(R.id.bt_complete))
+        shadowOf(publish).receiveResult(request.intent, shadowOf(vote).resultCode, shadowOf(vote).resultIntent)
+        addPlace(publish)
         shadowOf(app).clearNextStartedActivities()
 
         button.performClick()
         StandIn.idleUntil { server.stateAt("community.notes").asJsonArray.size() == 3 }   // the two in the seed, then this one
-        assertTrue(server.received().any { it.method == "PUT" && it.path == "upload/p1.jpg" })
         val sent = server.stateAt("community.notes").asJsonArray[2].asJsonObject
-        assertTrue(sent["title"].asString == "湖边日出" && sent["paths"].asString == "https://img.example/upload/p1.jpg")
+        val paths = sent["paths"].asString.split(",")
+        assertEquals("湖边日出", sent["title"].asString)
+        assertEquals(2, paths.toSet().size)   // each picture in a slot of its own, and PUT there
+        assertTrue(paths.all { url -> server.received().any { it.method == "PUT" && url.endsWith(it.path) } })
         StandIn.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity // the new note's page
         assertEquals(ContentDetailForNoteActivity::class.java.name to sent["ida"].asString, opened.component!!.className to opened.getStringExtra("id"))
         val note = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, opened).setup().get()
-        StandIn.idleUntil { "清晨五点的千岛湖" in texts(note.window.decorView) }
+        StandIn.idleUntil { texts(note.window.decorView).containsAll(listOf("清晨五点的千岛湖", "湖边还是山里", "湖边", "山里")) }
 
         val mine = open(MineNoteActivity::class.java)
-        StandIn.idleUntil { "湖边日出" in texts(mine.window.decorView) }
+        StandIn.idleUntil { texts(mine.window.decorView).containsAll(listOf("湖边日出", "中国国家博物馆")) }
+    }
+
+    @Test
+    fun aChosenTopicShowsItsNameAndComesBackMarked() {
+        val publish = open(PublishNoteActivity::class.java)
+        val chips = publish.findViewById<RecyclerView>(R.id.rv_topic)
+        repeat(2) { round ->
+            tap(publish.findViewById(R.id.tv_add_topic))
+            val request = shadowOf(publish).nextStartedActivityForResult
+            val pick = Robolectric.buildActivity(AddTopicsActivity::class.java, request.intent).setup().get()
+            val list = pick.findViewById<RecyclerView>(R.id.rv_topics)
+            runUntil { list.findViewHolderForAdapterPosition(0) != null }
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("#露营季#" to (round == 1), row.findViewById<TextView>(R.id.tv_topic_name).text.toString() to row.findViewById<View>(R.id.iv_select).isShown)
+            row.findViewById<View>(R.id.cl_subject).performClick()   // a marked topic is not chosen twice
+            shadowOf(publish).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+            runUntil { chips.childCount == 1 }
+            assertEquals("#露营季#", chips.getChildAt(0).findViewById<TextView>(R.id.tv_topic).text.toString())
+        }
     }
 
     @Test
     fun aPlaceNearTheStandInPositionIsAddedToTheNote() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val publish = open(PublishNoteActivity::class.java)
+        // the page's first search: "中国" within 3 km, nearest first (the default stand-in position is Tiananmen)
+        assertEquals(listOf("中国国家博物馆", "中国人民银行"), addPlace(publish))
+        assertEquals("中国国家博物馆", publish.findViewById<TextView>(R.id.tv_place).text.toString())
+    }
+
+    /** 添加地点: the place page's rows, the first of them picked. */
+    private fun addPlace(publish: PublishNoteActivity): List<String> {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         tap(publish.findViewById(R.id.cl_location))
         runUntil { shadowOf(publish).peekNextStartedActivityForResult() != null }
         val request = shadowOf(publish).nextStartedActivityForResult
         val pick = Robolectric.buildActivity(AddLocationActivity::class.java, request.intent).setup().get()
         val list = pick.findViewById<RecyclerView>(R.id.rv_address)
         runUntil { list.findViewHolderForAdapterPosition(0) != null }
-        // the page's first search: "中国" within 3 km, nearest first (the default stand-in position is Tiananmen)
         val names = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString() }
-        assertEquals(listOf("中国国家博物馆", "中国人民银行"), names)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(publish).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
-        assertEquals("中国国家博物馆", publish.findViewById<TextView>(R.id.tv_place).text.toString())
+        return names
     }
 }

@@ -67,6 +67,8 @@ class ContentDetailTest {
 
         note.findViewById<View>(R.id.title_tool_bar).findViewById<View>(com.cyvalin.core.R.id.iv_right).performClick()
         runUntil { note.window.decorView.findViewById<View>(R.id.iv_copy_link) != null }
+        // another user's note: no 删除 or 编辑, and no 保存 (a topic's poster)
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(R.id.iv_deletion, R.id.iv_edit, R.id.iv_save_locally).map { note.window.decorView.findViewById<View>(it).visibility })
         note.window.decorView.findViewById<View>(R.id.iv_copy_link).performClick()
         val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("https://share.example/note/N100", clip.getItemAt(0).text.toString())

@@ -64,6 +64,7 @@ class CampTest {
         runUntil { server.received().any { it.path.endsWith("camp/pages") } }
         host.findViewById<PageRefreshLayout>(R.id.page_refresh).refresh()
         runUntil { "千岛湖森林营地" in texts(host.window.decorView) }
+        assertTrue(texts(host.window.decorView).any { it.endsWith("12.6km") })   // the seed's 12600 m
         host.findViewById<RecyclerView>(R.id.rv_camp).getChildAt(0).findViewById<View>(R.id.cl_main).performClick()
 
         val detail = Robolectric.buildActivity(CampDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

@@ -50,6 +50,8 @@ class ContentDetailTest {
         val note = open("/community/note/main", "N100")
         // the page's text, its two pictures ("n/2" as the banner turns) and its comments
         runUntil { texts(note.window.decorView).let { t -> t.containsAll(listOf("湖边露营一夜", "千岛湖的星空很美，帐篷外就是湖水。", "星空真的太美了")) && t.any { it.endsWith("/2") } } }
+        val next = open("/community/note/main", "N101")   // the feed's second page lists it
+        runUntil { texts(next.window.decorView).containsAll(listOf("雪山脚下的营地", "清晨的日照金山")) }
         val article = open("/community/article/main", "A100")
         runUntil { texts(article.window.decorView).any { "帐篷、睡袋和防潮垫是必备。" in it } }
         assertTrue("新手露营装备清单" in texts(article.window.decorView))

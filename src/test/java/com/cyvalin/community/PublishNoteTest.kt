@@ -69,9 +69,9 @@ class PublishNoteTest {
         shadowOf(app).clearNextStartedActivities()
 
         button.performClick()
-        StandIn.idleUntil { server.stateAt("community.notes").asJsonArray.size() == 3 }   // the two in the seed, then this one
+        StandIn.idleUntil { server.stateAt("community.notes").asJsonArray.size() == 4 }   // the three in the seed, then this one
         assertTrue(server.received().any { it.method == "PUT" && it.path == "upload/p1.jpg" })
-        val sent = server.stateAt("community.notes").asJsonArray[2].asJsonObject
+        val sent = server.stateAt("community.notes").asJsonArray[3].asJsonObject
         assertTrue(sent["title"].asString == "湖边日出" && sent["paths"].asString == "https://img.example/upload/p1.jpg")
         StandIn.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity // the new note's page

@@ -15,6 +15,7 @@ import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,7 @@ class CommentTest {
         assertEquals("a blank comment can't be sent", View.GONE, note.findViewById<View>(R.id.btn_comment).visibility)
         send(note, box, "夜里记得带睡袋")
         runUntil { "夜里记得带睡袋" in texts(list.getChildAt(0)) }
+        assertTrue("刚刚" in texts(list.getChildAt(0)))   // kept with the time it was sent
         assertEquals("3" to "N100", count.text.toString() to sent("commitComment")["ida"].asString)
 
         send(note, box(note, list.getChildAt(1).findViewById<View>(R.id.comment_main_view).findViewById(R.id.tv_content)), "同感")
@@ -76,6 +78,10 @@ class CommentTest {
         delete(note, list.getChildAt(0).findViewById<View>(R.id.comment_main_view).findViewById(R.id.iv_delete))
         runUntil { "夜里记得带睡袋" !in texts(list) && count.text.toString() == "3" }
         assertEquals(0, stored("夜里记得带睡袋"))
+
+        // opened again, the count is the server's: the two in the seed and the kept reply
+        val again = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, Intent().putExtra("id", "N100")).setup().get()
+        runUntil { again.findViewById<TextView>(R.id.tv_comment_count).text.toString() == "3" }
     }
 
     @Test

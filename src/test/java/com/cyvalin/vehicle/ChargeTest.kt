@@ -102,7 +102,7 @@ class ChargeTest {
     }
 
     @Test
-    fun dischargingStartsAndItsFloorIsSet() {
+    fun dischargingStartsItsFloorIsSetAndItStops() {
         // the owner plugs the discharge converter in instead of the charger: the car reports it
         server.stateAt("vehicle.loop.status").asJsonObject.apply { addProperty("313", "0"); addProperty("342", "7"); addProperty("99", "1765700900000") }
         val start = Intent(ApplicationProvider.getApplicationContext(), VehicleBatteryManageActivity::class.java).putExtra("type", EleCardType.Discharge)
@@ -116,5 +116,12 @@ class ChargeTest {
         runUntil { shown("20%") }
         slider(100f).performTouchInput { click(Offset(width * 0.5f, centerY)) }
         runUntil { status("5011") == "50" && shown("50%") }
+
+        // the running discharge is stopped from the same button, once confirmed
+        later(); screen.page<VehicleDischargeFragment>(R.id.lb_charge).performClick()
+        runUntil { screen.findViewById<View>(CoreR.id.tv_confirm) != null }
+        screen.findViewById<View>(CoreR.id.tv_confirm).performClick()
+        runUntil { screen.text<VehicleDischargeFragment>(R.id.tv_status) == "放电结束" }
+        assertEquals("0", server.received().last { it.path.endsWith("discharge/execute") }.params["command"].asString)
     }
 }

@@ -286,13 +286,13 @@ class VehicleDischargeFragment :
                     if (remainTime < 60 * 1) {
                         tvStatusSub.gone()
                     }
-                    setDischargeAction(false)
+                    setDischargeAction(true)
 
                 }
 
 
                 // Ended discharge shows elapsed time and total energy. The button is set to its
-                // open state, so a click sends status 0 after confirmation.
+                // closed state, so a click starts a new discharge.
                 DischargeStatusSealed.DischaEnd, DischargeStatusSealed.DischaDown -> {
                     tvStatusSub.visible()
                     tvStatusSub.text = "本次放电已结束，具体放电数据如下："
@@ -308,7 +308,7 @@ class VehicleDischargeFragment :
                         "${hasDisCharge}kWh",
                         0.to(hasDisCharge.length)
                     )
-                    setDischargeAction(true)
+                    setDischargeAction(false)
                 }
 
                 DischargeStatusSealed.DischaWaiting -> {

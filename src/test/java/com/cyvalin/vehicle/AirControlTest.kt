@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
-/** The climate screen (AirControlActivity): air on, defrost and seat heating go to the car and its state comes back. */
+/** The climate screen (AirControlActivity): air on, defrost, seat and steering heating and 一键关闭 go to the car and its state comes back. */
 @RunWith(RobolectricTestRunner::class)
 class AirControlTest {
     private lateinit var server: StandInServer
@@ -30,7 +30,7 @@ class AirControlTest {
 
 
     @Test
-    fun airDefrostAndSeatHeatingAreSentAndShownBack() {
+    fun airDefrostSeatAndSteeringHeatingAreSentAndShownBack() {
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
         val screen = Robolectric.buildActivity(AirControlActivity::class.java).setup().get()
@@ -39,7 +39,7 @@ class AirControlTest {
         later(); airSwitch.performClick()
         runUntil { airSwitch.isOpen() }
         assertEquals("1", server.received().last { it.path.endsWith("control/ac") }.params["pow"].asString)
-        assertEquals("25.0", server.stateAt("vehicle.loop.status.1203").asString)
+        assertEquals("22.0", server.stateAt("vehicle.loop.status.1203").asString)   // the car's set temperature, as shown
 
         val defrost = screen.findViewById<VehicleCmdAtom>(R.id.cmd_defrost)
         later(); defrost.performClick()
@@ -52,5 +52,13 @@ class AirControlTest {
         later(); heating.performClick()
         runUntil { server.stateAt("vehicle.loop.status.1002")?.asString == "3" && heating.isOpen }
         assertEquals("3档", heating.findViewById<TextView>(R.id.tv_cmd_label).text.toString())
+
+        // steering heat on too; 一键关闭 turns it off with the seats
+        val steer = screen.findViewById<VehicleCmdAtom>(R.id.cmd_steer)
+        StandIn.tap(steer)
+        runUntil { server.stateAt("vehicle.loop.status.901")?.asString == "1" && steer.isOpen }
+        StandIn.tap(screen.findViewById(R.id.as_close_seats))
+        runUntil { !steer.isOpen && !heating.isOpen }
+        assertEquals(listOf("0", "0"), listOf("901", "1002").map { server.stateAt("vehicle.loop.status.$it").asString })
     }
 }

@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** Sharing the car: add a user by mobile (end time, remark), then view, edit and revoke; numbers the app refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +114,11 @@ class AuthorizeTest {
         rv.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.cl_item).performClick()
         val detail = Robolectric.buildActivity(VehicleAuthorizeDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { detail.authViewModel.authUserDetail.value?.remark == "表弟" }
+        // it shows the user's name (in the header and as 用户名称) and when the authorization was kept
+        val authTime = users().first { it["mobile"].asString == "13800000002" }["authTime"].asLong
+        assert(System.currentTimeMillis() - authTime in 0..60_000)
+        runUntil { compose.onAllNodesWithText("小明").fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText(SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(authTime))).assertExists()
         // edit (the manage choice once the service password is given): share my mobile too, confirm
         ClickManagerAction(0, detail, detail.authViewModel.authUserDetail.value).invoke()
         Robolectric.buildActivity(VehicleAuthorizeDetailEditActivity::class.java, shadowOf(app).nextStartedActivity).setup()

@@ -51,7 +51,7 @@ class VehicleMapTest {
             .putExtra("MAP_FROM_TAG", VehicleFrom.FIND_VEHICLE).putExtra("lat", 31.2304).putExtra("lng", 121.4737)
         val map = Robolectric.buildActivity(VehicleMapActivity::class.java, start).setup().get()
         val content = map.findViewById<TextView>(R.id.tv_ctl_content)
-        runUntil { content.text.toString() == "获取地址信息失败" }   // the stand-in map finds no address
+        runUntil { content.text.toString() == "黄浦区人民大道" }   // the address of the nearest place, 人民广场
         val car = map.mMapView!!.map.overlays.filterIsInstance<Marker>().single().position
         val expected = GpsTransfer.wgs84ToBd09(LatLng(31.2304, 121.4737))
         assertEquals(expected.latitude, car.latitude, 1e-9)

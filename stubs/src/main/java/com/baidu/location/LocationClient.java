@@ -9,7 +9,6 @@ import com.baidu.mapapi.search.core.Place;
 import com.baidu.mapapi.utils.CoordinateConverter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -103,8 +102,7 @@ public final class LocationClient {
         loc.setLocType(BDLocation.TypeGpsLocation);
         loc.setLocTypeDescription("stand-in position (" + STANDIN_LOCATION_PROPERTY + "), no positioning hardware on this host");
         loc.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
-        List<Place> near = new ArrayList<>(Place.all());
-        near.sort(Comparator.comparingDouble(p -> Place.distance(p.wgs84(), wgs)));
+        List<Place> near = Place.nearest(wgs, Place::wgs84);
         if (option.isNeedAddress()) {
             Place p = near.get(0);
             loc.setAddr(new Address(p.address, null, p.province, p.city, p.district, null, null));

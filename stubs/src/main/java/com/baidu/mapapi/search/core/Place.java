@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 
 public final class Place {
     public String name;
@@ -71,6 +72,13 @@ public final class Place {
     /** The position in the search SDK's coordinates (BD-09). */
     public LatLng bd09() {
         return new CoordinateConverter().from(CoordinateConverter.CoordType.GPS).coord(wgs84()).convert();
+    }
+
+    /** The places, nearest to a position first, measured in the frame that position is in (wgs84 or bd09). */
+    public static List<Place> nearest(LatLng at, Function<Place, LatLng> frame) {
+        List<Place> near = new ArrayList<>(all());
+        near.sort(Comparator.comparingDouble(p -> distance(frame.apply(p), at)));
+        return near;
     }
 
     public static double distance(LatLng a, LatLng b) {

@@ -3,11 +3,14 @@ package com.baidu.mapapi.search.geocode;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.baidu.mapapi.search.core.SearchResult;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.Place;
 
 /**
  * Geocoding client. With no Baidu geocoding service here, reverseGeoCode answers on the main
- * looper with RESULT_NOT_FOUND and no address detail. Nothing is delivered after destroy().
+ * looper with the address of the stand-in place (Place) nearest to the point, taken as BD-09 as
+ * the SDK does: its province, city and district, and the rest of its address after the district
+ * as street and number. Nothing is delivered after destroy().
  */
 public class GeoCoder {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -33,10 +36,22 @@ public class GeoCoder {
         main.post(() -> {
             OnGetGeoCoderResultListener l = listener;
             if (!destroyed && l != null) {
-                l.onGetReverseGeoCodeResult(new ReverseGeoCodeResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, option.location));
+                l.onGetReverseGeoCodeResult(addressOf(Place.nearest(option.location, Place::bd09).get(0), option.location));
             }
         });
         return true;
+    }
+
+    private static ReverseGeoCodeResult addressOf(Place p, LatLng location) {
+        ReverseGeoCodeResult.AddressComponent a = new ReverseGeoCodeResult.AddressComponent();
+        a.province = p.province;
+        a.city = p.city;
+        a.district = p.district;
+        int at = p.address.indexOf(p.district);
+        String rest = at < 0 ? p.address : p.address.substring(at + p.district.length());
+        a.street = rest.replaceFirst("\\d+号$", "");
+        a.streetNumber = rest.substring(a.street.length());
+        return new ReverseGeoCodeResult(location, p.address, a);
     }
 
     public void destroy() {

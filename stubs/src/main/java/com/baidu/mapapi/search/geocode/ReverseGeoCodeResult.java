@@ -26,6 +26,12 @@ public class ReverseGeoCodeResult extends SearchResult {
         this.location = location;
     }
 
+    public ReverseGeoCodeResult(LatLng location, String address, AddressComponent addressDetail) {
+        this.location = location;
+        this.address = address;
+        this.addressDetail = addressDetail;
+    }
+
     public AddressComponent getAddressDetail() {
         return addressDetail;
     }

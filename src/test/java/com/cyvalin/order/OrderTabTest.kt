@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.R
 import com.cyvalin.community.utils.PageJump
+import com.cyvalin.core.utils.UserManage
 import com.cyvalin.order.ui.OrderCarConfiguratorActivity
 import com.cyvalin.order.ui.OrderDetailActivity
 import com.cyvalin.order.ui.ProductDetailActivity
@@ -55,16 +56,29 @@ class OrderTabTest {
 
     /** A tap once the app's double-tap guard (clickWithLimit: 500 ms of wall-clock time) has passed. */
 
-    @Test
-    fun orderTabShowsTheOrderAndOpensIt() {
+    /** The buy tab shown as the home tabs switch to it; its title once it shows the user's order. */
+    private fun orderTab(): TextView {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val tab = ARouter.getInstance().build("/order/main").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow()
-        host.supportFragmentManager.beginTransaction().show(tab).commitNow()   // as the home tabs switch
+        host.supportFragmentManager.beginTransaction().show(tab).commitNow()
         val title = host.findViewById<TextView>(R.id.tv_left_title)
         runUntil { title.text.toString() == "远航版" && host.findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
-        tap(host.findViewById(R.id.iv_order_enter))
+        return title
+    }
+
+    @Test
+    fun orderTabShowsTheOrderAndOpensIt() {
+        val title = orderTab()
+        tap(title.rootView.findViewById(R.id.iv_order_enter))
         assertEquals("SO1001", shadowOf(app).nextStartedActivity.getStringExtra("orderCode"))
+    }
+
+    @Test
+    fun loggingOutShowsTheTabLoggedOut() {
+        val title = orderTab()
+        UserManage.logout()   // as settings' 退出登录 does: the tab reloads as logged out, no order or wish
+        runUntil { title.text.toString() == "星途 01" }
     }
 
     @Test

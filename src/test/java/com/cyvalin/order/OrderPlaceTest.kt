@@ -11,6 +11,8 @@ import com.cyvalin.community.R
 import com.cyvalin.community.utils.PageJump
 import com.cyvalin.order.ui.ApplyForUnsubscribeActivity
 import com.cyvalin.order.ui.OrderActivity
+import com.cyvalin.order.ui.OrderDetailActivity
+import com.cyvalin.order.ui.OrderHomeActivity
 import com.cyvalin.order.ui.RichTextActivity
 import com.cyvalin.pay.view.PayActionActivity
 import com.cyvalin.testing.StandIn
@@ -75,8 +77,18 @@ class OrderPlaceTest {
         val sent = server.received().last { it.path.endsWith("smallOrderSave.todo") }.params
         assertEquals(listOf("330100", "13800138000", "W1001"), listOf("licenseCityCode", "lxPhone", "wishsId").map { sent[it].asString })
         val pay = next(PayActionActivity::class.java)
-        val placed = server.stateAt("order.orders").asJsonArray.last().asJsonObject["saleOrderCode"].asString   // the order the server made
+        val placed = server.stateAt("order.orders").asJsonArray.first().asJsonObject["saleOrderCode"].asString   // the order the server made
         assertTrue(placed != "SO1001" && pay.intent.getStringExtra("orderInfo")!!.contains(placed))
+
+        // my orders: the latest is the new one, with its model and colour and the time left to pay; its detail has the city
+        val home = Robolectric.buildActivity(OrderHomeActivity::class.java).setup().get()
+        runUntil { home.findViewById<TextView?>(R.id.btn_pay_right_now)?.text?.contains(":") == true }
+        val latest = home.findViewById<View>(R.id.ovc)
+        assertEquals(listOf("远航版", "远航版 / 极地白"), listOf(R.id.tv_name, R.id.tv_set_value).map { latest.findViewById<TextView>(it).text.toString() })
+        latest.findViewById<View>(R.id.cv_all).performClick()
+        val detail = next(OrderDetailActivity::class.java)
+        assertEquals(placed, detail.intent.getStringExtra("orderCode"))
+        runUntil { detail.findViewById<TextView>(R.id.tv_city).text.toString() == "杭州市" }
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +101,7 @@ class OrderTabTest {
         val wish = next(WishActivity::class.java)
         runUntil { wish.mDetail != null }
         assertTrue(views(wish.findViewById(R.id.occ)).any { it is TextView && it.text.isNotEmpty() && it.getGlobalVisibleRect(Rect()) })
+        assertNotEquals("W1001", wish.mDetail!!.wishsId)   // the wish just saved, not the one the user had
         tap(wish.findViewById(com.cyvalin.core.R.id.iv_right))
         return wish
     }
@@ -110,7 +112,7 @@ class OrderTabTest {
         tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_publish_note))
         runUntil { views(wish.window.decorView).any { it is ShareMenusPop } }
         assertEquals(View.VISIBLE, wish.findViewById<View>(R.id.share_card).visibility)
-        assertEquals("W1001", server.received().last { it.path.endsWith("getWishCode") }.params["wishId"].asString)
+        assertEquals(wish.mDetail!!.wishsId, server.received().last { it.path.endsWith("getWishCode") }.params["wishId"].asString)
     }
 
     @Test
@@ -119,6 +121,6 @@ class OrderTabTest {
         tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_scan))
         runUntil { wish.isFinishing }
         assertEquals("心愿单已删除", ShadowToast.getTextOfLatestToast())
-        assertEquals("W1001", server.received().last { it.path.endsWith("userCarWishDelete.todo") }.params["wishsId"].asString)
+        assertEquals(wish.mDetail!!.wishsId, server.received().last { it.path.endsWith("userCarWishDelete.todo") }.params["wishsId"].asString)
     }
 }

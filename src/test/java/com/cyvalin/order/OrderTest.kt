@@ -11,6 +11,7 @@ import com.cyvalin.community.utils.PageJump
 import com.cyvalin.order.ui.OrderCarConfiguratorActivity
 import com.cyvalin.order.ui.OrderDetailActivity
 import com.cyvalin.order.ui.VehicleOrderListActivity
+import com.cyvalin.order.ui.WishActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.click
 import com.cyvalin.testing.StandIn.runUntil
@@ -40,8 +41,10 @@ class OrderTest {
     @After
     fun tearDown() { server.stop() }
 
-    private fun <T : Activity> next(cls: Class<T>): T =
-        Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get()
+    private fun <T : Activity> next(cls: Class<T>): T {
+        runUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get()
+    }
 
 
     @Test
@@ -64,9 +67,23 @@ class OrderTest {
         val swatches = listOf(configurator.mChooserVehicleHubFragment, configurator.mChooserVehicleInnerFragment).map { views(it.requireView()).filterIsInstance<CommonPagerTitleView>().size }
         assertEquals(listOf(2, 2), swatches)   // the wheel and interior pages show theirs too
         tap(configurator.findViewById(R.id.btn_save_love))
-        runUntil { server.received().any { it.path.endsWith("userCarWishAdd.todo") } }
+        runUntil { configurator.isFinishing }
         val wish = server.received().last { it.path.endsWith("userCarWishAdd.todo") }.params["param"].asJsonObject
         assertEquals(listOf("C02", "H01", "I01"), listOf("carColorId", "carHubId", "carIncolorId").map { wish[it].asString })
+
+        // the wish page shows the wish just saved, with its model and total; 修改配置 opens the configurator
+        // (a valid configuration: no "配置已失效"), whose save keeps that wish's model and total
+        val card = { page: WishActivity -> listOf(R.id.tv_name, R.id.tv_price).map { page.findViewById<View>(R.id.occ).findViewById<TextView>(it).text.toString() } }
+        val page = next(WishActivity::class.java)
+        runUntil { card(page) == listOf("性能版", "307,900") }
+        tap(page.findViewById<View>(R.id.occ).findViewById(R.id.tv_change_set))
+        val edit = next(OrderCarConfiguratorActivity::class.java)
+        runUntil { edit.findViewById<TextView>(R.id.tv_price).text.toString() == "307,900" }
+        tap(edit.findViewById(R.id.btn_book_now))
+        runUntil { edit.isFinishing }
+        assertEquals(page.mDetail!!.wishsId, server.received().last { it.path.endsWith("userCarWishUpdate.todo") }.params["wishsId"].asString)
+        val again = Robolectric.buildActivity(WishActivity::class.java, page.intent).setup().get()
+        runUntil { card(again) == listOf("性能版", "307,900") }
     }
 
     @Test

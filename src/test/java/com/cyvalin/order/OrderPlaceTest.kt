@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyvalin.community.R
@@ -18,6 +20,7 @@ import com.cyvalin.pay.view.PayActionActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.testing.StandIn.texts
 import com.cyvalin.testing.StandIn.views
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,11 +110,19 @@ class OrderPlaceTest {
         apply.tap(R.id.btn_unsubscribe)
         assertEquals("请选择退订原因", ShadowToast.getTextOfLatestToast())
         tap(rv.getChildAt(1).findViewById(R.id.cl_item))   // 价格超出预算
+        val row = { reason: String -> rv.children.lastOrNull { texts(it).contains(reason) } }
+        for ((reason, text) in listOf("选择了其他品牌或车型" to "另一品牌", "其他原因" to "等新款")) {   // both ticked, each with its text
+            rv.scrollToPosition(4)   // the last rows: a ticked row's field pushes the next one down
+            runUntil { row(reason) != null }
+            tap(row(reason)!!.findViewById(R.id.cl_item))
+            runUntil { row(reason)?.findViewById<View>(R.id.et_reason)?.isShown == true }
+            row(reason)!!.findViewById<EditText>(R.id.et_reason).setText(text)
+        }
         apply.tap(R.id.btn_unsubscribe)
         apply.press("确认退订")
         runUntil { apply.isFinishing }
         val sent = server.received().last { it.path.endsWith("smallOrderRefund.todo") }.params
-        assertEquals(listOf("SO1001", "R01,"), listOf(sent["saleOrderCode"].asString, sent["reasonType"].asString))
+        assertEquals(listOf("SO1001", "R01,R03,R04,", "另一品牌", "等新款"), listOf("saleOrderCode", "reasonType", "otherProducts", "otherReason").map { sent[it].asString })
         assertEquals("250", server.stateAt("order.orders").asJsonArray.first().asJsonObject["orderStatus"].asString)   // refund applied
     }
 }

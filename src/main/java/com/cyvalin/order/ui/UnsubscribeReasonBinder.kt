@@ -1,5 +1,6 @@
 package com.cyvalin.order.ui
 
+import android.text.TextWatcher
 import android.view.MotionEvent
 
 import com.drake.brv.BindingAdapter
@@ -93,10 +94,11 @@ internal object UnsubscribeReasonBinder : (BindingAdapter.BindingViewHolder) -> 
                     `LiveLiterals$ApplyForUnsubscribeActivityKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnTouchListener$branch_2$when$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_initAdapter$class_ApplyForUnsubscribeActivity`()
                 }
 
-                // The watcher writes typed text back into item and updates this row's counter.
-                itemViewBinding.etReason.addTextChangedListener(
-                    ReasonInputTextWatcher(item, itemViewBinding)
-                )
+                // The watcher writes typed text back into item and updates this row's counter. The
+                // one an earlier bind added goes first, so a recycled row writes to its own item only.
+                (itemViewBinding.etReason.tag as? TextWatcher)?.let { itemViewBinding.etReason.removeTextChangedListener(it) }
+                itemViewBinding.etReason.tag = ReasonInputTextWatcher(item, itemViewBinding)
+                itemViewBinding.etReason.addTextChangedListener(itemViewBinding.etReason.tag as TextWatcher)
             }
         }
 

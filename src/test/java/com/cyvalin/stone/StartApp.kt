@@ -57,9 +57,10 @@ class StartApp {
         println("== open $target")
         if (target.startsWith("/")) {
             when (val result = ARouter.getInstance().build(target).navigation(from)) {
-                is Fragment -> {   // a tab's page, shown on a screen of its own
+                is Fragment -> {   // a tab's page, shown on a screen of its own as the home tabs show it: added hidden, then shown
                     val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-                    host.supportFragmentManager.beginTransaction().replace(android.R.id.content, result).commitNow()
+                    host.supportFragmentManager.beginTransaction().add(android.R.id.content, result).hide(result).commitNow()
+                    host.supportFragmentManager.beginTransaction().show(result).commitNow()
                     return show(host, result.javaClass.simpleName)
                 }
             }

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.R
 import com.cyvalin.community.utils.PageJump
+import com.cyvalin.core.utils.UserManage
 import com.cyvalin.order.ui.OrderCarConfiguratorActivity
 import com.cyvalin.order.ui.OrderDetailActivity
 import com.cyvalin.order.ui.ProductDetailActivity
@@ -24,6 +25,7 @@ import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,16 +57,29 @@ class OrderTabTest {
 
     /** A tap once the app's double-tap guard (clickWithLimit: 500 ms of wall-clock time) has passed. */
 
-    @Test
-    fun orderTabShowsTheOrderAndOpensIt() {
+    /** The buy tab shown as the home tabs switch to it; its title once it shows the user's order. */
+    private fun orderTab(): TextView {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val tab = ARouter.getInstance().build("/order/main").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow()
-        host.supportFragmentManager.beginTransaction().show(tab).commitNow()   // as the home tabs switch
+        host.supportFragmentManager.beginTransaction().show(tab).commitNow()
         val title = host.findViewById<TextView>(R.id.tv_left_title)
         runUntil { title.text.toString() == "远航版" && host.findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
-        tap(host.findViewById(R.id.iv_order_enter))
+        return title
+    }
+
+    @Test
+    fun orderTabShowsTheOrderAndOpensIt() {
+        val title = orderTab()
+        tap(title.rootView.findViewById(R.id.iv_order_enter))
         assertEquals("SO1001", shadowOf(app).nextStartedActivity.getStringExtra("orderCode"))
+    }
+
+    @Test
+    fun loggingOutShowsTheTabLoggedOut() {
+        val title = orderTab()
+        UserManage.logout()   // as settings' 退出登录 does: the tab reloads as logged out, no order or wish
+        runUntil { title.text.toString() == "星途 01" }
     }
 
     @Test
@@ -86,6 +101,7 @@ class OrderTabTest {
         val wish = next(WishActivity::class.java)
         runUntil { wish.mDetail != null }
         assertTrue(views(wish.findViewById(R.id.occ)).any { it is TextView && it.text.isNotEmpty() && it.getGlobalVisibleRect(Rect()) })
+        assertNotEquals("W1001", wish.mDetail!!.wishsId)   // the wish just saved, not the one the user had
         tap(wish.findViewById(com.cyvalin.core.R.id.iv_right))
         return wish
     }
@@ -96,7 +112,7 @@ class OrderTabTest {
         tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_publish_note))
         runUntil { views(wish.window.decorView).any { it is ShareMenusPop } }
         assertEquals(View.VISIBLE, wish.findViewById<View>(R.id.share_card).visibility)
-        assertEquals("W1001", server.received().last { it.path.endsWith("getWishCode") }.params["wishId"].asString)
+        assertEquals(wish.mDetail!!.wishsId, server.received().last { it.path.endsWith("getWishCode") }.params["wishId"].asString)
     }
 
     @Test
@@ -105,6 +121,6 @@ class OrderTabTest {
         tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_scan))
         runUntil { wish.isFinishing }
         assertEquals("心愿单已删除", ShadowToast.getTextOfLatestToast())
-        assertEquals("W1001", server.received().last { it.path.endsWith("userCarWishDelete.todo") }.params["wishsId"].asString)
+        assertEquals(wish.mDetail!!.wishsId, server.received().last { it.path.endsWith("userCarWishDelete.todo") }.params["wishsId"].asString)
     }
 }

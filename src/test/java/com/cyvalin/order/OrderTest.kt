@@ -98,5 +98,17 @@ class OrderTest {
         runUntil { detail.findViewById<TextView>(R.id.tv_pay_status).text.toString() == "待支付" }
         assertEquals("13800000000", detail.findViewById<TextView>(R.id.tv_mobile).text.toString())
         assertEquals("SO1001", server.received().last { it.path.endsWith("smallOrderDetailQuery.todo") }.params["saleOrderCode"].asString)
+
+        // 修改配置: the configurator's save changes the order's model, and the order is still to be paid
+        tap(detail.findViewById<View>(R.id.occ).findViewById(R.id.tv_change_set))
+        val edit = next(OrderCarConfiguratorActivity::class.java)
+        val types = { edit.findViewById<RecyclerView?>(R.id.rv_content) }
+        runUntil { types()?.childCount == 2 && edit.findViewById<TextView>(R.id.tv_price).text.isNotEmpty() }
+        types()!!.getChildAt(1).findViewById<View>(R.id.cl_all).performClick()
+        tap(edit.findViewById(R.id.btn_book_now))
+        runUntil { edit.isFinishing }
+        val again = Robolectric.buildActivity(OrderDetailActivity::class.java, detail.intent).setup().get()
+        runUntil { again.findViewById<View>(R.id.occ).findViewById<TextView>(R.id.tv_name).text.toString() == "性能版" }
+        assertEquals("待支付", again.findViewById<TextView>(R.id.tv_pay_status).text.toString())
     }
 }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.widget.vote.VoteView
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,14 @@ class ContentDetailTest {
         voteView(note.window.decorView)!!.getChildAt(0).performClick()
         runUntil { "4人｜40%" in texts(note.window.decorView) }   // counted: 3+1 of 10
         assertTrue(server.received().any { it.path.endsWith("vote/pick") && it.params["optionals"].asString == "V1" })
-        assertEquals(4, server.stateAt("community.polls.N200").asJsonArray[0].asJsonObject["opCount"].asInt)
+        // reopened, the note shows the count and the pick, and a tap votes no more
+        val again = open("/community/note/main", "N200")
+        runUntil { voteView(again.window.decorView) != null }
+        val first = voteView(again.window.decorView)!!.getChildAt(0)
+        assertTrue("4人｜40%" in texts(again.window.decorView))
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.tv_selected).visibility)
+        tap(first)
+        StandIn.later()
+        assertEquals(1, server.received().count { it.path.endsWith("vote/pick") })
     }
 }

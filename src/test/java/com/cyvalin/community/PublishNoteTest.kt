@@ -96,6 +96,9 @@ class PublishNoteTest {
         assertEquals(ContentDetailForNoteActivity::class.java.name to sent["ida"].asString, opened.component!!.className to opened.getStringExtra("id"))
         val note = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, opened).setup().get()
         StandIn.idleUntil { texts(note.window.decorView).containsAll(listOf("清晨五点的千岛湖", "湖边还是山里", "湖边", "山里")) }
+        tap(note.findViewById(R.id.pk_vote_text_layout))   // the note's own vote: 湖边
+        StandIn.idleUntil { "1票 100%" in texts(note.window.decorView) }
+        assertTrue(server.received().any { it.path.endsWith("vote/pick") && it.params["ida"].asString == sent["ida"].asString })
 
         val mine = open(MineNoteActivity::class.java)
         StandIn.idleUntil { texts(mine.window.decorView).containsAll(listOf("湖边日出", "中国国家博物馆")) }

@@ -54,7 +54,8 @@ class CommentTest {
     }
 
     private fun sent(path: String) = server.received().last { it.path.endsWith(path) }.params
-    private fun stored(text: String) = server.stateAt("community.comments.commentDataList").asJsonArray.count { it.asJsonObject["text"].asString == text }
+    private fun stored(text: String) = server.stateAt("community.comments.commentDataList").asJsonArray
+        .flatMap { listOf(it) + (it.asJsonObject["childrenComment"]?.asJsonArray ?: emptyList()) }.count { it.asJsonObject["text"].asString == text }
 
     @Test
     fun commentReplyAndDeleteOnANote() {
@@ -79,9 +80,11 @@ class CommentTest {
         runUntil { "夜里记得带睡袋" !in texts(list) && count.text.toString() == "3" }
         assertEquals(0, stored("夜里记得带睡袋"))
 
-        // opened again, the count is the server's: the two in the seed and the kept reply
+        // opened again, the count is the server's: the two in the seed and the kept reply, shown under 山野's comment
         val again = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, Intent().putExtra("id", "N100")).setup().get()
-        runUntil { again.findViewById<TextView>(R.id.tv_comment_count).text.toString() == "3" }
+        val rows = again.findViewById<RecyclerView>(R.id.rv_comment)
+        runUntil { again.findViewById<TextView>(R.id.tv_comment_count).text.toString() == "3" && "星空真的太美了" in texts(rows) }
+        assertTrue("回复 山野 : 同感" in texts(rows.getChildAt(0)))
     }
 
     @Test
@@ -92,6 +95,10 @@ class CommentTest {
         send(page, box(page, page.findViewById(R.id.ctv_go_comment)), "下次一起")
         runUntil { all.text.toString() == "全部回复(2)" }
         assertEquals("C1" to 1, sent("commitComment")["parentCommentId"].asString to stored("下次一起"))
+        // opened again, the page is the kept comment's, with the new reply
+        val again = Robolectric.buildActivity(CommentDetailActivity::class.java, Intent().putExtra("commentId", "C1")).setup().get()
+        runUntil { "下次一起" in texts(again.findViewById(R.id.rv_comment_child)) }
+        assertEquals("全部回复(2)", again.findViewById<TextView>(R.id.tv_all_reply).text.toString())
 
         val replies = page.findViewById<RecyclerView>(R.id.rv_comment_child)
         runUntil { replies.childCount > 1 && "下次一起" in texts(replies.getChildAt(1)) }

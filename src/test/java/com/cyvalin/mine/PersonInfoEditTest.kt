@@ -33,10 +33,12 @@ class PersonInfoEditTest {
         val info = Robolectric.buildActivity(PersonInfoActivity::class.java).setup().get()
         val rows = info.mViewBind.rvMineModify
         StandIn.idleUntil { rows.right(0) == "示例车主" }
+        assertEquals("男", rows.right(1))
 
-        rows.tap(1)   // sex: its own screen, the choice comes back under "sex"
+        rows.tap(1)   // sex: its own screen, marking the user's sex; the choice comes back under "sex"
         val sexPage = shadowOf(info).nextStartedActivityForResult.intent
         val sex = Robolectric.buildActivity(MineModifySexActivity::class.java, sexPage).setup().get()
+        assertEquals(View.VISIBLE, sex.mViewBind.rvMineSex.row(0).findViewById<View>(R.id.iv_arrow_mine_item).visibility)
         sex.mViewBind.rvMineSex.tap(1)
         sex.mViewBind.btnMineSexSave.performClick()
         shadowOf(info).receiveResult(sexPage, shadowOf(sex).resultCode, shadowOf(sex).resultIntent)

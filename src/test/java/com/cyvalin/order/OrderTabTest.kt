@@ -109,7 +109,9 @@ class OrderTabTest {
     @Test
     fun wishIsSharedFromItsMenu() {
         val wish = openWishMenu()
-        tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_publish_note))
+        val share = views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById<TextView>(R.id.tv_publish_note)
+        assertEquals("分享", share.text.toString())
+        tap(share)
         runUntil { views(wish.window.decorView).any { it is ShareMenusPop } }
         assertEquals(View.VISIBLE, wish.findViewById<View>(R.id.share_card).visibility)
         assertEquals(wish.mDetail!!.wishsId, server.received().last { it.path.endsWith("getWishCode") }.params["wishId"].asString)
@@ -118,7 +120,9 @@ class OrderTabTest {
     @Test
     fun wishIsDeletedFromItsMenu() {
         val wish = openWishMenu()
-        tap(views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById(R.id.tv_scan))
+        val delete = views(wish.window.decorView).filterIsInstance<WishMoreFunctionPop>().single().findViewById<TextView>(R.id.tv_scan)
+        assertEquals("删除", delete.text.toString())
+        tap(delete)
         runUntil { wish.isFinishing }
         assertEquals("心愿单已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(wish.mDetail!!.wishsId, server.received().last { it.path.endsWith("userCarWishDelete.todo") }.params["wishsId"].asString)

@@ -110,5 +110,12 @@ class OrderTest {
         val again = Robolectric.buildActivity(OrderDetailActivity::class.java, detail.intent).setup().get()
         runUntil { again.findViewById<View>(R.id.occ).findViewById<TextView>(R.id.tv_name).text.toString() == "性能版" }
         assertEquals("待支付", again.findViewById<TextView>(R.id.tv_pay_status).text.toString())
+
+        // the paid order SO1000 (the list's second) lists the model and colour of its name line 性能版 / 曜石黑, and their total
+        tap(rv.getChildAt(1).findViewById(R.id.cv_all))
+        val paid = next(OrderDetailActivity::class.java).findViewById<View>(R.id.occ)
+        runUntil { paid.findViewById<TextView>(R.id.tv_name).text.toString() == "性能版" }
+        assertEquals(listOf("性能版", "曜石黑", "银色轮毂", "曜夜黑"), views(paid).filterIsInstance<TextView>().filter { it.id == R.id.tv_title }.map { it.text.toString() })
+        assertEquals("307,900", paid.findViewById<TextView>(R.id.tv_price).text.toString())
     }
 }

@@ -9,7 +9,7 @@ import com.cyvalin.community.R
 import com.cyvalin.core.ext.clickWithLimit
 
 /**
- * clickFunc receives 0 for publish note and 1 for scan.
+ * clickFunc receives 0 for share and 1 for delete (the ids tv_publish_note and tv_scan are kept).
  */
 class WishMoreFunctionPop(context: Context, val clickFunc: (Int) -> Unit) :
     BubbleAttachPopupView(context) {
@@ -25,7 +25,7 @@ class WishMoreFunctionPop(context: Context, val clickFunc: (Int) -> Unit) :
         // Clears the layout's own background so only the bubble's white fill and arrow are drawn.
         popupImplView.setBackgroundResource(0)
 
-        // region view of publish note
+        // region view of share
         findViewById<TextView>(R.id.tv_publish_note).clickWithLimit {
             // The callback runs before the popup is dismissed.
             clickFunc(0)
@@ -33,7 +33,7 @@ class WishMoreFunctionPop(context: Context, val clickFunc: (Int) -> Unit) :
         }
         // endregion
 
-        // region view of scan
+        // region view of delete
         findViewById<TextView>(R.id.tv_scan).clickWithLimit {
             clickFunc(1)
             dismiss()

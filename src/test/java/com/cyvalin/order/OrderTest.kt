@@ -110,6 +110,9 @@ class OrderTest {
         val again = Robolectric.buildActivity(OrderDetailActivity::class.java, detail.intent).setup().get()
         runUntil { again.findViewById<View>(R.id.occ).findViewById<TextView>(R.id.tv_name).text.toString() == "性能版" }
         assertEquals("待支付", again.findViewById<TextView>(R.id.tv_pay_status).text.toString())
+        // its rows are the configuration just saved
+        val sent = server.received().last { it.path.endsWith("smallOrderCarUpdate.todo") }.params["wishdetailList"].asJsonArray.map { it.asJsonObject["attributeName"].asString }
+        assertEquals(sent, views(again.findViewById(R.id.occ)).filterIsInstance<TextView>().filter { it.id == R.id.tv_title }.map { it.text.toString() })
 
         // the paid order SO1000 (the list's second) lists the model and colour of its name line 性能版 / 曜石黑, and their total
         tap(rv.getChildAt(1).findViewById(R.id.cv_all))

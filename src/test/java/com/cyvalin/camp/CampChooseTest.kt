@@ -3,6 +3,7 @@ package com.cyvalin.camp
 import android.Manifest
 import android.app.Application
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -81,7 +82,10 @@ class CampChooseTest {
         val asked = shadowOf(publish).nextStartedActivityForResult
         val chooser = Robolectric.buildActivity(CampChooseActivity::class.java, asked.intent).setup().get()
         val rv = chooser.findViewById<RecyclerView>(R.id.rv_camp)
-        runUntil { rv.rowWith("径山茶园露营地", R.id.tv_place_name) != null }
+        runUntil { rv.rowWith("千岛湖森林营地", R.id.tv_place_name) != null }
+        chooser.findViewById<EditText>(R.id.et_search).setText("径山")   // the search: only the camps whose name holds it
+        runUntil { rv.rowWith("千岛湖森林营地", R.id.tv_place_name) == null && rv.rowWith("径山茶园露营地", R.id.tv_place_name) != null }
+        assertEquals("径山", server.received().last { it.path.endsWith("camp/pages") }.params["campName"].asString)
         rv.rowWith("径山茶园露营地", R.id.tv_place_name)!!.findViewById<View>(R.id.cl_camp).performClick()
 
         shadowOf(publish).receiveResult(asked.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)

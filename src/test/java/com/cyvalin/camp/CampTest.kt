@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,8 +24,11 @@ import com.cyvalin.community.R
 import com.cyvalin.core.utils.StoneAppUtils
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.texts
+import com.cyvalin.community.biz.resp.CampModel
 import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +59,7 @@ class CampTest {
     @Test
     fun campListThenCampDetail() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        System.setProperty("standin.location", "29.6046,119.0422") // the device is at Qiandao Lake, Hangzhou
+        System.setProperty("standin.location", "29.6346,119.0422") // the device is by Qiandao Lake, Hangzhou, 3.3 km north of the camp
         EventBus.getDefault().postSticky("init_user_finish")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val list = ARouter.getInstance().build("/community/camp/main").navigation() as Fragment
@@ -64,8 +68,19 @@ class CampTest {
         runUntil { server.received().any { it.path.endsWith("camp/pages") } }
         host.findViewById<PageRefreshLayout>(R.id.page_refresh).refresh()
         runUntil { "千岛湖森林营地" in texts(host.window.decorView) }
-        assertTrue(texts(host.window.decorView).any { it.endsWith("12.6km") })   // the seed's 12600 m
-        host.findViewById<RecyclerView>(R.id.rv_camp).getChildAt(0).findViewById<View>(R.id.cl_main).performClick()
+        assertTrue("距你3.3km" in texts(host.window.decorView))
+        // 距离: 10km leaves the camps within 10 km of the fix
+        tap(host.findViewById(R.id.fl_distance))   // the first tap loads the filters
+        runUntil { server.received().any { it.path.endsWith("getCampSearchCriteria") } }
+        tap(host.findViewById(R.id.fl_distance))
+        runUntil { host.window.decorView.findViewById<RecyclerView?>(R.id.rv_way)?.childCount == 3 }
+        val ways = host.window.decorView.findViewById<RecyclerView>(R.id.rv_way)
+        (0 until 3).map { ways.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "10km" }.findViewById<View>(R.id.cl_item).performClick()
+        tap(host.window.decorView.findViewById(R.id.tv_confirm))
+        val rv = host.findViewById<RecyclerView>(R.id.rv_camp)
+        runUntil { rv.bindingAdapter.models!!.filterIsInstance<CampModel>().map { it.campName } == listOf("千岛湖森林营地") }   // 径山 is 109 km off
+        assertEquals(10000, server.received().last { it.path.endsWith("camp/pages") }.params["campDistance"].asInt)
+        rv.getChildAt(0).findViewById<View>(R.id.cl_main).performClick()
 
         val detail = Robolectric.buildActivity(CampDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { "杭州市淳安县千岛湖镇环湖北路88号" in texts(detail.window.decorView) }

@@ -252,8 +252,9 @@ class CampListHomeFragment :
                     }
 
                     showPop?.dismiss()
-                    showPop = CampDistancePopupView(it, mFilterTypes?.distance, choose = mDistance, block = { distance ->
-                        mDistance = distance
+                    // the pop takes and answers the 1-based position of the distance chosen (0: none); the list keeps its metres
+                    showPop = CampDistancePopupView(it, mFilterTypes?.distance, choose = (mFilterTypes?.distance?.indexOfFirst { d -> d.iconCode == mDistance.toString() } ?: -1) + 1, block = { distance ->
+                        mDistance = mFilterTypes?.distance?.getOrNull(distance - 1)?.iconCode?.toInt() ?: 0
                         if (mDistance !=0) {
                             // 0 means no limit. 1000 is shown as "1km", and any other value in
                             // meters, e.g. 500 as "500m".

@@ -33,9 +33,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 import com.cyvalin.core.R as CoreR
@@ -49,11 +47,7 @@ class ChargeTest {
     // the car's signals outlive a test: each test starts from what the stand-in car reports
     @Before fun setUp() { CmdSignalHandler.mSignalMap = HashMap(); server = StandIn.start(); StandIn.login(server) }
 
-    // the screen polls the car until it is paused: each test's screen is paused at its end, as leaving it would
-    private val screens = mutableListOf<ActivityController<VehicleBatteryManageActivity>>()
-    private fun open(start: Intent? = null) = Robolectric.buildActivity(VehicleBatteryManageActivity::class.java, start).also { screens += it }.setup().get()
-
-    @After fun tearDown() { screens.forEach { it.pause() }; server.stop() }
+    @After fun tearDown() = server.stop()
 
     private fun status(key: String) = server.stateAt("vehicle.loop.status.$key")?.asString
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -63,7 +57,7 @@ class ChargeTest {
 
     @Test
     fun chargingIsStoppedAndStartedAndTheLimitIsSet() {
-        val screen = open()
+        val screen = StandIn.open(VehicleBatteryManageActivity::class.java).get()
         val state = { screen.text<VehicleChargeFragment>(R.id.tv_status) + "/" + screen.text<VehicleChargeFragment>(R.id.tv_air_switch) }
         runUntil { state() == "充电中/停止充电" }
         later(); screen.page<VehicleChargeFragment>(R.id.lb_charge).performClick()
@@ -83,7 +77,7 @@ class ChargeTest {
 
     @Test
     fun theAppointmentIsMovedOnTheTimerDialAndSwitchedOff() {
-        val screen = open()
+        val screen = StandIn.open(VehicleBatteryManageActivity::class.java).get()
         runUntil { shown("22:00-次日07:00") && shown("将于次日07:00结束充电") }
         compose.onNodeWithText("22:00-次日07:00").performClick()
         runUntil { screen.findViewById<View>(R.id.cp_timer)?.width ?: 0 > 0 }
@@ -111,7 +105,7 @@ class ChargeTest {
         // the owner plugs the discharge converter in instead of the charger: the car reports it
         server.stateAt("vehicle.loop.status").asJsonObject.apply { addProperty("313", "0"); addProperty("342", "7"); addProperty("99", "1765700900000") }
         val start = Intent(ApplicationProvider.getApplicationContext(), VehicleBatteryManageActivity::class.java).putExtra("type", EleCardType.Discharge)
-        val screen = open(start)
+        val screen = StandIn.open(VehicleBatteryManageActivity::class.java, start).get()
         runUntil { screen.text<VehicleDischargeFragment>(R.id.tv_status) == "转换器已连接" }
         later(); screen.page<VehicleDischargeFragment>(R.id.lb_charge).performClick()
         runUntil { screen.text<VehicleDischargeFragment>(R.id.tv_status) == "放电中" }

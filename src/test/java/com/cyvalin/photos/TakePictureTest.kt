@@ -78,5 +78,7 @@ class TakePictureTest {
         // handed back to the caller, which asks where to upload it
         shadowOf(info).receiveResult(toPicker, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         StandIn.idleUntil { server.received().any { it.path.endsWith("image/upload/url") && it.params["suffix"].asString == "jpg" } }
+        // put there, it is saved as the user's picture
+        StandIn.idleUntil { server.stateAt("user.photoId")?.asString == server.stateAt("photos.avatarUpload.imageUrl").asString }
     }
 }

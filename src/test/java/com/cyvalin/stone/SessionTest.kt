@@ -55,7 +55,7 @@ class SessionTest {
 
     @Test
     fun oneKeyLoginEndsLoggedInAndBindsPush() {
-        val home = StandIn.open(HomeActivity::class.java).get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         tap(home.findViewById(com.cyvalin.mine.R.id.ctv_login))
         // one-key login: the carrier stand-in finds no SIM, so the app falls back to its phone login
         val login = sendCode(Robolectric.buildActivity(PhoneLoginActivity::class.java, started(home, PhoneLoginActivity::class.java)).setup().get())
@@ -71,7 +71,7 @@ class SessionTest {
     @Test
     fun expiredLoginTakesHomeBackToLoggedOut() {
         StandIn.login(server)
-        val home = StandIn.open(HomeActivity::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         server.stateAt("session").asJsonObject.addProperty("token", "ended")   // the server ends the session
         // the app sends several requests at once: each answer says the login ended, each starts home
         repeat(2) { ARouter.getInstance().navigation(IUserService::class.java).queryUserInfo({}, {}, {}) }

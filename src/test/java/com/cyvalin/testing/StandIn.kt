@@ -2,14 +2,13 @@ package com.cyvalin.testing
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.cyvalin.core.ext.initToast
@@ -18,9 +17,7 @@ import com.cyvalin.user.UserService
 import com.cyvalin.user.api.request.GetCodeReq
 import com.cyvalin.user.vm.RoxGetCodeViewModel
 import com.tencent.mmkv.MMKV
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 import java.time.Duration
 
@@ -37,17 +34,24 @@ object StandIn {
         return server
     }
 
-    /** Screens shown through [open]: the next test's start leaves those still resumed, as the user would (some poll the server until paused). */
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): ActivityController<A> = Robolectric.buildActivity(cls, intent).setup().also { opened += it }
+    /** Screens still resumed when a test ends: the next test's start leaves them, as the user would (some poll the server until paused). */
+    private val resumed = mutableSetOf<Activity>()
 
     /** The server, and the app's network stack initialised as the app's start does it. */
     fun start(): StandInServer {
-        opened.filter { (it.get() as LifecycleOwner).lifecycle.currentState == Lifecycle.State.RESUMED }.forEach { it.pause() }
-        opened.clear()
+        resumed.toList().forEach { InstrumentationRegistry.getInstrumentation().callActivityOnPause(it) }
+        resumed.clear()
         val server = startServer()
         val app = ApplicationProvider.getApplicationContext<Application>()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(a: Activity) { resumed += a }
+            override fun onActivityPaused(a: Activity) { resumed -= a }
+            override fun onActivityCreated(a: Activity, state: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        })
         MMKV.initialize(app)
         Utils.init(app)
         app.initToast()

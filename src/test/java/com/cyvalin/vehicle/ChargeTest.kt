@@ -33,6 +33,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
@@ -57,7 +58,7 @@ class ChargeTest {
 
     @Test
     fun chargingIsStoppedAndStartedAndTheLimitIsSet() {
-        val screen = StandIn.open(VehicleBatteryManageActivity::class.java).get()
+        val screen = Robolectric.buildActivity(VehicleBatteryManageActivity::class.java).setup().get()
         val state = { screen.text<VehicleChargeFragment>(R.id.tv_status) + "/" + screen.text<VehicleChargeFragment>(R.id.tv_air_switch) }
         runUntil { state() == "充电中/停止充电" }
         later(); screen.page<VehicleChargeFragment>(R.id.lb_charge).performClick()
@@ -77,7 +78,7 @@ class ChargeTest {
 
     @Test
     fun theAppointmentIsMovedOnTheTimerDialAndSwitchedOff() {
-        val screen = StandIn.open(VehicleBatteryManageActivity::class.java).get()
+        val screen = Robolectric.buildActivity(VehicleBatteryManageActivity::class.java).setup().get()
         runUntil { shown("22:00-次日07:00") && shown("将于次日07:00结束充电") }
         compose.onNodeWithText("22:00-次日07:00").performClick()
         runUntil { screen.findViewById<View>(R.id.cp_timer)?.width ?: 0 > 0 }
@@ -105,7 +106,7 @@ class ChargeTest {
         // the owner plugs the discharge converter in instead of the charger: the car reports it
         server.stateAt("vehicle.loop.status").asJsonObject.apply { addProperty("313", "0"); addProperty("342", "7"); addProperty("99", "1765700900000") }
         val start = Intent(ApplicationProvider.getApplicationContext(), VehicleBatteryManageActivity::class.java).putExtra("type", EleCardType.Discharge)
-        val screen = StandIn.open(VehicleBatteryManageActivity::class.java, start).get()
+        val screen = Robolectric.buildActivity(VehicleBatteryManageActivity::class.java, start).setup().get()
         runUntil { screen.text<VehicleDischargeFragment>(R.id.tv_status) == "转换器已连接" }
         later(); screen.page<VehicleDischargeFragment>(R.id.lb_charge).performClick()
         runUntil { screen.text<VehicleDischargeFragment>(R.id.tv_status) == "放电中" }

@@ -13,6 +13,7 @@ import com.baidu.mapapi.map.Marker
 import com.cyvalin.community.ui.activity.AddressMapActivity
 import com.cyvalin.community.ui.activity.ServiceNetworkActivity
 import com.cyvalin.community.utils.PageJump
+import com.cyvalin.core.utils.StoneAppUtils
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.texts
@@ -34,7 +35,7 @@ class ServiceNetworkTest {
     private lateinit var server: StandInServer
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    @Before fun setUp() { server = StandIn.start() }
+    @Before fun setUp() { server = StandIn.start(); StoneAppUtils.initApp(app) }   // as the app starts: colours resolve
     @After fun tearDown() { server.stop() }
 
 

@@ -97,6 +97,7 @@ class OrderTest {
         val detail = next(OrderDetailActivity::class.java)
         runUntil { detail.findViewById<TextView>(R.id.tv_pay_status).text.toString() == "待支付" }
         assertEquals("13800000000", detail.findViewById<TextView>(R.id.tv_mobile).text.toString())
+        assertEquals("取消订单", detail.findViewById<TextView>(R.id.btn_white).text.toString())   // the unpaid order's cancel button
         assertEquals("SO1001", server.received().last { it.path.endsWith("smallOrderDetailQuery.todo") }.params["saleOrderCode"].asString)
 
         // 修改配置: the configurator's save changes the order's model, and the order is still to be paid

@@ -2,6 +2,7 @@ package com.cyvalin.community
 
 import android.app.Application
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.cyvalin.community.utils.PageJump
 import com.cyvalin.core.utils.StoneAppUtils
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,8 +59,12 @@ class ServiceNetworkTest {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:400-123-4567", dial.action to dial.dataString)
 
-        // the dealer on the map
-        row.findViewById<View>(R.id.ll_goto_address).performClick()
+        // the dealer on the map: the popup closed, a finger on its address
+        tap(page.findViewById(R.id.ctv_cancel))
+        val at = IntArray(2).also { row.findViewById<View>(R.id.tv_address).getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 1f, at[1] + 1f, 0))
+        runUntil { shadowOf(app).peekNextStartedActivity() != null }
         val map = Robolectric.buildActivity(AddressMapActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("杭州市滨江区江南大道100号", map.findViewById<TextView>(R.id.tv_addr).text.toString())
         val markers = (map.findViewById<FrameLayout>(R.id.fl_container).getChildAt(0) as MapView).map.overlays.filterIsInstance<Marker>()

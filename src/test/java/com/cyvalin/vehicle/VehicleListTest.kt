@@ -24,6 +24,7 @@ import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.texts
 import com.cyvalin.vehicle.home.VehicleDetailSettingActivity
 import com.cyvalin.vehicle.home.VehicleListChooseActivity
 import com.cyvalin.vehicle.home.VehicleNameChangeActivity
@@ -101,12 +102,18 @@ class VehicleListTest {
         host.findViewById<View>(R.id.tv_custom_setting).performClick()
         val quick = Robolectric.buildActivity(VehicleQuickServiceActivity2::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val chosen = quick.findViewById<RecyclerView>(R.id.rv_shortcut_features)
-        assertEquals(1, chosen.adapter!!.itemCount)   // 空调, from the car's configuration
-        quick.findViewById<View>(R.id.tv_custom).performClick()
         val all = quick.findViewById<RecyclerView>(R.id.rv_vehicle_server1)
-        runUntil { all.findViewHolderForAdapterPosition(1) != null }
+        val more = quick.findViewById<RecyclerView>(R.id.rv_vehicle_server2)
+        runUntil { more.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("空调"), texts(chosen))   // from the car's configuration
+        assertEquals(listOf("空调", "寻车", "车窗", "哨兵模式", "宠物模式"), texts(all) + texts(more))
+        quick.findViewById<View>(R.id.tv_custom).performClick()
+        later()
+        // delete badge on the shortcut, add badge on each service not yet a shortcut
+        fun badged(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.iv_status).visibility == View.VISIBLE }.flatMap { texts(it) }
+        assertEquals(listOf("空调", "寻车", "车窗", "哨兵模式", "宠物模式"), badged(chosen) + badged(all) + badged(more))
         all.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_item).performClick()   // 寻车
-        runUntil { draw(quick.window.decorView); chosen.adapter!!.itemCount == 2 }   // after its fly-in animation
+        runUntil { draw(quick.window.decorView); texts(chosen) == listOf("空调", "寻车") }   // after its fly-in animation
         later()
         quick.findViewById<View>(R.id.tv_save).performClick()
         runUntil { VehicleCtl.getNowUsingVehicle()!!.quickServices == listOf(1, 2) }

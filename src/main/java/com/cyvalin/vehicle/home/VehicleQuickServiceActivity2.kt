@@ -62,7 +62,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
 
         mViewBind.rvShortcutFeatures.grid(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_0$call_grid$$$this$call_setup$fun_initView$class_VehicleQuickServiceActivity2`(), RecyclerView.VERTICAL).setup {
             addType<ServiceConfig>(R.layout.vehicle_home_recycle_item_convenient_service )
-            onBind { }
+            onBind(ServiceEditBinder(this@VehicleQuickServiceActivity2))
             // Drag (and swipe, in the non-grid branch) on the shortcut grid edits the adapter's
             // list in place, so a later save keeps the new order.
             itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
@@ -128,7 +128,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
 
         mViewBind.rvVehicleServer1.grid(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_0$call_grid$$$this$call_setup_1$fun_initView$class_VehicleQuickServiceActivity2`(), RecyclerView.VERTICAL).setup {
             addType<ServiceConfig>(R.layout.vehicle_home_recycle_item_convenient_service)
-            onBind { }
+            onBind(ServiceQuickBinder(this@VehicleQuickServiceActivity2))
             //编辑状态下点击添加到快捷服务
             onClick(R.id.cl_item) {
                 if (canRedact) {
@@ -150,7 +150,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
 
         mViewBind.rvVehicleServer2.grid(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_0$call_grid$$$this$call_setup_2$fun_initView$class_VehicleQuickServiceActivity2`(), RecyclerView.VERTICAL).setup {
             addType<ServiceConfig>(R.layout.vehicle_home_recycle_item_convenient_service)
-            onBind { }
+            onBind(ShortcutBind(this@VehicleQuickServiceActivity2)::invoke)
             //编辑状态下点击添加到快捷服务
             onClick(R.id.cl_item) {
                 if (canRedact) {

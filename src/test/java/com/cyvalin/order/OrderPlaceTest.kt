@@ -92,6 +92,7 @@ class OrderPlaceTest {
         val detail = next(OrderDetailActivity::class.java)
         assertEquals(placed, detail.intent.getStringExtra("orderCode"))
         runUntil { detail.findViewById<TextView>(R.id.tv_city).text.toString() == "杭州市" }
+        assertEquals("《星途意向金订单协议》", detail.findViewById<TextView>(R.id.tv_agreement_name).text.toString())   // the agreement it was placed under
     }
 
     @Test

@@ -10,16 +10,19 @@ import com.cyvalin.community.R
 import com.cyvalin.community.utils.PageJump
 import com.cyvalin.order.ui.OrderCarConfiguratorActivity
 import com.cyvalin.order.ui.OrderDetailActivity
+import com.cyvalin.order.ui.RichTextActivity
 import com.cyvalin.order.ui.VehicleOrderListActivity
 import com.cyvalin.order.ui.WishActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.click
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.testing.StandIn.texts
 import com.cyvalin.testing.StandIn.views
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +101,11 @@ class OrderTest {
         runUntil { detail.findViewById<TextView>(R.id.tv_pay_status).text.toString() == "待支付" }
         assertEquals("13800000000", detail.findViewById<TextView>(R.id.tv_mobile).text.toString())
         assertEquals("SO1001", server.received().last { it.path.endsWith("smallOrderDetailQuery.todo") }.params["saleOrderCode"].asString)
+
+        // its agreement link opens the agreement the order was placed under
+        tap(detail.findViewById(R.id.tv_agreement_name))
+        val agreement = next(RichTextActivity::class.java)
+        assertTrue(texts(agreement.window.decorView).map { it.trim() }.containsAll(listOf("星途意向金订单协议", "意向金支付后可随时申请退订，退款原路返回。")))
 
         // 修改配置: the configurator's save changes the order's model, and the order is still to be paid
         tap(detail.findViewById<View>(R.id.occ).findViewById(R.id.tv_change_set))

@@ -82,10 +82,17 @@ class OrderTabTest {
         runUntil { title.text.toString() == "星途 01" }
     }
 
+    /** The buy tab's modules below the order show their cards; the banner's new car opens its page, which books. */
     @Test
-    fun productDetailBooksIntoTheConfigurator() {
-        PageJump.enterProductDetail(screen(), "30463")
+    fun buyTabModulesShowAndTheNewCarBooksIntoTheConfigurator() {
+        val rv = orderTab().rootView.findViewById<RecyclerView>(R.id.recyclerView)
+        val shown = { views(rv).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } }
+        val texts = (rv.adapter!!.itemCount - 1 downTo 0).flatMap { rv.scrollToPosition(it); runUntil { true }; shown() }
+        assertTrue(texts.containsAll(listOf("邀请好友", "售后服务", "电池终身质保", "千岛湖森林营地", "湖畔露营专题", "进一步了解", "千岛湖湖畔星空露营节", "石头车图库")))
+        rv.scrollToPosition(3); runUntil { true }   // the banner, below the order, its banner and the rights
+        tap(views(rv).first { it is TextView && it.text.toString() == "星途 01" }.parent as View)
         val product = next(ProductDetailActivity::class.java)
+        assertEquals("30463", product.intent.getStringExtra("id"))
         runUntil { product.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 }
         tap(product.findViewById(R.id.btn_book_now))
         assertEquals(OrderCarConfiguratorActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

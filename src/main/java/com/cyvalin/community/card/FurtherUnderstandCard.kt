@@ -30,7 +30,7 @@ class FurtherUnderstandCard @JvmOverloads constructor(
     var mTargetId: String? = null
 
     init {
-        mViewBind = CommunityCardFurtherUnderstandBinding.inflate(LayoutInflater.from(context), this, false)
+        mViewBind = CommunityCardFurtherUnderstandBinding.inflate(LayoutInflater.from(context), this, true)
 
         // mTargetId is read when the title bar is clicked, so a later updateData changes the
         // target. A click before updateData passes null.

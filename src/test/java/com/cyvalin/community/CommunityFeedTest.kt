@@ -43,7 +43,7 @@ class CommunityFeedTest {
     fun tearDown() { server.stop() }
 
     @Test
-    @Config(application = StoneApp::class)   // the camp page the tabs pass lays out with the app's resources
+    @Config(application = StoneApp::class, qualifiers = "w411dp-h2400dp")   // the camp page the tabs pass lays out with the app's resources; a tall screen, as the feed's card comes below the page's modules
     fun communityTabLoadsRecommendFeedThenTheCarTab() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         // the app posts this once the user is initialised; the recommend page loads on it

@@ -85,8 +85,8 @@ class PublishNoteTest {
         shadowOf(app).clearNextStartedActivities()
 
         button.performClick()
-        StandIn.idleUntil { server.stateAt("community.notes").asJsonArray.size() == 4 }   // the three in the seed, then this one
-        val sent = server.stateAt("community.notes").asJsonArray[3].asJsonObject
+        StandIn.idleUntil { server.stateAt("community.notes").asJsonArray.size() == 6 }   // the five in the seed, then this one
+        val sent = server.stateAt("community.notes").asJsonArray[5].asJsonObject
         val paths = sent["paths"].asString.split(",")
         assertEquals("湖边日出", sent["title"].asString)
         assertEquals(2, paths.toSet().size)   // each picture in a slot of its own, and PUT there

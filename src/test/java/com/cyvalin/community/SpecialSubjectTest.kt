@@ -6,16 +6,21 @@ import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.community.biz.resp.QuickLinkListResp
 import com.cyvalin.community.biz.resp.Result
 import com.cyvalin.community.card.QuickLinkCard
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.utils.PageJump
+import com.cyvalin.stone.StoneApp
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.texts
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,22 +45,26 @@ class SpecialSubjectTest {
 
 
     /** Runs a PageJump from a screen, then starts the screen it asked for. */
-    private fun jump(go: (Activity) -> Unit): Activity {
+    private fun jump(go: (AppCompatActivity) -> Unit): Activity {
         go(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
         val intent = shadowOf(app).nextStartedActivity
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
     @Test
-    fun specialSubjectShowsItsHeaderAndOpensAContent() {
-        val page = jump { PageJump.enterSpecialSubject(it, "S1") } // as the grid cards do
+    @Config(application = StoneApp::class)   // the community tab, as CommunityFeedTest opens it
+    fun exploreGridCardOpensTheSpecialSubjectAndAContent() {
+        val page = jump { host -> // the explore page's grid card, its title tapped
+            EventBus.getDefault().postSticky("init_user_finish")
+            host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/community/main").navigation() as Fragment).commitNow()
+            runUntil { host.findViewById<View>(R.id.grid_two_card) != null && "千岛湖环湖骑行" in texts(host.window.decorView) }   // and the pool layout card's row
+            tap(host.findViewById<View>(R.id.grid_two_card).findViewById(R.id.card_title_bar))
+        }
         runUntil { "带娃露营装备清单" in texts(page.window.decorView) }
         assertEquals("湖畔露营专题", page.findViewById<TextView>(R.id.tv_title).text.toString())
-        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
-        list.getChildAt(1).findViewById<View>(R.id.cl_item).performClick()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(ContentDetailForNoteActivity::class.java.name, opened.component!!.className)
-        assertEquals("N901", opened.getStringExtra(PageJump.ID))
+        val note = jump { page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1).findViewById<View>(R.id.cl_item).performClick() }
+        assertEquals(ContentDetailForNoteActivity::class.java, note.javaClass)
+        runUntil { "带娃露营装备清单" in texts(note.window.decorView) }   // the note's page, its title
     }
 
     @Test

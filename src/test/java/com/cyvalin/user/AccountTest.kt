@@ -11,6 +11,7 @@ import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.AccountBindActivity
 import com.cyvalin.user.ui.ServerPwdActivity
 import com.cyvalin.user.ui.ServerPwdReconfirmActivity
+import com.cyvalin.user.vm.ServerPwdViewModel
 import com.sina.weibo.sdk.a as WeiboSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,6 +80,8 @@ class AccountTest {
 
     @Test
     fun setServicePassword() {
+        ServerPwdViewModel().setServerPwd("135790")   // the owner has one (as the password pages set it): this changes it
+        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
         val first = Robolectric.buildActivity(ServerPwdActivity::class.java).setup().get()
         StandIn.idleUntil { first.mViewBind.userServerPwdTv.text == first.getString(R.string.user_new_server_pwd) }
         first.mViewBind.userPwdInputView.setText("246810")
@@ -87,7 +90,7 @@ class AccountTest {
         again.mViewBind.userPwdInputView.setText("246811")
         tap(again.mViewBind.userSureBtn)
         assertEquals(again.getString(R.string.user_setting_server_pwd_reconfirm_error), toast())
-        assertEquals(null, server.stateAt("securePwd.password"))
+        assertEquals(body("/set/secure/pwd")["password"], server.stateAt("securePwd.password"))
 
         again.mViewBind.userPwdInputView.setText("246810")
         tap(again.mViewBind.userSureBtn)

@@ -1,5 +1,6 @@
 package com.cyvalin.vehicle
 
+import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,7 +9,10 @@ import androidx.compose.ui.test.performClick
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
-import com.cyvalin.user.vm.ServerPwdViewModel
+import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.user.ui.GetCodeActivity
+import com.cyvalin.user.ui.ServerPwdActivity
+import com.cyvalin.user.ui.ServerPwdReconfirmActivity
 import com.cyvalin.vehicle.runmode.pet.ModelPetHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +39,28 @@ class PetModeTest {
 
     @Test
     fun switchingPetModeOnAsksTheServicePasswordAndIsSaved() {
-        // the owner has set a service password (as the password screen does)
-        ServerPwdViewModel().setServerPwd("135790")
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        val screen = Robolectric.buildActivity(ModelPetHomeActivity::class.java).setup()
+        val pet = screen.get()
+        later()
+        compose.onNodeWithText("开启宠物模式").performClick()
+        // no service password yet: the app offers to set one (SMS code, the password, again)
+        runUntil { pet.findViewById<View>(com.cyvalin.core.R.id.tv_confirm) != null }
+        pet.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
+        val code = Robolectric.buildActivity(GetCodeActivity::class.java, shadowOf(pet).nextStartedActivity).setup().get()
+        tap(code.mViewBind.userReacquireTv)
+        StandIn.idleUntil { server.stateAt("sms.13800138000") != null }
+        code.mViewBind.userCodeInputView.setText(server.stateAt("sms.13800138000").asString)
+        StandIn.idleUntil { shadowOf(code).peekNextStartedActivity() != null }
+        val first = Robolectric.buildActivity(ServerPwdActivity::class.java, shadowOf(code).nextStartedActivity).setup().get()
+        first.mViewBind.userPwdInputView.setText("135790")
+        tap(first.mViewBind.userNextBtn)
+        val again = Robolectric.buildActivity(ServerPwdReconfirmActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
+        again.mViewBind.userPwdInputView.setText("135790")
+        tap(again.mViewBind.userSureBtn)
+        StandIn.idleUntil { again.isFinishing }
 
-        val pet = Robolectric.buildActivity(ModelPetHomeActivity::class.java).setup().get()
+        // back on the pet page, asked again: the password just set passes
+        screen.pause().resume()
         later()
         compose.onNodeWithText("开启宠物模式").performClick()
         runUntil { pet.findViewById<TextView>(R.id.ble_key_input_view) != null }

@@ -37,6 +37,8 @@ class RemoteCmdTest {
 
     // the vehicle tab with the user's car loaded
     private fun openTab(): BaseComposeActivity {
+        ServerPwdViewModel().setServerPwd("135790")   // the owner has set a service password (the tab asks for one first)
+        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
         val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
@@ -48,8 +50,6 @@ class RemoteCmdTest {
 
     @Test
     fun openingTheWindowsIsSentAfterThePasswordAndTheCarReportsThem() {
-        ServerPwdViewModel().setServerPwd("135790")
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
         val host = openTab()
         val states = mutableListOf<String>()
         ViewModelProvider(host)[CmdViewModel::class.java].loadState.observeForever {
@@ -75,8 +75,6 @@ class RemoteCmdTest {
 
     @Test
     fun lockingAfterUnlockingIsReported() {
-        ServerPwdViewModel().setServerPwd("135790")
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
         val host = openTab()
         fun press(done: String) {   // the lock button; its confirmation and the service password when they are asked
             tap(host.findViewById(R.id.cmd_lock))

@@ -13,9 +13,11 @@ import com.cyvalin.community.biz.resp.Result
 import com.cyvalin.community.card.QuickLinkCard
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.utils.PageJump
+import com.cyvalin.core.video.VideoPlayerActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.texts
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +58,21 @@ class SpecialSubjectTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(ContentDetailForNoteActivity::class.java.name, opened.component!!.className)
         assertEquals("N901", opened.getStringExtra(PageJump.ID))
+    }
+
+    @Test
+    fun mediaLibraryPlaysItsVideo() {
+        val page = jump { PageJump.enterMediaLibrary(it, "AT1") } // as the atlas cards do
+        fun video() = page.findViewById<RecyclerView>(R.id.recyclerView)?.getChildAt(1)
+        runUntil { video()?.findViewById<View>(R.id.iv_video)?.isShown == true }
+        video()!!.findViewById<View>(R.id.cl_item).performClick()
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val view = player.findViewById<GSYBaseVideoPlayer>(com.cyvalin.core.R.id.video_player)
+        val resume = player.findViewById<View>(com.cyvalin.core.R.id.tv_resume)
+        runUntil { resume.isShown }   // on mobile data it asks first
+        resume.performClick()
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, view.currentState)
+        assertEquals("https://img.example/atlas/m2.mp4", view.url)
     }
 
     @Test

@@ -15,14 +15,14 @@ import com.cyvalin.community.biz.resp.Result
 import com.cyvalin.community.card.QuickLinkCard
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.utils.PageJump
-import com.cyvalin.stone.StoneApp
 import com.cyvalin.core.video.VideoPlayerActivity
+import com.cyvalin.stone.StoneApp
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.texts
-import org.greenrobot.eventbus.EventBus
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

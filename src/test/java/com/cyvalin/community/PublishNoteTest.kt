@@ -3,6 +3,7 @@ package com.cyvalin.community
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,8 @@ import com.cyvalin.community.ui.activity.AddVoteActivity
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.ui.activity.MineNoteActivity
 import com.cyvalin.community.ui.activity.PublishNoteActivity
+import com.cyvalin.community.ui.activity.TopicDetailActivity
+import com.google.android.material.tabs.TabLayout
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.tap
@@ -46,7 +49,7 @@ class PublishNoteTest {
     @After
     fun tearDown() { server.stop() }
 
-    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
+    private fun <T : Activity> open(cls: Class<T>, id: String? = null): T = Robolectric.buildActivity(cls, Intent(app, cls).putExtra("id", id)).setup().get()
 
 
     @Test
@@ -82,6 +85,12 @@ class PublishNoteTest {
         tap(vote.findViewById(R.id.bt_complete))
         shadowOf(publish).receiveResult(request.intent, shadowOf(vote).resultCode, shadowOf(vote).resultIntent)
         addPlace(publish)
+        tap(publish.findViewById(R.id.tv_add_topic))   // #露营季#
+        val topicRequest = shadowOf(publish).nextStartedActivityForResult
+        val topics = Robolectric.buildActivity(AddTopicsActivity::class.java, topicRequest.intent).setup().get().findViewById<RecyclerView>(R.id.rv_topics)
+        runUntil { topics.findViewHolderForAdapterPosition(0) != null }
+        topics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl_subject).performClick()
+        shadowOf(publish).receiveResult(topicRequest.intent, shadowOf(topics.context as Activity).resultCode, shadowOf(topics.context as Activity).resultIntent)
         shadowOf(app).clearNextStartedActivities()
 
         button.performClick()
@@ -102,6 +111,12 @@ class PublishNoteTest {
 
         val mine = open(MineNoteActivity::class.java)
         StandIn.idleUntil { texts(mine.window.decorView).containsAll(listOf("湖边日出", "中国国家博物馆")) }
+        // the topic, reopened, counts it and lists it first under 最新
+        val again = open(TopicDetailActivity::class.java, "T1")
+        val tabs = again.findViewById<TabLayout>(R.id.tabLayout)
+        runUntil { "3条内容" in texts(again.window.decorView) && tabs.tabCount == 2 }
+        tabs.getTabAt(1)!!.view.performClick()
+        runUntil { again.mFragmentList[1].view?.findViewById<RecyclerView>(R.id.rv_note)?.getChildAt(0)?.let { "湖边日出" in texts(it) } == true }
     }
 
     @Test

@@ -2,10 +2,12 @@ package com.cyvalin.community
 
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.ui.activity.TopicDetailActivity
 import com.cyvalin.community.ui.fragment.TabCarFragment
 import com.cyvalin.community.biz.resp.ContentItem
@@ -76,6 +78,32 @@ class CommunityFeedTest {
         refresh.autoRefresh()   // pull to refresh: the first page again, replacing the list
         until { notes() == listOf("N100") }
         assertEquals(before + 1, firstPages())
+    }
+
+    @Test
+    @Config(application = StoneApp::class)
+    fun aLikeOnANotesPageShowsOnItsCardOnceRefreshed() {
+        StandIn.login(server)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        EventBus.getDefault().postSticky("init_user_finish")
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/community/main").navigation() as Fragment).commitNow()
+        val list by lazy { host.findViewById<RecyclerView>(R.id.rv_recommend) }
+        fun card() = list.models.orEmpty().filterIsInstance<ContentItem>().firstOrNull { it.ida == "N100" }
+        fun until(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); cond() }
+        until { host.findViewById<View>(R.id.rv_recommend) != null && card() != null }
+        val shown = card()!!
+        val at = list.models!!.indexOf(shown) + list.bindingAdapter.headerCount
+        list.scrollToPosition(at)
+        until { list.findViewHolderForAdapterPosition(at) != null }
+        StandIn.views(list.findViewHolderForAdapterPosition(at)!!.itemView).first { it.id == R.id.cl_item }.performClick()   // the card: its note's page
+        val note = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity).setup().get()
+        val like = note.findViewById<View>(R.id.view_pag_like)
+        StandIn.runUntil { like.findViewById<TextView>(R.id.tv_like_count).text.toString() == "12" }
+        like.findViewById<View>(R.id.pag_like).performClick()
+        StandIn.runUntil { like.findViewById<TextView>(R.id.tv_like_count).text.toString() == "13" }
+        host.findViewById<PageRefreshLayout>(R.id.refreshLayout).autoRefresh()   // back on the feed, pulled to refresh: the card as the server holds the note
+        until { card().let { it != null && it !== shown } }
+        assertEquals("13" to "1", card()!!.likes to card()!!.isMyLikeFlag)
     }
 
     @Test

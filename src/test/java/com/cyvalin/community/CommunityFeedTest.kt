@@ -2,6 +2,7 @@ package com.cyvalin.community
 
 import android.app.Application
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AppCompatActivity
@@ -82,7 +83,7 @@ class CommunityFeedTest {
 
     @Test
     @Config(application = StoneApp::class)
-    fun aLikeOnANotesPageShowsOnItsCardOnceRefreshed() {
+    fun aLikeAndACommentOnANotesPageShowOnItsCardOnceRefreshed() {
         StandIn.login(server)
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         EventBus.getDefault().postSticky("init_user_finish")
@@ -101,9 +102,14 @@ class CommunityFeedTest {
         StandIn.runUntil { like.findViewById<TextView>(R.id.tv_like_count).text.toString() == "12" }
         like.findViewById<View>(R.id.pag_like).performClick()
         StandIn.runUntil { like.findViewById<TextView>(R.id.tv_like_count).text.toString() == "13" }
+        note.findViewById<View>(R.id.ctv_go_comment).performClick()
+        StandIn.runUntil { note.findViewById<EditText>(R.id.et_comment) != null }
+        note.findViewById<EditText>(R.id.et_comment).setText("夜里记得带睡袋")
+        note.findViewById<View>(R.id.btn_comment).performClick()
+        StandIn.runUntil { note.findViewById<EditText>(R.id.et_comment) == null }   // closed on the server's answer
         host.findViewById<PageRefreshLayout>(R.id.refreshLayout).autoRefresh()   // back on the feed, pulled to refresh: the card as the server holds the note
         until { card().let { it != null && it !== shown } }
-        assertEquals("13" to "1", card()!!.likes to card()!!.isMyLikeFlag)
+        assertEquals(listOf("13", "1", "3"), card()!!.run { listOf(likes, isMyLikeFlag, commentCount) })
     }
 
     @Test

@@ -112,12 +112,16 @@ class VehicleListTest {
         // delete badge on the shortcut, add badge on each service not yet a shortcut
         fun badged(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.iv_status).visibility == View.VISIBLE }.flatMap { texts(it) }
         assertEquals(listOf("空调", "寻车", "车窗", "哨兵模式", "宠物模式"), badged(chosen) + badged(all) + badged(more))
-        all.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_item).performClick()   // 寻车
-        runUntil { draw(quick.window.decorView); texts(chosen) == listOf("空调", "寻车") }   // after its fly-in animation
+        fun tap(rv: RecyclerView, i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.cl_item).performClick()
+        tap(all, 1)   // 寻车
+        runUntil { draw(quick.window.decorView); texts(chosen) == listOf("空调", "寻车") && badged(all) == listOf("车窗") }   // after its fly-in animation
+        tap(all, 1)   // again: already a shortcut
+        tap(chosen, 0)   // 空调 back among the services
+        runUntil { draw(quick.window.decorView); badged(all) == listOf("空调", "车窗") }
         later()
         quick.findViewById<View>(R.id.tv_save).performClick()
-        runUntil { VehicleCtl.getNowUsingVehicle()!!.quickServices == listOf(1, 2) }
-        assertEquals("[1,2]", server.stateAt("vehicle.config.quickServices").toString())
+        runUntil { VehicleCtl.getNowUsingVehicle()!!.quickServices == listOf(2) }
+        assertEquals("[2]", server.stateAt("vehicle.config.quickServices").toString())
     }
 
     @Test

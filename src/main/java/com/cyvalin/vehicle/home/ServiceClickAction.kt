@@ -17,10 +17,10 @@ class ServiceClickAction(private val model: ServiceConfig,
         // partOf picks the service list that holds the source item. Any other value refreshes
         // nothing.
         when (model.partOf) {
-            1 ->//重置子集视图
+            2 ->//重置子集视图
                 activity.mViewBind.rvVehicleServer1.bindingAdapter
                         .notifyItemChanged(model.serverIndex)
-            2 ->//重置子集视图
+            3 ->//重置子集视图
                 activity.mViewBind.rvVehicleServer2.bindingAdapter
                         .notifyItemChanged(model.serverIndex)
         }

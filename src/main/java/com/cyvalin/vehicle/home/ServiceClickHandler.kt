@@ -12,10 +12,10 @@ class ServiceClickHandler(private val activity: VehicleQuickServiceActivity2) : 
         val model = holder.getModel<ServiceConfig>()
         RoxLog.i(" 点击事件 ", "模块值：：" + model.partOf)
         // This is the source service item's view. It is null when that item is offscreen or when
-        // partOf is neither 1 nor 2.
+        // partOf is neither 2 nor 3.
         val animView: View? = when (model.partOf) {
-            1 -> activity.mViewBind.rvVehicleServer1.findViewHolderForLayoutPosition(model.serverIndex)?.itemView
-            2 -> activity.mViewBind.rvVehicleServer2.findViewHolderForLayoutPosition(model.serverIndex)?.itemView
+            2 -> activity.mViewBind.rvVehicleServer1.findViewHolderForLayoutPosition(model.serverIndex)?.itemView
+            3 -> activity.mViewBind.rvVehicleServer2.findViewHolderForLayoutPosition(model.serverIndex)?.itemView
             else -> null
         }
         // The removal runs only in the animation's end callback.

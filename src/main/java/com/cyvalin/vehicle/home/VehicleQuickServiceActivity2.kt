@@ -115,57 +115,21 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
                 }
             })
             //编辑状态下点击移除快捷服务
-            onClick(R.id.cl_item) {
-                if (canRedact) {
-                    // Removal uses the model position, so the mutable list and the notified
-                    // position stay in step.
-                    val position = modelPosition
-                    mViewBind.rvShortcutFeatures.mutable.removeAt(position)
-                    mViewBind.rvShortcutFeatures.bindingAdapter.notifyItemRemoved(position)
-                }
-            }
+            onClick(R.id.cl_item, block = ServiceClickHandler(this@VehicleQuickServiceActivity2))
         }
 
         mViewBind.rvVehicleServer1.grid(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_0$call_grid$$$this$call_setup_1$fun_initView$class_VehicleQuickServiceActivity2`(), RecyclerView.VERTICAL).setup {
             addType<ServiceConfig>(R.layout.vehicle_home_recycle_item_convenient_service)
             onBind(ServiceQuickBinder(this@VehicleQuickServiceActivity2))
             //编辑状态下点击添加到快捷服务
-            onClick(R.id.cl_item) {
-                if (canRedact) {
-                    // The limit is checked at click time. The item itself is added only in
-                    // endBlock, after the flight animation ends.
-                    if (!isCheckAdd()) return@onClick
-                    startAnim(
-                        activity = this@VehicleQuickServiceActivity2,
-                        startView = itemView,
-                        endView = mViewBind.rvShortcutFeatures,
-                        data = getModel<ServiceConfig>(),
-                        endBlock = {
-                            mViewBind.rvShortcutFeatures.mutable.add(getModel<ServiceConfig>())
-                            mViewBind.rvShortcutFeatures.bindingAdapter.notifyDataSetChanged()
-                        })
-                }
-            }
+            onClick(R.id.cl_item, block = ShortcutAddClick3(this@VehicleQuickServiceActivity2, this)::invoke)
         }
 
         mViewBind.rvVehicleServer2.grid(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Int$arg_0$call_grid$$$this$call_setup_2$fun_initView$class_VehicleQuickServiceActivity2`(), RecyclerView.VERTICAL).setup {
             addType<ServiceConfig>(R.layout.vehicle_home_recycle_item_convenient_service)
             onBind(ShortcutBind(this@VehicleQuickServiceActivity2)::invoke)
             //编辑状态下点击添加到快捷服务
-            onClick(R.id.cl_item) {
-                if (canRedact) {
-                    if (!isCheckAdd()) return@onClick
-                    startAnim(
-                        activity = this@VehicleQuickServiceActivity2,
-                        startView = itemView,
-                        endView = mViewBind.rvShortcutFeatures,
-                        data = getModel<ServiceConfig>(),
-                        endBlock = {
-                            mViewBind.rvShortcutFeatures.mutable.add(getModel<ServiceConfig>())
-                            mViewBind.rvShortcutFeatures.bindingAdapter.notifyDataSetChanged()
-                        })
-                }
-            }
+            onClick(R.id.cl_item, block = ShortcutAddClick4(this@VehicleQuickServiceActivity2, this)::invoke)
         }
     }
 

@@ -15,7 +15,6 @@ import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.GetCodeActivity
 import com.cyvalin.user.ui.PhoneLoginActivity
-import com.cyvalin.user.vm.ServerPwdViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,8 +71,7 @@ class SessionTest {
     @Test
     fun expiredLoginTakesHomeBackToLoggedOut() {
         StandIn.login(server)
-        ServerPwdViewModel().setServerPwd("135790")   // with a service password set, the car tab asks none
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)   // with a service password set, the car tab asks none
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         server.stateAt("session").asJsonObject.addProperty("token", "ended")   // the server ends the session
         // the app sends several requests at once: each answer says the login ended, each starts home

@@ -16,6 +16,7 @@ import com.cyvalin.core.router.IUserService
 import com.cyvalin.user.UserService
 import com.cyvalin.user.api.request.GetCodeReq
 import com.cyvalin.user.vm.RoxGetCodeViewModel
+import com.cyvalin.user.vm.ServerPwdViewModel
 import com.tencent.mmkv.MMKV
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
@@ -100,5 +101,11 @@ object StandIn {
         idleUntil { server.stateAt("sms.$phone") != null }
         vm.codeLogin(phone, server.stateAt("sms.$phone").asString)
         idleUntil { vm.codeLoginMld.value != null }   // isLogin() may still hold from an earlier test
+    }
+
+    /** Sets the user's service password as its pages do, and waits until the server keeps it. */
+    fun servicePassword(server: StandInServer, password: String = "135790") {
+        ServerPwdViewModel().setServerPwd(password)
+        idleUntil { server.stateAt("securePwd.password") != null }
     }
 }

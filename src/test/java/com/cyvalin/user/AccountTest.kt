@@ -11,7 +11,6 @@ import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.AccountBindActivity
 import com.cyvalin.user.ui.ServerPwdActivity
 import com.cyvalin.user.ui.ServerPwdReconfirmActivity
-import com.cyvalin.user.vm.ServerPwdViewModel
 import com.sina.weibo.sdk.a as WeiboSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,8 +79,7 @@ class AccountTest {
 
     @Test
     fun setServicePassword() {
-        ServerPwdViewModel().setServerPwd("135790")   // the owner has one (as the password pages set it): this changes it
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)   // the owner has one (as the password pages set it): this changes it
         val first = Robolectric.buildActivity(ServerPwdActivity::class.java).setup().get()
         StandIn.idleUntil { first.mViewBind.userServerPwdTv.text == first.getString(R.string.user_new_server_pwd) }
         first.mViewBind.userPwdInputView.setText("246810")

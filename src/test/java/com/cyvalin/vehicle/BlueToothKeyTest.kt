@@ -22,7 +22,6 @@ import com.cyvalin.vehicle.bluetooth.ui.BlueToothActivatedActivity
 import com.cyvalin.vehicle.bluetooth.ui.BlueToothKeyActivity
 import com.cyvalin.vehicle.keys.MyBlueToothKeyActivity
 import com.cyvalin.vehicle.bluetooth.utils.BleKeyMMkvUtil
-import com.cyvalin.user.vm.ServerPwdViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,8 +103,7 @@ class BlueToothKeyTest {
         runUntil { server.stateAt("bleKey.keys").asJsonArray[0].asJsonObject["bleKeyStatus"].asInt == 3 && BleKeyMMkvUtil.getBleKey(vin)?.bleKeyStatus == 3 }
         runUntil { screen.window.decorView.texts().any { it.text == "已连接" && it.isShown } }
 
-        ServerPwdViewModel().setServerPwd("135790")   // the owner has set a service password (the tab asks for one first)
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
         // the car tab's lock button: unlock (after its confirmation), then lock, over Bluetooth
         val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment).commitNow()

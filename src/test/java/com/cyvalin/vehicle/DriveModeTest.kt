@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performTextInput
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
-import com.cyvalin.user.vm.ServerPwdViewModel
 import com.cyvalin.vehicle.runmode.sentry.ModelSentryHomeActivity
 import com.cyvalin.vehicle.runmode.visitor.ModelVisitorBleQrActivity
 import com.cyvalin.vehicle.runmode.visitor.ModelVisitorBleSettingActivity
@@ -48,8 +47,7 @@ class DriveModeTest {
 
     @Test
     fun sentryModeIsSwitchedOnAfterThePasswordAndOffAgain() {
-        ServerPwdViewModel().setServerPwd("135790")
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)
 
         val sentry = Robolectric.buildActivity(ModelSentryHomeActivity::class.java).setup().get()
         runUntil { shown("开启哨兵模式") }
@@ -83,8 +81,7 @@ class DriveModeTest {
 
     @Test
     fun aVisitorKeyGoesOnlyToAGoodNumberAndVisitorModeIsLeftAgain() {
-        ServerPwdViewModel().setServerPwd("135790")
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)
         val setting = Robolectric.buildActivity(ModelVisitorBleSettingActivity::class.java).setup()
         val phone = compose.onAllNodes(hasSetTextAction())[0]
         phone.performTextInput("1380013")

@@ -11,7 +11,6 @@ import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.tap
-import com.cyvalin.user.vm.ServerPwdViewModel
 import com.cyvalin.vehicle.cmd.CmdLoadState
 import com.cyvalin.vehicle.cmd.CmdViewModel
 import org.junit.After
@@ -37,8 +36,7 @@ class RemoteCmdTest {
 
     // the vehicle tab with the user's car loaded
     private fun openTab(): BaseComposeActivity {
-        ServerPwdViewModel().setServerPwd("135790")   // the owner has set a service password (the tab asks for one first)
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
         val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()

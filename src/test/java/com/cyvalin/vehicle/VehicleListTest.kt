@@ -28,7 +28,6 @@ import com.cyvalin.testing.StandIn.texts
 import com.cyvalin.vehicle.home.VehicleDetailSettingActivity
 import com.cyvalin.vehicle.home.VehicleListChooseActivity
 import com.cyvalin.vehicle.home.VehicleNameChangeActivity
-import com.cyvalin.user.vm.ServerPwdViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -96,8 +95,7 @@ class VehicleListTest {
 
     @Test
     fun aQuickServiceIsAddedFromTheTabAndSaved() {
-        ServerPwdViewModel().setServerPwd("135790")   // the owner has set a service password (the tab asks for one first)
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
         val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
         val tab = ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()

@@ -11,7 +11,6 @@ import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
-import com.cyvalin.user.vm.ServerPwdViewModel
 import com.cyvalin.vehicle.air.AirControlActivity
 import com.cyvalin.vehicle.home.VehicleCenterActivity
 import com.cyvalin.vehicle.home.widget.VehicleStateTipPopup
@@ -41,8 +40,7 @@ class VehicleTabTest {
 
     @Test
     fun tabShowsTheCurrentVehicleAndAClimateCommandChangesIt() {
-        ServerPwdViewModel().setServerPwd("135790")   // the owner has set a service password (the tab asks for one first)
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
         // after login the app fetches the user's vehicles (HomeActivity does it), then the tab shows
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
@@ -73,8 +71,7 @@ class VehicleTabTest {
 
     @Test
     fun theStateTipOpensTheListOfOpenThingsAndItsClimatePage() {
-        ServerPwdViewModel().setServerPwd("135790")   // the owner has set a service password (the tab asks for one first)
-        StandIn.idleUntil { server.stateAt("securePwd.password") != null }
+        StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
         server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1201", "1")   // the car reports its A/C on
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }

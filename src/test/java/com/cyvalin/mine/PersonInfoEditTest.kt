@@ -76,7 +76,9 @@ class PersonInfoEditTest {
         server.stateAt("user").asJsonObject.addProperty("photoId", "avatar/10001.png")
         val again = Robolectric.buildActivity(ModifyPersonInfoActivity::class.java).setup().get()
         StandIn.idleUntil { again.mViewBind.mineNameView.getEditText() == "示例车主" }
-        again.mViewBind.mineSexView.findViewById<View>(R.id.mine_select_ll).performClick()
+        val sexRow = again.mViewBind.mineSexView.findViewById<View>(R.id.mine_select_ll)
+        assertTrue(sexRow.height > 0)   // the row the user taps has its height on the phone-sized screen
+        sexRow.performClick()
         StandIn.idleUntil { again.findViewById<View>(R.id.select_sex_women_tv) != null }
         again.findViewById<View>(R.id.select_sex_women_tv).performClick()
         again.findViewById<View>(R.id.select_sex_sure_tv).performClick()

@@ -67,6 +67,7 @@ class EventOrderTest {
         val confirm = Robolectric.buildActivity(ActivityConfirmOrderActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { "暂无可用" in confirm.composeTexts() }
         assertTrue(listOf("成人", "儿童", "优惠券").all { it in confirm.composeTexts() })
+        assertTrue(confirm.findViewById<View>(R.id.ll_bottom).height > 0)   // the bottom bar, below the form
         confirm.findViewById<View>(R.id.ll_bottom).performClick()   // the price breakdown above the bar
         runUntil { find<ActivityOrderDetailPop>(confirm.window.decorView) != null }
     }

@@ -59,7 +59,9 @@ class OrderTest {
         val types = { configurator.findViewById<RecyclerView?>(R.id.rv_content) } // the model page
         runUntil { types()?.childCount == 2 && price.text.isNotEmpty() }
         assertEquals("259,900", price.text.toString())
-        types()!!.getChildAt(1).findViewById<View>(R.id.cl_all).performClick()
+        val model = types()!!.getChildAt(1).findViewById<View>(R.id.cl_all)   // the second model's card
+        assertTrue(model.height > 0)
+        model.performClick()
         runUntil { price.text.toString() == "299,900" }
 
         click(configurator.findViewById(R.id.indicator), "车身颜色")   // the colour page: one swatch a colour
@@ -79,6 +81,7 @@ class OrderTest {
         val card = { page: WishActivity -> listOf(R.id.tv_name, R.id.tv_price).map { page.findViewById<View>(R.id.occ).findViewById<TextView>(it).text.toString() } }
         val page = next(WishActivity::class.java)
         runUntil { card(page) == listOf("性能版", "307,900") }
+        assertTrue(page.findViewById<View>(R.id.occ).findViewById<View>(R.id.tv_change_set).height > 0)
         tap(page.findViewById<View>(R.id.occ).findViewById(R.id.tv_change_set))
         val edit = next(OrderCarConfiguratorActivity::class.java)
         runUntil { edit.findViewById<TextView>(R.id.tv_price).text.toString() == "307,900" }
@@ -101,6 +104,7 @@ class OrderTest {
         runUntil { detail.findViewById<TextView>(R.id.tv_pay_status).text.toString() == "待支付" }
         assertEquals("13800000000", detail.findViewById<TextView>(R.id.tv_mobile).text.toString())
         assertEquals("取消订单", detail.findViewById<TextView>(R.id.btn_white).text.toString())   // the unpaid order's cancel button
+        assertTrue(listOf(R.id.tv_agreement_name, R.id.btn_white).all { detail.findViewById<View>(it).height > 0 })   // the page's body scrolls above its bottom bar
         assertEquals("SO1001", server.received().last { it.path.endsWith("smallOrderDetailQuery.todo") }.params["saleOrderCode"].asString)
 
         // its agreement link opens the agreement the order was placed under

@@ -43,7 +43,7 @@ class VehicleBuyOrControlFragment :
     /** 当前显示的页面：-1 未加载，0 购车页，1 控车页 */
     private var mLoadPage = -1
 
-    /** 控车页显示的车 */
+    /** 控车页显示的车；没设服务密码时为已提示过设置的车（同一辆车只提示一次） */
     private var mLastVin = ""
 
     /** 本地是否有车辆配置的缓存，有缓存时先进入控车页，再用服务端的配置刷新 */
@@ -139,8 +139,8 @@ class VehicleBuyOrControlFragment :
         when (event.refreshFor) {
             VinRefreshFor.CHANGE_CAR -> loadVehiclePage()
             VinRefreshFor.CLEAR_CAR -> loadOrderPage()
-            else -> {
-            }
+            // 设置服务密码成功后（updateCacheServerPwdSuccess）进入控车页
+            VinRefreshFor.CHANGE_PARAM -> if (VehicleCtl.getNowUsingVehicle()?.isSetSecurePwd == true) showVehicleControlPage()
         }
     }
 
@@ -228,8 +228,9 @@ class VehicleBuyOrControlFragment :
         RoxLog.i(TAG, LiveLiterals.`String$0$str$arg_1$call_i$fun_setServerPwdAndEnterControl$class_VehicleBuyOrControlFragment`() + isSetSecurePwd)
         if (isSetSecurePwd == LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$if$fun_setServerPwdAndEnterControl$class_VehicleBuyOrControlFragment`()) {
             showVehicleControlPage()
-        } else {
+        } else if (mLastVin != VehicleCtl.getUsingVin()) {
             val ctx = context ?: return
+            mLastVin = VehicleCtl.getUsingVin() ?: ""
             ctx.showSafe(LiveLiterals.`Boolean$arg_0$call_showSafe$else$when$else$if$fun_setServerPwdAndEnterControl$class_VehicleBuyOrControlFragment`()) {
                 showVehicleControlPage()
             }

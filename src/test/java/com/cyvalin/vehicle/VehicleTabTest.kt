@@ -1,5 +1,6 @@
 package com.cyvalin.vehicle
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -7,10 +8,17 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvalin.core.base.BaseComposeActivity
+import com.cyvalin.core.router.IUserService
 import com.cyvalin.core.router.IVehicleService
+import com.cyvalin.stone.HomeActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.tap
+import com.cyvalin.user.ui.GetCodeActivity
+import com.cyvalin.user.ui.PhoneLoginActivity
+import com.cyvalin.user.ui.ServerPwdActivity
+import com.cyvalin.user.ui.ServerPwdReconfirmActivity
 import com.cyvalin.vehicle.air.AirControlActivity
 import com.cyvalin.vehicle.home.VehicleCenterActivity
 import com.cyvalin.vehicle.home.widget.VehicleStateTipPopup
@@ -18,6 +26,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
 /** The vehicle tab (/vehicle/buyOrControl) and the vehicle centre, with the car the stand-in keeps. */
@@ -34,7 +44,10 @@ class VehicleTabTest {
 
     @Before fun setUp() { server = StandIn.start(); StandIn.login(server) }
 
-    @After fun tearDown() = server.stop()
+    /** The screens holding a car tab: closed when the test ends, so that no tab of an earlier test answers a later login or asks on its screen. */
+    private val tabScreens = mutableListOf<ActivityController<*>>()
+
+    @After fun tearDown() { tabScreens.forEach { it.pause().stop().destroy() }; server.stop() }
 
     // the main looper with its clock moving on (layout, and taps within the app's click limit are ignored)
 
@@ -44,7 +57,7 @@ class VehicleTabTest {
         // after login the app fetches the user's vehicles (HomeActivity does it), then the tab shows
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
-        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().also { tabScreens += it }.get()
         val tab = ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
         runUntil { host.findViewById<TextView>(R.id.tv_battery_mileage)?.text.toString() == "420" }
@@ -58,6 +71,54 @@ class VehicleTabTest {
         assertEquals("2", server.received().last { it.path.endsWith("control/ac") }.params["pow"].asString)
         assertEquals("1", server.stateAt("vehicle.loop.status.1201").asString)
         assertEquals("空调已开启 HI", tip.text.toString())
+    }
+
+    @Test
+    fun anOwnerWithoutAServicePasswordIsAskedOnceAndThenReachesTheControlPage() {
+        // the app as installed: logged out, no car known yet (app statics outlive a test); the owner logs in by SMS on the home page
+        ARouter.getInstance().navigation(IUserService::class.java).clearUserInfo()
+        VehicleCtl.clear()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { tabScreens += it }
+        tap(home.get().findViewById(com.cyvalin.mine.R.id.ctv_login))
+        val login = Robolectric.buildActivity(PhoneLoginActivity::class.java, started(home.get(), PhoneLoginActivity::class.java)).setup().get()
+        login.mViewBind.userCodeLoginCb.performClick()
+        "13800138000".forEach { login.mViewBind.userPhoneEt.append(it.toString()) }
+        tap(login.mViewBind.userSendCodeBtn)
+        Robolectric.buildActivity(GetCodeActivity::class.java, started(login, GetCodeActivity::class.java)).setup().get().mViewBind.userCodeInputView.setText(server.stateAt("sms.13800138000").asString)
+
+        // no service password yet (the seed's): the home page asks to set one; 确认, the SMS code, the password twice
+        val decor = home.get().window.decorView
+        runUntil { StandIn.texts(decor).contains("为确保安全，使用前需设置服务密码") }
+        StandIn.views(decor).first { it.id == com.cyvalin.core.R.id.tv_confirm && it.isShown }.performClick()
+        home.pause()
+        val code = Robolectric.buildActivity(GetCodeActivity::class.java, started(home.get(), GetCodeActivity::class.java)).setup().get()
+        tap(code.mViewBind.userReacquireTv)
+        StandIn.idleUntil { server.stateAt("sms.13800138000") != null }
+        code.mViewBind.userCodeInputView.setText(server.stateAt("sms.13800138000").asString)
+        val first = Robolectric.buildActivity(ServerPwdActivity::class.java, started(code, ServerPwdActivity::class.java)).setup().get()
+        first.mViewBind.userPwdInputView.setText("135790")
+        tap(first.mViewBind.userNextBtn)
+        val again = Robolectric.buildActivity(ServerPwdReconfirmActivity::class.java, started(first, ServerPwdReconfirmActivity::class.java)).setup().get()
+        again.mViewBind.userPwdInputView.setText("135790")
+        tap(again.mViewBind.userSureBtn)
+        StandIn.idleUntil { again.isFinishing }
+
+        // back on the home page: not asked again, and the car tab shows the control page
+        home.resume()
+        later(3000)
+        assertFalse(StandIn.texts(decor).contains("为确保安全，使用前需设置服务密码"))
+        val tabs = home.get().findViewById<ViewGroup>(com.cyvalin.stone.R.id.tabLayout)
+        assertEquals(listOf("爱车"), StandIn.texts(tabs.getChildAt(1)))
+        tap(tabs.getChildAt(1))
+        runUntil { home.get().findViewById<TextView>(R.id.tv_battery_mileage)?.isShown == true }
+        assertEquals("我的ROX", home.get().findViewById<TextView>(R.id.tv_vehicle_nick).text.toString())
+    }
+
+    /** The screen of this class that [from] starts (the app starts others too). */
+    private fun started(from: Activity, cls: Class<*>): Intent {
+        var found: Intent? = null
+        StandIn.idleUntil { found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }; found != null }
+        return found!!
     }
 
     @Test
@@ -75,7 +136,7 @@ class VehicleTabTest {
         server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1201", "1")   // the car reports its A/C on
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
-        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().also { tabScreens += it }.get()
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment).commitNow()
         runUntil { host.findViewById<View>(R.id.view_normal_tip)?.isShown == true }
         later()

@@ -76,6 +76,7 @@ class PersonInfoEditTest {
         server.stateAt("user").asJsonObject.addProperty("photoId", "avatar/10001.png")
         val again = Robolectric.buildActivity(ModifyPersonInfoActivity::class.java).setup().get()
         StandIn.idleUntil { again.mViewBind.mineNameView.getEditText() == "示例车主" }
+        assertEquals("性别", again.mViewBind.mineSexView.findViewById<TextView>(R.id.mine_item_left_tv).text.toString())   // the row's label
         val sexRow = again.mViewBind.mineSexView.findViewById<View>(R.id.mine_select_ll)
         assertTrue(sexRow.height > 0)   // the row the user taps has its height on the phone-sized screen
         sexRow.performClick()

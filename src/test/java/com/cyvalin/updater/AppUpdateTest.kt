@@ -21,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
+import java.net.InetAddress
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,9 +37,9 @@ class AppUpdateTest {
 
 
     /** The server publishes a new version; the home screen's start check (NotifyUtils) offers it and the user accepts. */
-    private fun acceptUpdate(path: String) {
+    private fun acceptUpdate(path: String, host: String = server.url()) {
         server.stateAt("notices").asJsonArray.add(JsonParser.parseString("""{"id":1,"type":1,"title":"发现新版本","content":"优化体验",
-            "baseVersionAndroid":"2.0.0","forceAndroidPath":"${server.url()}$path","showType":1,"requestId":"r1","forceType":0}"""))
+            "baseVersionAndroid":"2.0.0","forceAndroidPath":"$host$path","showType":1,"requestId":"r1","forceType":0}"""))
         NotifyUtils(home, null).selfCheck()
         StandIn.idleUntil { click(home.window.decorView, "立即升级") }
     }
@@ -56,6 +58,18 @@ class AppUpdateTest {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertTrue(install.data.toString().endsWith("cyvalin_2.0.0.apk"))
+    }
+
+    @Test
+    fun cancelStopsTheDownload() = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->   // takes the download, sends nothing
+        acceptUpdate("cyvalin.apk", "http://127.0.0.1:${silent.localPort}/")
+        val cancel = home.findViewById<View>(R.id.cancel_tv)
+        StandIn.later(100)
+        assertTrue(cancel.width > 0)   // the popup's cancel has its width on the phone-sized screen
+        cancel.performClick()
+        StandIn.idleUntil { !cancel.isAttachedToWindow }
+        StandIn.later()
+        assertEquals(null, ShadowToast.getTextOfLatestToast())   // a cancelled download is no failure
     }
 
     @Test

@@ -75,7 +75,9 @@ class CampTest {
         tap(host.findViewById(R.id.fl_distance))
         runUntil { host.window.decorView.findViewById<RecyclerView?>(R.id.rv_way)?.childCount == 3 }
         val ways = host.window.decorView.findViewById<RecyclerView>(R.id.rv_way)
-        (0 until 3).map { ways.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "10km" }.findViewById<View>(R.id.cl_item).performClick()
+        val option = (0 until 3).map { ways.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "10km" }.findViewById<View>(R.id.cl_item)
+        assertTrue("the option has its height to be tapped", option.height > 0)
+        option.performClick()
         tap(host.window.decorView.findViewById(R.id.tv_confirm))
         val rv = host.findViewById<RecyclerView>(R.id.rv_camp)
         runUntil { rv.bindingAdapter.models!!.filterIsInstance<CampModel>().map { it.campName } == listOf("千岛湖森林营地") }   // 径山 is 109 km off
@@ -84,6 +86,18 @@ class CampTest {
 
         val detail = Robolectric.buildActivity(CampDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { "杭州市淳安县千岛湖镇环湖北路88号" in texts(detail.window.decorView) }
+        // on the phone screen the page scrolls on to its prices, and the bottom bar's 电话咨询 dials the camp
+        val price = detail.findViewById<View>(R.id.tv_html_price)
+        repeat(10) { if (!StandIn.onScreen(price)) StandIn.swipeUp(detail.findViewById(R.id.scrollerLayout)) }
+        assertTrue(StandIn.onScreen(price))
+        val call = detail.findViewById<View>(R.id.btn_create_plan)
+        assertTrue(StandIn.onScreen(call))
+        tap(call)
+        assertEquals("tel:0571-88886666", shadowOf(app).nextStartedActivity.data.toString())
+        val guide = detail.findViewById<View>(R.id.ll_toGuide)   // the header's way to the camp: no map app here
+        assertTrue(guide.height > 0)
+        guide.performClick()
+        runUntil { "您未安装手机地图" in texts(detail.window.decorView) }
     }
 
     private fun Activity.nodes(): List<SemanticsNode> {

@@ -22,6 +22,7 @@ import com.cyvalin.testing.StandIn.texts
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,15 +47,19 @@ class CommunityFeedTest {
     fun tearDown() { server.stop() }
 
     @Test
-    @Config(application = StoneApp::class, qualifiers = "w411dp-h2400dp")   // the camp page the tabs pass lays out with the app's resources; a tall screen, as the feed's card comes below the page's modules
+    @Config(application = StoneApp::class)   // the camp page the tabs pass lays out with the app's resources
     fun communityTabLoadsRecommendFeedThenTheCarTab() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         // the app posts this once the user is initialised; the recommend page loads on it
         EventBus.getDefault().postSticky("init_user_finish")
         val tab = ARouter.getInstance().build("/community/main").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
-        StandIn.idleUntil { "湖边露营一夜" in texts(host.window.decorView) }
+        val list by lazy { host.findViewById<RecyclerView>(R.id.rv_recommend) }
+        StandIn.idleUntil { host.findViewById<View>(R.id.rv_recommend) != null && list.models.orEmpty().any { it is ContentItem } }
         assertTrue(server.received().any { it.path.endsWith("v2/homepage/loadRecommend") })
+        // the feed's card comes below the page's modules: the user scrolls down to it
+        repeat(20) { if ("湖边露营一夜" !in texts(list)) StandIn.swipeUp(list) }
+        assertTrue("湖边露营一夜" in texts(list))
         host.findViewById<View>(R.id.tv_stone_car).performClick()   // the title tab 石头车: its banner row shows
         StandIn.idleUntil { tab.childFragmentManager.fragments.any { it is TabCarFragment && it.view?.findViewById<View>(R.id.iv_banner)?.isShown == true } }
     }
@@ -119,5 +124,7 @@ class CommunityFeedTest {
         val topic = Robolectric.buildActivity(TopicDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         StandIn.idleUntil { texts(topic.window.decorView).containsAll(listOf("#露营季#", "最热", "湖边露营一夜")) }
         assertTrue(server.received().any { it.path.endsWith("topic/query/T1") })
+        StandIn.swipeUp(topic.findViewById(android.R.id.content))   // the page scrolls on: the topic's header goes up, its notes come up
+        assertFalse(StandIn.onScreen(topic.findViewById(R.id.topic_header_card)))
     }
 }

@@ -38,7 +38,7 @@ import standin.server.StandInServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the form is long
+@Config(application = Application::class)
 class PublishNoteTest {
     private lateinit var server: StandInServer
     private val app get() = ApplicationProvider.getApplicationContext<Application>()

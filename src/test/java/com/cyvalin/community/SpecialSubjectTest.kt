@@ -37,7 +37,7 @@ import standin.server.StandInServer
 
 /** The special subject page, the combined (quick link) page and a camp's dynamics, each opened as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+@Config(application = Application::class)
 class SpecialSubjectTest {
     private lateinit var server: StandInServer
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -59,8 +59,10 @@ class SpecialSubjectTest {
         val page = jump { host -> // the explore page's grid card, its title tapped
             EventBus.getDefault().postSticky("init_user_finish")
             host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/community/main").navigation() as Fragment).commitNow()
-            runUntil { host.findViewById<View>(R.id.grid_two_card) != null && "千岛湖环湖骑行" in texts(host.window.decorView) }   // and the pool layout card's row
-            tap(host.findViewById<View>(R.id.grid_two_card).findViewById(R.id.card_title_bar))
+            runUntil { host.findViewById<RecyclerView?>(R.id.rv_recommend)?.childCount ?: 0 > 0 }
+            val card = { host.findViewById<View?>(R.id.grid_two_card)?.findViewById<View>(R.id.card_title_bar) }
+            repeat(20) { if (card()?.let { StandIn.onScreen(it) } != true) StandIn.swipeUp(host.findViewById(R.id.rv_recommend)) }   // below the page's first modules
+            tap(card()!!)
         }
         runUntil { "带娃露营装备清单" in texts(page.window.decorView) }
         assertEquals("湖畔露营专题", page.findViewById<TextView>(R.id.tv_title).text.toString())
@@ -97,6 +99,10 @@ class SpecialSubjectTest {
         runUntil { "千岛湖环湖骑行" in texts(page.window.decorView) }
         val shown = texts(page.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("湖畔露营", "256人浏览", "浙江", "千岛湖森林营地", "湖畔音乐露营节", "湖畔露营 相关动态")))
+        // the page scrolls on to its feed's first card
+        val card = StandIn.views(page.findViewById(R.id.viewPager)).filterIsInstance<TextView>().first { it.text.toString() == "千岛湖环湖骑行" }
+        repeat(10) { if (!StandIn.onScreen(card)) StandIn.swipeUp(page.findViewById(R.id.scrollerLayout)) }
+        assertTrue(StandIn.onScreen(card))
     }
 
     @Test

@@ -84,6 +84,24 @@ object StandIn {
     /** Taps past the app's double-tap guard (clickWithLimit reads the wall clock, not the looper's). */
     fun tap(v: View) { Thread.sleep(510); later(600); v.performClick() }
 
+    /** True when the whole view, at its full height, is on the screen (not clipped, not scrolled away). */
+    fun onScreen(v: View): Boolean = v.isShown && v.height > 0 && android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
+
+    /** A finger dragged up by [px] from low on a view, held there before it lifts (no fling), as a user scrolls a page on. */
+    fun swipeUp(v: View, px: Int = v.height / 2) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height * 3 / 4f
+        val t = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, time: Int, step: Int = time) = android.view.MotionEvent.obtain(t, t + time * 20L, action, x, y - px * step / 10f, 0)
+            .also { v.rootView.dispatchTouchEvent(it) }.recycle()
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
+        send(android.view.MotionEvent.ACTION_MOVE, 30, 10)
+        send(android.view.MotionEvent.ACTION_UP, 30, 10)
+        later(1000)
+    }
+
     /** The view and all views under it. */
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 

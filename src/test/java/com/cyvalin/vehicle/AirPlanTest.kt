@@ -13,6 +13,7 @@ import com.cyvalin.vehicle.air.AirPlanEditOptionActivity
 import com.cyvalin.vehicle.air.AirPlanListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,7 @@ class AirPlanTest {
         later(); edit.findViewById<View>(R.id.ctv_air_setting).performClick()
         val optionIntent = shadowOf(edit).nextStartedActivityForResult.intent
         val option = Robolectric.buildActivity(AirPlanEditOptionActivity::class.java, optionIntent).setup().get()
+        assertTrue(listOf(R.id.tv_seat_level_3, R.id.tv_ok).all { option.findViewById<View>(it).height > 0 })   // the options page scrolls: fan levels and 完成 have their height
         option.findViewById<View>(R.id.option_air).findViewById<View>(com.cyvalin.core.R.id.iv_right_switch).performClick()
         later(); option.findViewById<View>(R.id.tv_ok).performClick()
         shadowOf(edit).receiveResult(optionIntent, shadowOf(option).resultCode, shadowOf(option).resultIntent)

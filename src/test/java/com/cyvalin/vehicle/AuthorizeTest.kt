@@ -121,9 +121,11 @@ class AuthorizeTest {
         compose.onNodeWithText(SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(authTime))).assertExists()
         // edit (the manage choice once the service password is given): share my mobile too, confirm
         ClickManagerAction(0, detail, detail.authViewModel.authUserDetail.value).invoke()
-        Robolectric.buildActivity(VehicleAuthorizeDetailEditActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val edit2 = Robolectric.buildActivity(VehicleAuthorizeDetailEditActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { compose.onAllNodesWithText("分享我的手机号").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("开启后，对方可以看到您的手机号").performScrollTo().performTouchInput { click(Offset(263f, 0f)) }   // its switch
+        val share = compose.onNodeWithText("开启后，对方可以看到您的手机号").performScrollTo()
+        val left = share.fetchSemanticsNode().boundsInRoot.left
+        share.performTouchInput { click(Offset(edit2.window.decorView.width - 41f - left, 0f)) }   // its switch, at the end of its row
         compose.onNodeWithText("确认授权").performClick()
         runUntil { users().any { it["mobile"].asString == "13800000002" && it["isShareMobile"].asString == "True" } }
         assertEquals(2, users().size)   // updated in place

@@ -12,6 +12,7 @@ import com.cyvalin.vehicle.keys.MyBlueToothKeyActivity
 import com.cyvalin.vehicle.keys.PhysicalKeyBindAuthorizeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,7 @@ class KeysTest {
         val bind = Robolectric.buildActivity(PhysicalKeyBindAuthorizeActivity::class.java, shadowOf(keys).nextStartedActivity).setup().get()
         val users = bind.findViewById<RecyclerView>(R.id.rv)
         runUntil { users.adapter!!.itemCount == 3 && users.row(2) != null }   // header, me, 小红
-        users.row(2)!!.findViewById<View>(R.id.cl_item).performClick()
+        users.row(2)!!.findViewById<View>(R.id.cl_item).also { assertTrue(it.height > 0) }.performClick()   // the row has its height
         runUntil { ShadowToast.getTextOfLatestToast() == "绑定成功" }
         assertEquals("PK0001", server.stateAt("bleKey.physical.binding.keyId").asString)
         assertEquals("20002", server.stateAt("bleKey.physical.binding.targetId").asString)

@@ -15,6 +15,7 @@ import com.cyvalin.vehicle.cmd.CmdLoadState
 import com.cyvalin.vehicle.cmd.CmdViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,7 @@ class RemoteCmdTest {
     fun findingTheCarIsConfirmedOnceAndTellsTheOwnerToListen() {
         val host = openTab()
         later()
+        assertTrue(host.findViewById<View>(R.id.cmd_find_car).height > 0)   // in the tab's scrolling page on a phone-sized screen
         host.findViewById<View>(R.id.cmd_find_car).performClick()
         runUntil { host.findViewById<View>(CoreR.id.tv_confirm) != null }
         host.findViewById<View>(CoreR.id.tv_confirm).performClick()

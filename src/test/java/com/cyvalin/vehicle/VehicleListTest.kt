@@ -113,7 +113,7 @@ class VehicleListTest {
         // delete badge on the shortcut, add badge on each service not yet a shortcut
         fun badged(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.iv_status).visibility == View.VISIBLE }.flatMap { texts(it) }
         assertEquals(listOf("空调", "寻车", "车窗", "哨兵模式", "宠物模式"), badged(chosen) + badged(all) + badged(more))
-        fun tap(rv: RecyclerView, i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.cl_item).performClick()
+        fun tap(rv: RecyclerView, i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.cl_item).also { assertTrue(it.height > 0) }.performClick()
         tap(all, 1)   // 寻车
         runUntil { draw(quick.window.decorView); texts(chosen) == listOf("空调", "寻车") && badged(all) == listOf("车窗") }   // after its fly-in animation
         tap(all, 1)   // again: already a shortcut

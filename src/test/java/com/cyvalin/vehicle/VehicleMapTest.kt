@@ -21,6 +21,7 @@ import com.cyvalin.vehicle.map.VehicleMapActivity
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,7 @@ class VehicleMapTest {
         val car = map.mMapView!!.map.overlays.filterIsInstance<Marker>().single().position
         val expected = GpsTransfer.wgs84ToBd09(LatLng(31.2304, 121.4737))
         assertEquals(expected.latitude, car.latitude, 1e-9)
+        assertTrue(map.findViewById<View>(R.id.ll_share).height > 0)   // the share control has its height
 
         // a place searched before is in the history; picking it marks it on the map
         MMKV.mmkvWithID("history").putString("history", """[{"name":"人民广场","area":"黄浦区","type":0,"lat":31.2317,"lng":121.4727,"address":"人民大道200号"}]""")

@@ -3,6 +3,8 @@ package com.cyvalin.camp
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -86,6 +88,16 @@ class CampTest {
 
         val detail = Robolectric.buildActivity(CampDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { "杭州市淳安县千岛湖镇环湖北路88号" in texts(detail.window.decorView) }
+        // the 详情 tab has its word to be tapped and takes the page to the camp info, whose 展开更多 shows the rest of it
+        val more = detail.findViewById<View>(R.id.fl_info_action)
+        val tab = detail.findViewById<View>(R.id.tv_detail)
+        assertTrue(tab.width > 0 && !StandIn.onScreen(more))
+        tap(tab)
+        runUntil { draw(detail.window.decorView); StandIn.onScreen(more) }   // the page scrolls on as its frames are drawn
+        val hidden = detail.findViewById<View>(R.id.ll_info_hide)
+        assertTrue(!hidden.isShown)
+        tap(more)
+        runUntil { hidden.isShown && "森林营地" in texts(hidden) }
         // on the phone screen the page scrolls on to its prices, and the bottom bar's 电话咨询 dials the camp
         val price = detail.findViewById<View>(R.id.tv_html_price)
         repeat(10) { if (!StandIn.onScreen(price)) StandIn.swipeUp(detail.findViewById(R.id.scrollerLayout)) }
@@ -99,6 +111,8 @@ class CampTest {
         guide.performClick()
         runUntil { "您未安装手机地图" in texts(detail.window.decorView) }
     }
+
+    private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
 
     private fun Activity.nodes(): List<SemanticsNode> {
         fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()

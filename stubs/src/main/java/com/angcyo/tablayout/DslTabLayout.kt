@@ -26,7 +26,7 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
         super.onFinishInflate()
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            if (!child.hasOnClickListeners()) child.setOnClickListener { setCurrentItem(i, fromUser = true) }
+            if (!child.hasOnClickListeners()) child.setOnClickListener { setCurrentItem(indexOfChild(it), fromUser = true) }   // its place now: a tab may be removed
         }
         if (childCount > 0 && currentItemIndex < 0) setCurrentItem(0)
     }

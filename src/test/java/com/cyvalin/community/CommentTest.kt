@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the page is long
+@Config(application = Application::class)
 class CommentTest {
     private lateinit var server: StandInServer
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -63,6 +64,10 @@ class CommentTest {
         val list = note.findViewById<RecyclerView>(R.id.rv_comment)
         val count = note.findViewById<TextView>(R.id.tv_comment_count)
         runUntil { "星空真的太美了" in texts(list) && count.text.toString() == "2" }
+        // once its avatar is shown, a comment's row is shorter than the phone's screen
+        val avatar = list.getChildAt(0).findViewById<View>(R.id.comment_main_view).findViewById<ImageView>(R.id.iv_icon)
+        runUntil { avatar.drawable != null && !avatar.isLayoutRequested }
+        assertTrue(list.getChildAt(0).height < note.window.decorView.height)
 
         val box = box(note, note.findViewById(R.id.ctv_go_comment))
         box.setText("   ")

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp") // the page is long
+@Config(application = Application::class)
 class ContentDetailTest {
     private lateinit var server: StandInServer
     private val app get() = ApplicationProvider.getApplicationContext<Application>()

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -66,7 +67,12 @@ class SpecialSubjectTest {
         }
         runUntil { "带娃露营装备清单" in texts(page.window.decorView) }
         assertEquals("湖畔露营专题", page.findViewById<TextView>(R.id.tv_title).text.toString())
-        val note = jump { page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1).findViewById<View>(R.id.cl_item).performClick() }
+        // a content's row, its author's avatar shown, is shorter than the screen
+        val row = page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1)
+        val avatar = row.findViewById<View>(R.id.user_card).findViewById<ImageView>(R.id.iv_icon)
+        runUntil { avatar.drawable != null && !avatar.isLayoutRequested }
+        assertTrue(row.height < page.window.decorView.height)
+        val note = jump { row.findViewById<View>(R.id.cl_item).performClick() }
         assertEquals(ContentDetailForNoteActivity::class.java, note.javaClass)
         runUntil { "带娃露营装备清单" in texts(note.window.decorView) }   // the note's page, its title
     }

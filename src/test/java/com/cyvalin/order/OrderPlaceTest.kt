@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -60,14 +58,6 @@ class OrderPlaceTest {
 
     private fun Activity.tap(id: Int) = tap(findViewById<View>(id))
 
-    /** A finger drawn up the screen, from near its bottom to near its top. */
-    private fun Activity.swipeUp() {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 800f, MotionEvent.ACTION_MOVE to 450f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f).forEachIndexed { i, (action, y) ->
-            window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100L * i, action, 200f, y, 0))
-        }
-    }
-
     private fun openOrder(): OrderActivity {
         PageJump.enterOrder(Robolectric.buildActivity(Activity::class.java).setup().get(), "30463")
         return next(OrderActivity::class.java).also { o -> runUntil { o.findViewById<TextView>(R.id.tv_aco).text.contains("星途意向金订单协议") } }
@@ -78,7 +68,7 @@ class OrderPlaceTest {
         val order = openOrder()
         order.tap(R.id.btn_order)
         assertEquals("请阅读并同意《车窝儿全球购专属订单協议》", ShadowToast.getTextOfLatestToast())
-        order.swipeUp()   // the agreement box lies below the phone's screen: the page scrolls to it
+        StandIn.swipeUp(order.window.decorView, 600)   // the agreement box lies below the phone's screen: the page scrolls to it
         assertTrue(order.findViewById<View>(R.id.ll_read).let { it.height > 0 && it.getGlobalVisibleRect(Rect()) })
         order.tap(R.id.ll_read)
         order.tap(R.id.btn_order)

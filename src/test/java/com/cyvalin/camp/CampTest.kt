@@ -3,8 +3,6 @@ package com.cyvalin.camp
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -93,7 +91,7 @@ class CampTest {
         val tab = detail.findViewById<View>(R.id.tv_detail)
         assertTrue(tab.width > 0 && !StandIn.onScreen(more))
         tap(tab)
-        runUntil { draw(detail.window.decorView); StandIn.onScreen(more) }   // the page scrolls on as its frames are drawn
+        runUntil { StandIn.draw(detail.window.decorView); StandIn.onScreen(more) }   // the page scrolls on as its frames are drawn
         val hidden = detail.findViewById<View>(R.id.ll_info_hide)
         assertTrue(!hidden.isShown)
         tap(more)
@@ -112,7 +110,6 @@ class CampTest {
         runUntil { "您未安装手机地图" in texts(detail.window.decorView) }
     }
 
-    private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
 
     private fun Activity.nodes(): List<SemanticsNode> {
         fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()

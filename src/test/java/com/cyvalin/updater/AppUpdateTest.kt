@@ -68,7 +68,9 @@ class AppUpdateTest {
         assertTrue(cancel.width > 0)   // the popup's cancel has its width on the phone-sized screen
         cancel.performClick()
         StandIn.idleUntil { !cancel.isAttachedToWindow }
-        StandIn.later()
+        silent.accept().use { it.soTimeout = 10_000; it.getInputStream().readAllBytes() }   // the app closes the connection
+        val call = RoxUpdater::class.java.getDeclaredField("mCall").apply { isAccessible = true }
+        StandIn.idleUntil { call.get(null) == null }   // the download has ended, so the next one can start
         assertEquals(null, ShadowToast.getTextOfLatestToast())   // a cancelled download is no failure
     }
 

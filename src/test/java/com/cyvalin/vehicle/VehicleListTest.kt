@@ -1,7 +1,5 @@
 package com.cyvalin.vehicle
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.cyvalin.core.base.BaseComposeActivity
@@ -56,7 +54,6 @@ class VehicleListTest {
     @After fun tearDown() = server.stop()
 
     // view animations advance only when drawn (Robolectric doesn't draw frames by itself)
-    private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
 
     @Test
     fun choosingAnotherVehicleMakesItTheOneInUse() {
@@ -115,10 +112,10 @@ class VehicleListTest {
         assertEquals(listOf("空调", "寻车", "车窗", "哨兵模式", "宠物模式"), badged(chosen) + badged(all) + badged(more))
         fun tap(rv: RecyclerView, i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.cl_item).also { assertTrue(it.height > 0) }.performClick()
         tap(all, 1)   // 寻车
-        runUntil { draw(quick.window.decorView); texts(chosen) == listOf("空调", "寻车") && badged(all) == listOf("车窗") }   // after its fly-in animation
+        runUntil { StandIn.draw(quick.window.decorView); texts(chosen) == listOf("空调", "寻车") && badged(all) == listOf("车窗") }   // after its fly-in animation
         tap(all, 1)   // again: already a shortcut
         tap(chosen, 0)   // 空调 back among the services
-        runUntil { draw(quick.window.decorView); badged(all) == listOf("空调", "车窗") }
+        runUntil { StandIn.draw(quick.window.decorView); badged(all) == listOf("空调", "车窗") }
         later()
         quick.findViewById<View>(R.id.tv_save).performClick()
         runUntil { VehicleCtl.getNowUsingVehicle()!!.quickServices == listOf(2) }

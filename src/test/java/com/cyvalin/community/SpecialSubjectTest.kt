@@ -26,6 +26,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,6 +90,9 @@ class SpecialSubjectTest {
         runUntil { resume.isShown }   // on mobile data it asks first
         resume.performClick()
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, view.currentState)
+        assertFalse(resume.isShown)   // the prompt closes with its buttons
+        fun shown(id: Int) = android.graphics.Rect().also { assertTrue(player.findViewById<View>(id).getGlobalVisibleRect(it)) }
+        assertTrue(shown(com.cyvalin.core.R.id.surface_container).contains(shown(com.cyvalin.core.R.id.fullscreen)))   // the controls lie on the video
         assertEquals("https://img.example/atlas/m2.mp4", view.url)
     }
 

@@ -110,7 +110,6 @@ class CampTest {
         runUntil { "您未安装手机地图" in texts(detail.window.decorView) }
     }
 
-
     private fun Activity.nodes(): List<SemanticsNode> {
         fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
         return roots(window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }

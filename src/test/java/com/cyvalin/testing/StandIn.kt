@@ -87,7 +87,7 @@ object StandIn {
     /** True when the whole view, at its full height, is on the screen (not clipped, not scrolled away). */
     fun onScreen(v: View): Boolean = v.isShown && v.height > 0 && android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
 
-    /** Draws a frame of the view, as the screen does: animations and scrolls that run from onDraw move on. */
+    /** Draws a frame of the view, as the screen does (Robolectric draws none by itself): animations and scrolls that run from onDraw move on. */
     fun draw(v: View) = v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
 
     /** A finger dragged up by [px] from low on a view, held there before it lifts (no fling), as a user scrolls a page on. */

@@ -53,8 +53,6 @@ class VehicleListTest {
 
     @After fun tearDown() = server.stop()
 
-    // view animations advance only when drawn (Robolectric doesn't draw frames by itself)
-
     @Test
     fun choosingAnotherVehicleMakesItTheOneInUse() {
         val list = Robolectric.buildActivity(VehicleListChooseActivity::class.java).setup().get()

@@ -98,7 +98,7 @@ class CampTest {
         runUntil { hidden.isShown && "森林营地" in texts(hidden) }
         // on the phone screen the page scrolls on to its prices, and the bottom bar's 电话咨询 dials the camp
         val price = detail.findViewById<View>(R.id.tv_html_price)
-        repeat(10) { if (!StandIn.onScreen(price)) StandIn.swipeUp(detail.findViewById(R.id.scrollerLayout)) }
+        StandIn.swipeUpUntil(detail.findViewById(R.id.scrollerLayout), 10) { StandIn.onScreen(price) }
         assertTrue(StandIn.onScreen(price))
         val call = detail.findViewById<View>(R.id.btn_create_plan)
         assertTrue(StandIn.onScreen(call))

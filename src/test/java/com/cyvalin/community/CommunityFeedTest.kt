@@ -58,7 +58,7 @@ class CommunityFeedTest {
         StandIn.idleUntil { host.findViewById<View>(R.id.rv_recommend) != null && list.models.orEmpty().any { it is ContentItem } }
         assertTrue(server.received().any { it.path.endsWith("v2/homepage/loadRecommend") })
         // the feed's card comes below the page's modules: the user scrolls down to it
-        repeat(20) { if ("湖边露营一夜" !in texts(list)) StandIn.swipeUp(list) }
+        StandIn.swipeUpUntil(list) { "湖边露营一夜" in texts(list) }
         assertTrue("湖边露营一夜" in texts(list))
         host.findViewById<View>(R.id.tv_stone_car).performClick()   // the title tab 石头车: its banner row shows
         StandIn.idleUntil { tab.childFragmentManager.fragments.any { it is TabCarFragment && it.view?.findViewById<View>(R.id.iv_banner)?.isShown == true } }

@@ -63,7 +63,7 @@ class SpecialSubjectTest {
             host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/community/main").navigation() as Fragment).commitNow()
             runUntil { host.findViewById<RecyclerView?>(R.id.rv_recommend)?.childCount ?: 0 > 0 }
             val card = { host.findViewById<View?>(R.id.grid_two_card)?.findViewById<View>(R.id.card_title_bar) }
-            repeat(20) { if (card()?.let { StandIn.onScreen(it) } != true) StandIn.swipeUp(host.findViewById(R.id.rv_recommend)) }   // below the page's first modules
+            StandIn.swipeUpUntil(host.findViewById(R.id.rv_recommend)) { card()?.let { StandIn.onScreen(it) } == true }   // below the page's first modules
             tap(card()!!)
         }
         runUntil { "带娃露营装备清单" in texts(page.window.decorView) }
@@ -111,7 +111,7 @@ class SpecialSubjectTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("湖畔露营", "256人浏览", "浙江", "千岛湖森林营地", "湖畔音乐露营节", "湖畔露营 相关动态")))
         // the page scrolls on to its feed's first card
         val card = StandIn.views(page.findViewById(R.id.viewPager)).filterIsInstance<TextView>().first { it.text.toString() == "千岛湖环湖骑行" }
-        repeat(10) { if (!StandIn.onScreen(card)) StandIn.swipeUp(page.findViewById(R.id.scrollerLayout)) }
+        StandIn.swipeUpUntil(page.findViewById(R.id.scrollerLayout), 10) { StandIn.onScreen(card) }
         assertTrue(StandIn.onScreen(card))
     }
 

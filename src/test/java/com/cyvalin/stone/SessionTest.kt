@@ -1,7 +1,5 @@
 package com.cyvalin.stone
 
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +10,7 @@ import com.cyvalin.core.router.IUserService
 import com.cyvalin.core.utils.UserManage
 import com.cyvalin.stone.push.PushManager
 import com.cyvalin.testing.StandIn
+import com.cyvalin.testing.StandIn.started
 import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.GetCodeActivity
 import com.cyvalin.user.ui.PhoneLoginActivity
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 
@@ -35,13 +33,6 @@ class SessionTest {
     @Before fun setUp() { server = StandIn.start(); PushManager.init(ApplicationProvider.getApplicationContext()) }   // as the app's start does
     @After fun tearDown() { server.stop() }
 
-
-    /** The screen of this class that [from] starts (the app starts others too: permission pages). */
-    private fun started(from: Activity, cls: Class<*>): Intent {
-        var found: Intent? = null
-        StandIn.idleUntil { found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }; found != null }
-        return found!!
-    }
 
     private fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }

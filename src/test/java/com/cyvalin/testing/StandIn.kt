@@ -90,6 +90,16 @@ object StandIn {
     /** Draws a frame of the view, as the screen does (Robolectric draws none by itself): animations and scrolls that run from onDraw move on. */
     fun draw(v: View) = v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
 
+    /** Swipes [v] up until [done], at most [times] swipes. */
+    fun swipeUpUntil(v: View, times: Int = 20, done: () -> Boolean) = repeat(times) { if (!done()) swipeUp(v) }
+
+    /** The screen of this class that [from] starts (the app starts others too, such as permission pages). */
+    fun started(from: android.app.Activity, cls: Class<*>): android.content.Intent {
+        var found: android.content.Intent? = null
+        idleUntil { found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }; found != null }
+        return found!!
+    }
+
     /** A finger dragged up by [px] from low on a view, held there before it lifts (no fling), as a user scrolls a page on. */
     fun swipeUp(v: View, px: Int = v.height / 2) {
         val at = IntArray(2).also { v.getLocationInWindow(it) }

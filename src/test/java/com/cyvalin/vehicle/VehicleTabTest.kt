@@ -1,6 +1,5 @@
 package com.cyvalin.vehicle
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -14,6 +13,7 @@ import com.cyvalin.stone.HomeActivity
 import com.cyvalin.testing.StandIn
 import com.cyvalin.testing.StandIn.later
 import com.cyvalin.testing.StandIn.runUntil
+import com.cyvalin.testing.StandIn.started
 import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.user.ui.GetCodeActivity
 import com.cyvalin.user.ui.PhoneLoginActivity
@@ -112,13 +112,6 @@ class VehicleTabTest {
         tap(tabs.getChildAt(1))
         runUntil { home.get().findViewById<TextView>(R.id.tv_battery_mileage)?.isShown == true }
         assertEquals("我的ROX", home.get().findViewById<TextView>(R.id.tv_vehicle_nick).text.toString())
-    }
-
-    /** The screen of this class that [from] starts (the app starts others too). */
-    private fun started(from: Activity, cls: Class<*>): Intent {
-        var found: Intent? = null
-        StandIn.idleUntil { found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }; found != null }
-        return found!!
     }
 
     @Test

@@ -153,7 +153,7 @@ class CampChooseActivity : BaseToolBarActivity<CampActivityChooseBinding>() {
                     // Advance the page only after a page has arrived, so the next query asks for
                     // the following page; an error leaves pageNo unchanged and a retry fetches the
                     // same page again.
-                    pageNo++
+                    pageNo = `LiveLiterals$CampChooseActivityKt`.`Int$arg_0$call_$set_pageNo$$fun_$anonymous$$arg_0$call_onRefresh$fun_initListener$class_CampChooseActivity`() + 1
                 }
                 is ListLoadState.MoreData -> {
                     mViewBind.rvCamp.addModels(

@@ -565,7 +565,9 @@ class CampDetailActivity : BaseActivity<CampActivityDetailBinding>() {
     // 初始化标签页
     private fun initTabs(tagList: MutableList<String>) {
         // 按标签数量移除对应的标签视图
-        if (tagList.size == `LiveLiterals$CampDetailActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_initTabs$class_CampDetailActivity`()) {
+        if (tagList.size == `LiveLiterals$CampDetailActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_initTabs$class_CampDetailActivity`()
+            && mViewBind.tabLayoutInclude.tabLayout.childCount > tagList.size
+        ) {
             mViewBind.tabLayoutInclude.tabLayout.removeViewAt(`LiveLiterals$CampDetailActivityKt`.`Int$arg_0$call_removeViewAt$branch$if$fun_initTabs$class_CampDetailActivity`())
         }
         // 观察标签页索引的变化

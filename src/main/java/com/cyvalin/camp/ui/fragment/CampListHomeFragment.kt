@@ -190,6 +190,7 @@ class CampListHomeFragment :
                             binding.tvConditionNum.setShowDot(binding.tvConditionTitle, false)
                         }
                         pageNo = 1
+                        isBrandStatus = false
                         queryPageData()
                     })
                     showFilterView(showPop!!, binding.clFilter)
@@ -235,6 +236,7 @@ class CampListHomeFragment :
                             binding.tvPlayNum.setShowDot(binding.tvPlayTitle, false)
                         }
                         pageNo = 1
+                        isBrandStatus = false
                         queryPageData()
                     })
                     showFilterView(showPop!!, binding.clFilter)
@@ -266,6 +268,7 @@ class CampListHomeFragment :
                             binding.tvDistanceNum.setShowDot(binding.tvDistanceTitle, false)
                         }
                         pageNo = 1
+                        isBrandStatus = false
                         queryPageData()
                     })
                     showFilterView(showPop!!, binding.clFilter)
@@ -345,8 +348,7 @@ class CampListHomeFragment :
     override fun onDestroy() {
         super.onDestroy()
         unregisterEventBus()
-        // isFirstInit is cleared only here, so during the fragment's life the event handler only
-        // sets hasGetAuth.
+        // isFirstInit is cleared once a city is set, and here.
         isFirstInit = false
     }
 
@@ -396,17 +398,17 @@ class CampListHomeFragment :
                 }
             }
         }
-        // Granted: take one location fix. If cities are loaded, pick the city from the fix's city
-        // name. Otherwise, use its coordinates and query. Denied: fall back through initCity.
+        // Granted: take one location fix and keep its coordinates. If cities are loaded, pick the
+        // city from the fix's city name. Otherwise, query. Denied: fall back through initCity.
         requestLocationPermissions = multiplePermissionsCallback { isAllGranted, _ ->
             if (isAllGranted) {
                 activity?.startSingleLocation { location ->
                     val cityList = mCities
+                    latitude = location.latitude
+                    longitude = location.longitude
                     if (cityList != null) {
                         initCity(cityList, location.city)
                     } else {
-                        latitude = location.latitude
-                        longitude = location.longitude
                         queryPageDataWithRefreshLoading()
                     }
                 }
@@ -544,6 +546,7 @@ class CampListHomeFragment :
      */
     private fun modifyCity(city: CityModel?) {
         mCity = city
+        isFirstInit = false
         mViewBind.tvLoc.text = mCity?.name
         // Without auth the city is only stored and shown. The "init_user_finish" event then
         // decides whether to query.

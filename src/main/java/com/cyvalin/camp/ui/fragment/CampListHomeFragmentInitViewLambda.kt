@@ -53,10 +53,10 @@ internal class CampListHomeFragmentInitViewLambda(
                     // setCompoundDrawables draws locSmall with its existing bounds, so those
                     // bounds must already be set.
                     binding.tvDistance.setCompoundDrawables(locSmall, null, null, null)
-                    binding.llActivity.visibility = if (model.activitySingle == null) View.GONE else View.VISIBLE
-                    binding.tvActivityName.text = model.activitySingle?.title
-                        ?: `LiveLiterals$CampListHomeFragmentKt`.`String$branch$when$arg_0$call_setText_1$else$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`()
                 }
+                binding.llActivity.visibility = if (model.activitySingle == null) View.GONE else View.VISIBLE
+                binding.tvActivityName.text = model.activitySingle?.title
+                    ?: `LiveLiterals$CampListHomeFragmentKt`.`String$branch$when$arg_0$call_setText_1$else$if$branch$if$fun_$anonymous$$arg_0$call_onBind$fun_$anonymous$$arg_0$call_setup$fun_$anonymous$$arg_0$call_apply$fun_initView$class_CampListHomeFragment`()
                 binding.llTags.linear(RecyclerView.HORIZONTAL).setup {
                     addType<String>(com.cyvalin.community.R.layout.camp_item_tag)
                 }
@@ -78,6 +78,8 @@ internal class CampListHomeFragmentInitViewLambda(
                             }
                         }
                     }
+                } else {
+                    binding.llTags.gone()
                 }
             }
             if (getModel<Any?>() is Int) {

@@ -42,14 +42,15 @@ class CampDistancePopupView(
     override fun onCreate() {
         super.onCreate()
         rvWay = findViewById(R.id.rv_way)
-        // Every item is unchecked before the choose entry is marked. This only sets the display;
-        // mChooseIndex stays -1 until a click.
+        // Every item is unchecked before the choose entry is marked. Marking it also sets
+        // mChooseIndex to that entry.
         if (choose >= 1) {
             distance?.forEach {
                 it.isChecked = false
             }
             if (distance != null && distance!!.size > choose - 1) {
                 distance?.get(choose - 1)!!.isChecked = true
+                mChooseIndex = choose - 1
             }
         }
         BRV.modelId = BR.vm

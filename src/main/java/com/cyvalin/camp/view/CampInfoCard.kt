@@ -35,7 +35,7 @@ class CampInfoCard @JvmOverloads constructor(
 
         mViewBind?.ivCollect?.clickWithLimit {
             mInfo?.code?.let {
-                if (UserManage.isGoToLogin((context as FragmentActivity))) {
+                if (context is FragmentActivity && UserManage.isGoToLogin(context)) {
                     // Requests the opposite of the current state. A null state counts as not
                     // collected.
                     campViewModel?.collectCamp(mInfo?.isCollection != true, it)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.cyvalin.community.biz.resp.ContentItem
 
 /**
- * Null or non-numeric codes count as 0. They match no branch below and yield view type 0.
+ * Null or non-numeric codes count as 0. They match no branch below and fall back to view type 1.
  */
 class FeedsMultiAdapter : BaseProviderMultiAdapter<ContentItem>(mutableListOf()) {
 
@@ -28,7 +28,7 @@ class FeedsMultiAdapter : BaseProviderMultiAdapter<ContentItem>(mutableListOf())
 
             contentType == 3 && mediaType == 2 -> 3
 
-            else -> 0
+            else -> 1
         }
     }
 }

@@ -56,13 +56,13 @@ class NoteFourPicItemProvider : BaseItemProvider<ContentItem>() {
             context.previewPictures(0, imgList, ivCover1, isLongPressSave = false)
         }
         ivCover2.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover2, isLongPressSave = false)
+            context.previewPictures(1, imgList, ivCover2, isLongPressSave = false)
         }
         ivCover3.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover3, isLongPressSave = false)
+            context.previewPictures(2, imgList, ivCover3, isLongPressSave = false)
         }
         ivCover4.clickWithLimit {
-            context.previewPictures(0, imgList, ivCover4, isLongPressSave = false)
+            context.previewPictures(3, imgList, ivCover4, isLongPressSave = false)
         }
 
         val noteActionCard = helper.getView<NoteActionCard>(R.id.note_action_card)

@@ -36,8 +36,8 @@ class NoteMultiAdapter (
                 NoteType.VOTE
             }
 
-            // Together these two bounds match exactly two paths.
-            contentType == 2 && mediaType == 2 && imgSize <= 2 && 2 <= imgSize -> {
+            // Matches two or more paths.
+            contentType == 2 && mediaType == 2 && imgSize >= 2 -> {
                 NoteType.PIC_TWO
             }
 

@@ -88,6 +88,7 @@ class TopicHeaderCard : FrameLayout {
                 tvContentCount.gone()
             }
             //话题奖励
+            mCountdownJob?.cancel()
             val isAward = (item.isAward?.toIntOrNull() ?: 0) == 1
             if (isAward && item.exist) {
                 //话题有奖励,且话题未结束

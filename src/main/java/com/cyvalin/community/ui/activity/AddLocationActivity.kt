@@ -78,7 +78,7 @@ class AddLocationActivity : BaseToolBarActivity<CommunityActivityAddLocationBind
         // Before a fix arrives this re-requests permission and location. After that it loads the
         // next page of whichever search matches the current keyword.
         onLoadMore {
-            getLocation()
+            if (hasGetLocation) queryPoi() else getLocation()
         }
         initPoiListener()
         initSuggestion()
@@ -100,6 +100,7 @@ class AddLocationActivity : BaseToolBarActivity<CommunityActivityAddLocationBind
                 // Whitespace-only input counts as empty. It switches back to the paged nearby
                 // search and turns load-more off.
                 if (mKeyWord.trim().isNotEmpty()) {
+                    mPageNo = 0
                     setEnableLoadMore(true)
                     querySuggestion()
                 } else {

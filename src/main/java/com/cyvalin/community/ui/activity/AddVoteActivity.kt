@@ -205,6 +205,7 @@ class AddVoteActivity : BaseToolBarActivity<CommunityActivityAddVoteBinding>() {
         mViewBind.etTitle.setText(voteTitle)
         setVoteTitleStyle()
         initVoteStyle(voteType, voteStyle, voteOptionListJson)
+        enabledPublished()
 
     }
 

@@ -334,4 +334,21 @@ class AddressMapActivity : BaseToolBarActivity<ActivityAddressMapBinding>() {
 
     private var mMyOrientationListener: MyOrientationListener? = null
 
+    override fun onResume() {
+        super.onResume()
+        mMapView?.onResume()
+    }
+
+    override fun onPause() {
+        mMapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mMapView?.map?.isMyLocationEnabled = false
+        mMapView?.onDestroy()
+        mMapView = null
+        super.onDestroy()
+    }
+
 }

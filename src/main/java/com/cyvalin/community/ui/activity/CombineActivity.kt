@@ -504,7 +504,7 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
                 .inflate(R.layout.community_tablayout_item_option, tab.parent, false)
 
             val textView = customTabView.findViewById<TextView>(R.id.ctv_option)
-            textView.text = poolList[position].title ?: ""
+            textView.text = poolList.filter { it.id != null }[position].title ?: ""
             // Reuses the TabLayout's text color list so the selected and unselected colors still
             // apply to the custom view.
             textView.setTextColor(textColorStateList)
@@ -517,7 +517,7 @@ class CombineActivity : BaseActivity<CommunityActivityCombineBinding>() {
                 start.gone()
             }
             val end = customTabView.findViewById<Space>(R.id.space_end)
-            if (position == poolList.size - 1) {
+            if (position == mFragmentList.size - 1) {
                 end.visible()
             } else {
                 end.gone()

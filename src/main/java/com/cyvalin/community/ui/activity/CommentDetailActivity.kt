@@ -209,7 +209,8 @@ class CommentDetailActivity :
 
     // 发送回复主评论，点击事件来自 CtvGoComment
     fun sendMainComment(inputContent: String) {
-        // mReplyIndex is not set here. It relies on the -1 left by updateCommentCount.
+        // A main comment is a top-level reply, so the index is -1.
+        mReplyIndex = -1
         mViewModel.commitComment(CommentReq().apply {
             this.ida = mIda
             this.parentCommentId = this@CommentDetailActivity.mCommentId
@@ -303,8 +304,7 @@ class CommentDetailActivity :
     }
 
     private fun updateCommentCount() {
-        // Resets to -1 so a later main-comment send, which never sets the index itself, counts as
-        // a top-level reply. Callers must read mReplyIndex before calling this.
+        // Resets to -1 after each change. Callers must read mReplyIndex before calling this.
         mReplyIndex = -1
         mViewBind.tvAllReply.text = if (mCommentCount > 0) "全部回复(" + mCommentCount + ")" else "全部回复"
         UserActionUtils.handleCommentText(mViewBind.commentCard, mCommentCount.toString())

@@ -191,7 +191,7 @@ class MineNoteActivity : BaseToolBarActivity<CommunityActivityMineNoteBinding>()
             it.forEachIndexed { index, item ->
                 if (TextUtils.equals(item.ida, event.likeIda)) {
                     item.apply {
-                        isMyLikeFlag = if (event.isLike) "1" else "0"
+                        isMyLikeFlag = if (event.isLike) "0" else "1"
                     }
                     updateLikeStatus(index)
                     return

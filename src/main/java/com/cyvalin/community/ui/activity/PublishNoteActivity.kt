@@ -941,8 +941,9 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
      * 保存List
      */
     fun saveListToMMKV(key: String, list: List<Any>?) {
-        // Null or empty lists are not written at all.
+        // Null or empty lists remove the stored key.
         if (list.isNullOrEmpty()) {
+            mNoteMMkv.removeValueForKey(key)
             return
         }
         mNoteMMkv.encode(key, Gson().toJson(list))
@@ -1175,7 +1176,7 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
         } else {
             // Separator between the remote part already in the builder and the uploaded URLs that
             // follow.
-            mPathsBuilder.append(",")
+            if (mPathsBuilder.isNotEmpty()) mPathsBuilder.append(",")
             mImageUploadJob = UploadManager.uploadMultiImage(localImgList) {
                 if (it.isSuccess() && it.data.isNullOrEmpty().not()) {
                     // The cover switches to the first upload only when no remote image exists to

@@ -247,7 +247,7 @@ class CampDynamicActivity : BaseToolBarActivity<CommunityFragmentCampDynamicBind
         // Only the first note whose ida matches is updated, and the loop stops there.
         for ((index, contentItem) in mNoteMultiAdapter!!.data.withIndex()) {
             if (TextUtils.equals(contentItem.ida, event.likeIda)) {
-                contentItem.isMyLikeFlag = if (event.isLike) "1" else "0"
+                contentItem.isMyLikeFlag = if (event.isLike) "0" else "1"
                 updateLikeStatus(index)
                 break
             }

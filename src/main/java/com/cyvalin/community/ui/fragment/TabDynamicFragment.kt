@@ -126,6 +126,7 @@ class TabDynamicFragment : BaseFragment<CommunityFragmentTabDynamicBinding>(Comm
         mTopicViewModel.noteListLoadState.observe(this) {
             when (it) {
                 is ListLoadState.InitNoData -> {
+                    mViewBind.refreshLayout.showContent()
                     mNoteMultiAdapter?.addListEmpty(context)
                 }
                 is ListLoadState.InitData -> {
@@ -250,7 +251,7 @@ class TabDynamicFragment : BaseFragment<CommunityFragmentTabDynamicBinding>(Comm
         }
         mNoteMultiAdapter?.data?.forEachIndexed { index, recommendBean ->
             if (TextUtils.equals(recommendBean.ida, event.likeIda)) {
-                recommendBean.isMyLikeFlag = if (event.isLike) "1" else "0"
+                recommendBean.isMyLikeFlag = if (event.isLike) "0" else "1"
                 updateLikeStatus(index)
                 return
             }

@@ -188,10 +188,11 @@ class TopicNoteListFragment :
         }
         for ((index, item) in mNoteMultiAdapter!!.data.withIndex()) {
             if (TextUtils.equals(item.ida, event.likeIda)) {
-                // The flag is set from the event here and then flipped again inside
-                // updateLikeStatus, which also moves the count.
-                item.isMyLikeFlag = if (event.isLike) "1" else "0"
-                updateLikeStatus(index)
+                // When the row's like state differs from the event, updateLikeStatus flips it
+                // and also moves the count.
+                if (((item.isMyLikeFlag?.toIntOrNull() ?: 0) == 1) != event.isLike) {
+                    updateLikeStatus(index)
+                }
                 break
             }
         }

@@ -21,7 +21,7 @@ object ImagePathUtils {
             val cursor = contentResolver.query(imageUri, filePathColumn, null, null, null)
 
             //游标移动到开头
-            cursor?.moveToFirst()
+            val hasRow = cursor?.moveToFirst() == true
 
             // getColumnIndex returns -1 when DATA is absent, whereas the else branch uses
             // getColumnIndexOrThrow.
@@ -29,7 +29,7 @@ object ImagePathUtils {
                 cursor?.getColumnIndex(filePathColumn[`LiveLiterals$ImagePathUtilsKt`.`Int$arg_0$call_get$arg_0$call_getColumnIndex$else$when$val_tmp2_elvis_lhs$val_columnIndex$branch$if$fun_getFilePath$class_ImagePathUtils`()])
                     ?: `LiveLiterals$ImagePathUtilsKt`.`Int$branch$when$val_columnIndex$branch$if$fun_getFilePath$class_ImagePathUtils`()
             filePath =
-                cursor?.getString(columnIndex) ?: `LiveLiterals$ImagePathUtilsKt`.`String$branch$when$val_imagePath$branch$if$fun_getFilePath$class_ImagePathUtils`()
+                (if (hasRow) cursor?.getString(columnIndex) else null) ?: `LiveLiterals$ImagePathUtilsKt`.`String$branch$when$val_imagePath$branch$if$fun_getFilePath$class_ImagePathUtils`()
 
             cursor?.close()
         } else {
@@ -44,8 +44,8 @@ object ImagePathUtils {
             // The column index does not depend on cursor position, so looking it up before
             // moveToFirst is fine.
             val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor?.moveToFirst()
-            columnIndex?.let {
+            val hasRow = cursor?.moveToFirst() == true
+            columnIndex?.takeIf { hasRow }?.let {
                 filePath = cursor?.getString(it)
             }
             cursor?.close()

@@ -278,8 +278,8 @@ object PageJump {
     // The query is filled from UserManage at call time. custom_column is sent empty.
     val serviceUrl = "https://dkf3.udesk.cn/im_client/?web_plugin_id=WEB_PLUGIN_ID_PLACEHOLDER" +
         "&action=1" +
-        "&name=${UserManage.getMobile()}" +
-        "&phone=${UserManage.getUserNick()}" +
+        "&name=${UserManage.getUserNick()}" +
+        "&phone=${UserManage.getMobile()}" +
         "&custom_column="
     RoxLog.i("I URL ::: $serviceUrl")
     WebPage.open(context, serviceUrl, true)

@@ -340,7 +340,7 @@ fun ExpandableText(
     }
 
     // 省略行右侧裁剪位置，收起时为"...全文"让出宽度
-    val ellipsisClipRight by remember{
+    val ellipsisClipRight by remember(expanded){
         derivedStateOf{
             // When collapsed, the ellipsis line is cut short by the label width, e.g. 300px less
             // 48px leaves 252px. When expanded or expanding, it uses the full width.
@@ -378,7 +378,7 @@ fun ExpandableText(
             .coerceAtMost(ellipsisLineRight - seeMoreTextTotalWidth)
         ellipsisLineLeftX = if (collapseEllipsisRightX >= contentMeasureSize.width)
             contentMeasureSize.width - seeMoreTextTotalWidth
-        else if (ellipsisLineRight <= contentMeasureSize.width)
+        else if (ellipsisLineRight <= contentMeasureSize.width - seeMoreTextTotalWidth)
             ellipsisLineRight
         else
             contentMeasureSize.width - seeMoreTextTotalWidth

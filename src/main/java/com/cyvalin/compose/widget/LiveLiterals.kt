@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.InternalComposeApi
 
 @LiveLiteralFileInfo(file = "C:/Users/dev.user/as_workspace/app/Sample_Android_App/lib_compose/src/main/java/com/cyvalin/compose/widget/MySwipeRefresh.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$MySwipeRefreshKt` {
     /**
      * The default values used while live literals are off, and the seed for the first State when

@@ -116,7 +116,7 @@ fun TouchIosSwitchButton(
             color = Color.White,
             radius = thumbRadius.toPx(),
             center = Offset(
-                if (needAnim) swipeableState.offset.value else if (checked) 1f else 0f,
+                if (needAnim) swipeableState.offset.value else if (checked) checkedOffset else uncheckedOffset,
                 size.height / 2
             )
         )

@@ -15,7 +15,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
     BaseComposeFragment() {
     private var _binding: VB? = null
     /**
-     * Throws NullPointerException before onCreateView and after onDetach.
+     * Throws NullPointerException before onCreateView and after onDestroyView.
      */
     val mViewBind get() = _binding!!
     private var mRefresh: PageRefreshLayout? = null
@@ -31,8 +31,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
         return mViewBind.root
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -380,11 +380,11 @@ class AirControlFragment : BaseFragment<VehicleAirFragmentAirControlBinding>(Veh
         mPlanViewModel.queryTimerPlan()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         // Stops any fade still running on pagView when the fragment goes away.
         mViewBind.pagView.animate().cancel()
         mViewBind.pagView.clearAnimation()
+        super.onDestroyView()
     }
 
     private fun showCmdLoading(cmdType: String) {

@@ -3,7 +3,7 @@ package com.cyvalin.core.constant
 import com.cyvalin.core.BuildConfig
 
 /**
- * The two car URLs are built once, when this object is first accessed. The ids and hosts they use
+ * The car and OTA URLs are built once, when this object is first accessed. The ids and hosts they use
  * are const and inlined, so declaring them later in the file is fine.
  */
 object H5AgreementManage {
@@ -33,7 +33,8 @@ object H5AgreementManage {
     /**
      * OTA订阅服务用户协议URL
      */
-    const val otaUrl = "https://dev-resource.vendor.example/community-cms/agreement/user-base.html"
+    @JvmField
+    val otaUrl: String = makeAgreementUrl(USER_BASE)
 
     /**
      * 隐私政策URL

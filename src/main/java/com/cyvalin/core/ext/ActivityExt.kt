@@ -69,8 +69,8 @@ fun Fragment.permissionCallback(block: (Boolean) -> Unit) =
  */
 fun ComponentActivity.multiplePermissionsCallback(block: (Boolean, Array<String>) -> Unit) =
     registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        var isAllPermission = true
-        // An empty result map, as when the request is cancelled, reports all granted with an empty
+        var isAllPermission = result.isNotEmpty()
+        // An empty result map, as when the request is cancelled, reports not granted with an empty
         // denial array.
         var permissionError = emptyArray<String>()
         result.forEach {
@@ -175,8 +175,8 @@ fun ComponentActivity.checkLocationPermissionsAndServiceCallback(
  */
 fun Fragment.multiplePermissionsCallback(block: (Boolean, Array<String>) -> Unit) =
     registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        var isAllPermission = true
-        // Same aggregation as the activity version: an empty result reports all granted.
+        var isAllPermission = result.isNotEmpty()
+        // Same aggregation as the activity version: an empty result reports not granted.
         var permissionError = emptyArray<String>()
         result.forEach {
             if (!it.value) {

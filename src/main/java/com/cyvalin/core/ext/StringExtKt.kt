@@ -272,7 +272,7 @@ fun String?.isSameOrCoiledNumber():Boolean {
     // such as "3456". An empty string matches neither.
     val pattern = "^(.)\\1*$|^\\d(?:(?<=0)1|(?<=1)2|(?<=2)3|(?<=3)4|(?<=4)5|(?<=5)6|(?<=6)7|(?<=7)8|(?<=8)9)*$"
     val r: Pattern = Pattern.compile(pattern)
-    val m = r.matcher(this)
+    val m = r.matcher(this ?: return false)
     if (m.matches()){
         return true
     }

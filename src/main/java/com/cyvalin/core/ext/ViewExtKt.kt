@@ -87,10 +87,10 @@ fun View.isOnTheScreen(): Boolean {
     val screenHeight: Int = ScreenUtils.getScreenHeight()
     val recr = Rect()
     //判断view是否完全显示
-    this.getLocalVisibleRect(recr)
+    val shown = this.getLocalVisibleRect(recr)
     // Only vertical bounds are checked: the visible part, in the view's own coordinates, must
-    // start at or below 0 and end within screen height.
-    return recr.top >= 0 && recr.bottom <= screenHeight
+    // start at 0, end at the view's height and end within screen height.
+    return shown && recr.top == 0 && recr.bottom == this.height && recr.bottom <= screenHeight
 }
 //开启倒计时
 fun View.startTimer(start:String="", endStr:String="", time: Long, endBlock: () -> Unit): CountDownTimer? {

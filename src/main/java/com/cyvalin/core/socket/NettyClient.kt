@@ -16,6 +16,7 @@ import io.netty.handler.codec.MessageToMessageDecoder
 import io.netty.handler.timeout.IdleState
 import io.netty.handler.timeout.IdleStateEvent
 import io.netty.handler.timeout.IdleStateHandler
+import io.netty.util.ReferenceCountUtil
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
 
@@ -93,14 +94,16 @@ class NettyClient(
      * 断开连接
      */
     fun disconnect() {
-        // Closing fires channelInactive, which only HeartbeatHandler handles, so that path runs
-        // only when enableHeartbeat is on.
+        // The state is cleared here, as channelInactive is handled only by HeartbeatHandler when
+        // enableHeartbeat is on, and it skips a close started here.
         if (!this.isConnected) {
             return
         }
 
         RoxLog.i(TAG, "disconnect")
+        this.isConnected = false
         this.channel?.close()
+        disconnectCallback?.invoke()
     }
 
     /**
@@ -174,7 +177,7 @@ class NettyClient(
                     }
 
                     // Added last, so it sees whatever the earlier handlers pass on. Messages that
-                    // are not ByteBuf pass it untouched.
+                    // are not ByteBuf go to messageCallback as they are.
                     addLast("messageHandler", MessageHandler())
                 }
             }
@@ -213,15 +216,17 @@ class NettyClient(
         }
 
         /**
-         * With autoReconnect a retry is scheduled and the state is left as is. Otherwise the state
-         * is cleared and the disconnect callback fires.
+         * The state is cleared. With autoReconnect a retry is scheduled, otherwise the disconnect
+         * callback fires. A close started by disconnect() is already handled there.
          */
         override fun channelInactive(ctx: ChannelHandlerContext) {
-            if (autoReconnect) {
-                scheduleReconnect()
-            } else {
+            if (isConnected) {
                 isConnected = false
-                disconnectCallback?.invoke()
+                if (autoReconnect) {
+                    scheduleReconnect()
+                } else {
+                    disconnectCallback?.invoke()
+                }
             }
             super.channelInactive(ctx)
         }
@@ -231,6 +236,18 @@ class NettyClient(
      * 消息事件处理
      */
     private inner class MessageHandler : MessageToMessageDecoder<ByteBuf>() {
+        override fun channelRead(ctx: ChannelHandlerContext, msg: Any) {
+            if (msg is ByteBuf) {
+                super.channelRead(ctx, msg)
+            } else {
+                try {
+                    messageCallback?.invoke(msg)
+                } finally {
+                    ReferenceCountUtil.release(msg)
+                }
+            }
+        }
+
         /**
          * Nothing is added to out, so the text ends here and is only handed to messageCallback.
          */

@@ -46,21 +46,21 @@ object ActivityUtils {
      * and 4 finish and 0 to 2 stay.
      */
     fun finishPrevPage(num: Int) {
-        val size: Int = mActivityList.size
+        val size: Int = mAppCompatActivityList.size
         // With fewer than num entries, nothing is finished.
         if (size < num) {
             return
         }
-        val temp: LinkedList<Activity> = LinkedList<Activity>()
-        for ((index, activity) in mActivityList.withIndex()) {
+        val temp: LinkedList<AppCompatActivity> = LinkedList<AppCompatActivity>()
+        for ((index, activity) in mAppCompatActivityList.withIndex()) {
             if (index >= size - num) {
                 activity.finish()
             } else {
                 temp.add(activity)
             }
         }
-        mActivityList.clear()
-        mActivityList.addAll(temp)
+        mAppCompatActivityList.clear()
+        mAppCompatActivityList.addAll(temp)
     }
 
 }

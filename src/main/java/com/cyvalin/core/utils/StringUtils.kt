@@ -66,10 +66,10 @@ object StringUtils {
      */
     fun checkTextNameLength(input: String, maxLength: Int=10): Boolean {
         var index = 0    // 字符串索引
-        var count = 0     // 最终长度：中文占一位
-        // Stops at the end of input or once count reaches maxLength; the check below keeps count
-        // from passing it.
-        while (index < input.length && count < maxLength) {
+        var count = 0F     // 最终长度：中文占一位
+        // Stops at the end of input, or returns false as soon as a character would take count past
+        // maxLength.
+        while (index < input.length && count <= maxLength) {
             var length: Float// 当前字符占长度
             length = if (input[index].isWhitespace()) { // 空格不占位
                 0F
@@ -79,10 +79,10 @@ object StringUtils {
                 0.5F
             }
             if (count + length > maxLength) { // 无法继续添加字符
-                break
+                return false
             }
             index++
-            count += length.toInt()
+            count += length
         }
         return count <= maxLength
     }

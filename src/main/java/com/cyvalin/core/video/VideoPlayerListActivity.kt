@@ -71,7 +71,7 @@ class VideoPlayerListActivity : BaseActivity<ActivityVideoPlayerListBinding>() {
         // below only run with at least one URL.
         if(mDatas.isNullOrEmpty()) return
         mViewBind.bannerView.refreshData(mDatas)
-        (mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.playPosition(playIndex, mDatas?.get(0) ?: "")
+        (mViewBind?.bannerView?.adapter as? VideoPlayerAdapter)?.playPosition(playIndex, mDatas?.getOrNull(playIndex) ?: "")
     }
 
 

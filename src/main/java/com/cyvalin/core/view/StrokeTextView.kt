@@ -38,7 +38,7 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
         val tp: TextPaint? = mBorderText?.paint
         tp?.strokeWidth = R.dimen.dp_2.getDimen()
         tp?.style = Paint.Style.STROKE
-        mBorderText?.setTextColor(mOuterColor.getColor())
+        if (mOuterColor != -0x1) mBorderText?.setTextColor(mOuterColor.getColor())
         // Gravity is copied only once, so later gravity changes on this view are not mirrored.
         mBorderText?.gravity = gravity
     }

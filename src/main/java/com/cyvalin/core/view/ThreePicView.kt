@@ -27,8 +27,7 @@ class ThreePicView : FrameLayout {
     }
 
     /**
-     * Null or empty hides the whole view. More than three images matches no branch, so the view
-     * keeps its previous state.
+     * Null or empty hides the whole view. More than three images shows the first three.
      */
     fun updateData(images: List<String>?) {
         if (images == null || images.isEmpty()) {
@@ -59,7 +58,7 @@ class ThreePicView : FrameLayout {
                     mViewBind?.ivUser1?.loadCircleImage(images[0])
                     mViewBind?.ivUser2?.loadCircleImage(images[1])
                 }
-                3 -> {
+                else -> {
                     this.visible()
                     mViewBind?.ivUser1?.visible()
                     mViewBind?.ivUser2?.visible()

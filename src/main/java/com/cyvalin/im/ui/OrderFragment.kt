@@ -61,6 +61,7 @@ class OrderFragment:BaseFragment<ImFragementOrderBinding>(ImFragementOrderBindin
         mViewModel.getMessageList(mPageNo,type)
     }
     private fun loadMore(){
+        mPageNo++
         mViewModel.getMessageList(mPageNo,type)
     }
 }

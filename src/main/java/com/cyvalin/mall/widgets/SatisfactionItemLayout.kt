@@ -74,10 +74,12 @@ class SatisfactionItemLayout @JvmOverloads constructor(
         mViewBind.clYes.clickWithLimit {
             mViewBind.pagYes.play()
             mViewBind.pagNo.setImageResource(R.mipmap.ic_dislike_uncheck)
+            checkChangeListener(true)
         }
         mViewBind.clNo.clickWithLimit {
             mViewBind.pagNo.setImageResource(R.mipmap.ic_dislike_check)
             mViewBind.pagYes.setProgress(`LiveLiterals$SatisfactionItemLayoutKt`.`Double$arg_0$call_setProgress$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_setData$class_SatisfactionItemLayout`())
+            checkChangeListener(false)
         }
     }
 }

@@ -130,7 +130,7 @@ public class MineHomeItemBindingImpl extends MineHomeItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivMineItem, androidx.databinding.adapters.Converters.convertColorToDrawable(vmLeftImg));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivMineItem, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmLeftImg)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMineItem, vmLeftName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumMineItem, vmRightContent);
         }

@@ -103,9 +103,9 @@ class LogoutActivity: BaseToolBarActivity<MineLogoutActivityBinding>(){
                         }
                         else -> {//24小时及以上 单位：天
                             // Reached only for 24 hours or more; whole days count as is and any
-                            // remainder adds a day, e.g. 48 hours gives 2, 30 hours gives 1.25 +
+                            // remainder adds a day, e.g. 48 hours gives 2, 30 hours gives 1 +
                             // 1, shown as 2.
-                            val day = if (resp.remainTime % 24 == 0) { NumberUtils.format(resp.remainTime / 24.0,0,true) } else { NumberUtils.format(resp.remainTime / 24.0 + 1,0,true) }
+                            val day = if (resp.remainTime % 24 == 0) { NumberUtils.format(resp.remainTime / 24.0,0,true) } else { NumberUtils.format((resp.remainTime / 24 + 1).toDouble(),0,true) }
                             setTimeText(mViewBind.applyFailLoggingOutInclude.mineAccountLogoutContentTv,"${day}个工作日")
                             setTimeText(mViewBind.applySuccessLogoutInclude.mineAccountLogoutContentTv,"${day}个工作日")
                         }

@@ -110,6 +110,7 @@ class UpdatePhoneActivity : BaseToolBarActivity<MineUpdatePhoneActivityBinding>(
                 if (mTextWatch != null) {
                     mTextWatch!!.setType(mPhoneMaxNum)
                 }
+                mViewBind.minePhoneEt.removeTextChangedListener(mTextWatch)
                 mViewBind.minePhoneEt.addTextChangedListener(mTextWatch)
 
             }

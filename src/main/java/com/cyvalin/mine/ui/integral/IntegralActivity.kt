@@ -3,6 +3,7 @@ package com.cyvalin.mine.ui.integral
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -74,6 +75,8 @@ class IntegralActivity : BaseActivity<MineActivityIntergralBinding>() {
                 // With no points there is no detail to open, so the detail entry is hidden.
                 if (point.isNullOrEmpty() || TextUtils.equals(point, "0")) {
                     mViewBind.tvViewDetails.gone()
+                } else {
+                    mViewBind.tvViewDetails.visibility = View.VISIBLE
                 }
             }
 

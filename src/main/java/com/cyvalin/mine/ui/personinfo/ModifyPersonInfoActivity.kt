@@ -38,7 +38,8 @@ import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import java.io.File
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -336,7 +337,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
         }
 
         // 获取加签后
-        modifyPersonModel.updateImgMld.observe(this) {
+        modifyPersonModel.updateImgMld.observe(this) { lifecycleScope.launch {
             // Rebuilds the cropped file's location from mPath and mName, both set in the crop
             // callback.
             val file: File = File(mPath, mName)
@@ -344,7 +345,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
             var requestImage: RequestBody
             // 如果大于 2M，就进行压缩
             if (fileLength / (1024 * 1024) > 2) {
-                runBlocking {
+                run {
                     val compressedImageFile = Compressor.compress(this@ModifyPersonInfoActivity, file) {
                         // The image is scaled toward 300x300 and re-encoded at quality 80, so
                         // large camera shots shrink to a small avatar upload.
@@ -360,7 +361,7 @@ class ModifyPersonInfoActivity : BaseToolBarActivity<RoxMineModifyPersonInfoActi
             // Second step: the image body goes to the returned uploadUrl, and the result arrives
             // in updateImgSecondMld.
             modifyPersonModel.updateImgSecond(it.uploadUrl, requestImage)
-        }
+        } }
 
         // 上传头像成功后保存头像和个人简介
         modifyPersonModel.updateImgSecondMld.observe(this) {

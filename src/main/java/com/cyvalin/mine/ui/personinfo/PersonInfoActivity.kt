@@ -33,7 +33,8 @@ import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import java.io.File
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -164,13 +165,16 @@ class PersonInfoActivity : BaseToolBarActivity<MineActivityPersonInfoBinding>() 
             if (length / (1024 * 1024) > 2.0) {
                 // Compressor.compress is a suspend function, so this waits for the compressed file
                 // before the request body is built.
-                runBlocking {
+                lifecycleScope.launch {
                     compressedImage = Compressor.compress(this@PersonInfoActivity, file) {
                         resolution(300, 300)
                         quality(80)
                     }
                     body = compressedImage!!.asRequestBody(mSuffix.toMediaTypeOrNull())
+                    mTmpPhotoId = imgResp.imageUrl
+                    modifyPersonModel.updateImgSecond(imgResp.uploadUrl, body!!)
                 }
+                return@observe
             }
             //无需压缩大小
             else {

@@ -43,16 +43,19 @@ class RoxMineItemView @JvmOverloads constructor(
         // The right text is shown whenever middle content is set, even if the string is empty.
         mViewBind.mineItemRightTv.visible()
         mineItem.middleTv = str
+        obItemInfo.notifyChange()
     }
 
     //设置左边标题
     fun setLeftTv(str:String){
         mineItem.leftTitleTv = str
+        obItemInfo.notifyChange()
     }
 
     //设置右侧图标
     fun setRightIv(iv:Int){
         mineItem.rightIconRes = iv
+        obItemInfo.notifyChange()
     }
 
     //右边图标的点击监听

@@ -75,6 +75,8 @@ class MineAccountLogoutViewModel : BaseViewModel() {
                 revokeApplyDeleteMld.value = it
             },
             onError = {
+                errorMsgMld.value = it.message
+                RoxLog.i("revokeApplyDelete code: fail  ${it.message}")
             }
         )
     }

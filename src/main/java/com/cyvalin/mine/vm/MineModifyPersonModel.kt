@@ -100,7 +100,13 @@ class MineModifyPersonModel : BaseViewModel() {
         // The upload call runs on the IO dispatcher, and the result is posted back on Main because
         // LiveData.value may only be set on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            val call = modifyPersonService.updateSecondImg(url, req)
+            val call = try {
+                modifyPersonService.updateSecondImg(url, req)
+            } catch (e: Exception) {
+                RoxLog.i("updateImgSecond:  fail  ${e.message}")
+                withContext(Dispatchers.Main) { updateImgSecondMld.value = false }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 RoxLog.i("call  $call  code:  ${call.code()}")
                 // Only HTTP 200 counts as success, so any other status code, including other 2xx

@@ -357,7 +357,7 @@ object `LiveLiterals$OrderConfigAllRespKt` {
 // Live-literal holder for OrderConfigAllResp.kt: the cached boolean literals returned by the
 // when branches of the equals methods, and the live-literal states that can override them.
     // Boolean$branch$when-1$fun-equals$class-Thumbnail
-    private var `booleanBranchWhen1FunEqualsClassThumbnail`: Boolean = true
+    private var `booleanBranchWhen1FunEqualsClassThumbnail`: Boolean = false
     /**
      * This stays null until the first call made while live literals are enabled. From then on it
      * holds the state for this key, and the enabled path never reads the backing var again.
@@ -402,10 +402,10 @@ object `LiveLiterals$OrderConfigAllRespKt` {
     }
 
     // Boolean$branch$when-1$fun-equals$class-Sharethumbnail
-    private var `booleanBranchWhen1FunEqualsClassSharethumbnail`: Boolean = true
+    private var `booleanBranchWhen1FunEqualsClassSharethumbnail`: Boolean = false
     /**
      * This follows the same pattern as the Thumbnail getter above. Like it, this when-1 literal
-     * defaults to true.
+     * defaults to false.
      */
     private var `State$branch$when-1$fun-equals$class-Sharethumbnail`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Sharethumbnail", offset = -2)
@@ -427,9 +427,9 @@ object `LiveLiterals$OrderConfigAllRespKt` {
     }
 
     // Boolean$branch$when-1$fun-equals$class-Swiper
-    private var `booleanBranchWhen1FunEqualsClassSwiper`: Boolean = true
+    private var `booleanBranchWhen1FunEqualsClassSwiper`: Boolean = false
     /**
-     * This is the third and last literal whose default is true. Every literal below starts as
+     * This is the third when-1 literal here, and like the two above it defaults to false. Every literal below starts as
      * false.
      */
     private var `State$branch$when-1$fun-equals$class-Swiper`: State<Boolean>? = null
@@ -842,7 +842,7 @@ object `LiveLiterals$OrderConfigAllRespKt` {
     // Boolean$branch$when-2$fun-equals$class-Sharethumbnail
     private var `booleanBranchWhen2FunEqualsClassSharethumbnail`: Boolean = false
     /**
-     * Branch 2 of Sharethumbnail defaults to false while its when-1 literal defaults to true. Both
+     * Branch 2 of Sharethumbnail defaults to false, as does its when-1 literal. Both
      * can be overridden independently.
      */
     private var `State$branch$when-2$fun-equals$class-Sharethumbnail`: State<Boolean>? = null
@@ -888,8 +888,8 @@ object `LiveLiterals$OrderConfigAllRespKt` {
     // Boolean$branch$when-2$fun-equals$class-Thumbnail
     private var `booleanBranchWhen2FunEqualsClassThumbnail`: Boolean = false
     /**
-     * Branch 2 of Thumbnail defaults to false, unlike its when-1 literal at the top of this
-     * object, which defaults to true.
+     * Branch 2 of Thumbnail defaults to false, like its when-1 literal at the top of this
+     * object.
      */
     private var `State$branch$when-2$fun-equals$class-Thumbnail`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Thumbnail", offset = -2)

@@ -9,8 +9,8 @@ import com.cyvalin.core.ext.invisible
 import com.cyvalin.core.ext.visible
 
 /**
- * One instance keeps a single index across all items it animates, so the delays keep growing for
- * as long as the instance is reused.
+ * One instance keeps a single index counting the items still waiting to appear, so the delays grow
+ * only while earlier items are pending.
  */
 class NewScaleItemAnimation : ItemAnimation {
     var index = 0  // 动画索引，用于计算延迟时间
@@ -22,6 +22,7 @@ class NewScaleItemAnimation : ItemAnimation {
         // The delay grows linearly with index. For example, with a 50 ms step, the item at index
         // 20 would wait 1000 ms before appearing.
         view.postDelayed({
+            index--
             view.visible()
             val trans = ObjectAnimator.ofFloat(
                 view,
@@ -44,7 +45,7 @@ class NewScaleItemAnimation : ItemAnimation {
             animatorSet.interpolator = DecelerateInterpolator()
             animatorSet.duration = `LiveLiterals$NewScaleAnimKt`.`Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_postDelayed$fun_onItemEnterAnimation$class_NewScaleItemAnimation`()
             animatorSet.start()
-        }, index * `LiveLiterals$NewScaleAnimKt`.`Long$arg_0$call_times$arg_1$call_postDelayed$fun_onItemEnterAnimation$class_NewScaleItemAnimation`())  // 因为动态索引，会存在连续快速滚动时，下方item出现长时间空白
+        }, index * `LiveLiterals$NewScaleAnimKt`.`Long$arg_0$call_times$arg_1$call_postDelayed$fun_onItemEnterAnimation$class_NewScaleItemAnimation`())  // 延迟按仍在等待中的item数量递增
         // The index is incremented after posting, so the first item uses index 0 and starts
         // without delay.
         index++

@@ -187,7 +187,7 @@ class OrderMainFragment : BaseFragment<OrderFragmentMainBinding>(OrderFragmentMa
                 // Loading is hidden in both cases, after the dialog is shown or after the jump.
                 hideLoading()
             } else if (loadState is LoadState.Loading) {
-                if (loadState.isLoading.not())
+                if (loadState.isLoading)
                     showLoading()
             } else if (loadState is LoadState.Error) {
                 hideLoading()

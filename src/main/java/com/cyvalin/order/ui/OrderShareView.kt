@@ -50,6 +50,8 @@ import com.cyvalin.community.R as CommunityR
 @Composable
 fun BannerView(modifier: Modifier = Modifier, data:ArrayList<String>) {
     val context = LocalContext.current
+    // The list whose pages are currently shown; the click handler reads it.
+    val shownData = remember { arrayOf(data) }
     // Built once and kept across recompositions; later lists arrive only through update.
     val androidView = remember {
         BannerViewPager<String>(context).apply {
@@ -72,8 +74,8 @@ fun BannerView(modifier: Modifier = Modifier, data:ArrayList<String>) {
             setDefaultNormalIndicator(R.color.white.getColor(),R.color.color_60_white.getColor())
             setOnPageClickListener {
                     v, position ->
-                val picture: String = data[position]
-                context.previewPictures(position,data)
+                val picture: String = shownData[0][position]
+                context.previewPictures(position,shownData[0])
             }
             // create() goes last so the adapter, loop and indicator settings above apply when the
             // banner is built.
@@ -84,8 +86,10 @@ fun BannerView(modifier: Modifier = Modifier, data:ArrayList<String>) {
     AndroidView(factory = {
         androidView
     }, modifier = modifier, update = {
-        if (data.isNotEmpty())
+        if (data.isNotEmpty()) {
+            shownData[0] = data
             it.refreshData(data)
+        }
     })
 }
 

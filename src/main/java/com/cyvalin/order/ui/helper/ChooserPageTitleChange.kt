@@ -28,10 +28,10 @@ class ChooserPageTitleChange(private val titleImg: ImageView) :
         }
         isFirstLeave = true
         val lp = titleImg.layoutParams
-        // Scales linearly from 1x to 1.2x of defaultWidth as leavePercent goes from 0 to 1. For
+        // Scales linearly from 1.2x to 1x of defaultWidth as leavePercent goes from 0 to 1. For
         // example, with 32dp at 0.5 the width is 35.2dp.
-        lp.width = ((1 + (1.2f - 1) * leavePercent) * defaultWidth).toInt()
-        lp.height = ((1 + (1.2f - 1) * leavePercent) * defaultWidth).toInt()
+        lp.width = ((1.2f + (1 - 1.2f) * leavePercent) * defaultWidth).toInt()
+        lp.height = ((1.2f + (1 - 1.2f) * leavePercent) * defaultWidth).toInt()
         titleImg.requestLayout()
     }
 

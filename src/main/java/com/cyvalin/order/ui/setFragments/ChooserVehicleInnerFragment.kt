@@ -118,7 +118,7 @@ class ChooserVehicleInnerFragment : BaseFragment<ChooserFragmentVehicleInnerBind
             refreshBannerData()
         }
         mViewModel.chooseInnerId.observe(this) { mInnerItemFromServer ->
-            if (mInnerItemFromServer == null) return@observe
+            if (mInnerItemFromServer == null || mIncolorList.isEmpty()) return@observe
             with(mViewBind) {
                 val index =
                     mIncolorList.indexOfFirst { it.carIncolorId == mInnerItemFromServer.carIncolorId }

@@ -257,13 +257,22 @@ class ChooserVehicleOtherFragment :
             }
         }
         if (!hasCheck) {
+            val oldList = mViewModel.chooseOtherId.value ?: arrayListOf()
             val newList = arrayListOf<OptionalListItem>()
-            newList.addAll((mViewModel.chooseOtherId.value ?: arrayListOf())
+            newList.addAll(oldList
                 .filter {
                     it.carOptionalId != item.carUnoptionalCode
                 })
             newList.add(item)
             mViewModel.chooseOtherId.value = newList
+            oldList.filter { it.carOptionalId == item.carUnoptionalCode }.forEach { partner ->
+                val partnerPos = mViewBind.rvContent.models
+                    ?.indexOfFirst { model -> (model as OptionalListItem).carOptionalId == partner.carOptionalId }
+                    ?: -1
+                if (partnerPos != -1) {
+                    mViewBind.rvContent.bindingAdapter.notifyItemChanged(partnerPos, "uncheck")
+                }
+            }
         }
         // 选中需要刷新
         val models = mViewBind.rvContent.models
@@ -393,6 +402,7 @@ class ChooserVehicleOtherFragment :
             }
         }
         mViewModel.chooseColorId.observe(this) {
+            mViewModel.picMatchSize.value ?: return@observe
             updateModels()
             (activity as OrderCarConfiguratorActivity).parseOptionalPage(mOptionListModels)
         }

@@ -108,6 +108,7 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
         // Every list update rebinds all rows and calls parseTyrePage again.
         mViewModel.tyreListMatch.observe(this) {
             mViewBind.rvContent.setModels(it)
+            mLastChoose = mViewModel.chooseTyreId.value?.let { c -> mViewBind.rvContent.models?.indexOfFirst { oo -> (oo as SpareListItem).spareSmallcartypeId == c.spareSmallcartypeId } } ?: mLastChoose
             (requireActivity() as OrderCarConfiguratorActivity).run {
                 parseTyrePage()
             }

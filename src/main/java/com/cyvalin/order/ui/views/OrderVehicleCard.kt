@@ -97,6 +97,8 @@ class OrderVehicleCard @JvmOverloads constructor(
         } else {
             // The divider stays invisible and keeps its space, while the button is gone and frees
             // its space.
+            countDownTimer?.cancel()
+            countDownTimer = null
             viewBind.viewDivider.invisible()
             viewBind.btnPayRightNow.gone()
             viewBind.tvTip.setBackgroundResource(R.drawable.order_tip_black)

@@ -70,6 +70,8 @@ class PayStatusCard @JvmOverloads constructor(
             mViewBind.tvSetPrice.text = bean.tocSmallcartypetotalPrice?.priceParse()
             mViewBind.tvStatus.text = `LiveLiterals$PayStatusCardKt`.`String$arg_0$call_setText_2$branch$if_2$fun_updateCard$class_PayStatusCard`()
             mViewBind.tvTime.gone()
+            mCountDownTimer?.cancel()
+            mCountDownTimer = null
             mViewBind.btnAction.run {
                 visible()
                 text = `LiveLiterals$PayStatusCardKt`.`String$arg_0$call_setText_3$branch$if_2$fun_updateCard$class_PayStatusCard`()
@@ -132,6 +134,8 @@ class PayStatusCard @JvmOverloads constructor(
                     updateCard(bean, clickCardToConfiguration)
                 }
             } else {
+                mCountDownTimer?.cancel()
+                mCountDownTimer = null
                 mViewBind.btnAction.gone()
                 mViewBind.tvTime.gone()
             }

@@ -112,7 +112,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
                 showConfirmDialog("确认放弃支付吗?", "", "继续支付", onConfirm = {
 
                 }, cancelBtnText = "放弃支付", onCancel = {
-                    when (makeOrderRes?.orderType!!) {
+                    when (makeOrderRes?.orderType) {
                         OrderType.SMALL_CAR -> {
                             PageJump.enterSmallOrderDetail(mContext, makeOrderRes?.saleOrderCode)
                         }
@@ -335,7 +335,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
         mViewBind.clWx.clickWithLimit {
             // 微信
             mPayType = PayType.WXPAY
-            mViewBind.rbWx.setChecked(!mViewBind.rbWx.isChecked, true)
+            mViewBind.rbWx.setChecked(true, true)
             // rbAli is set from rbWx's new state, so the two buttons are never both checked after
             // a row tap.
             mViewBind.rbAli.setChecked(!mViewBind.rbWx.isChecked, true)
@@ -344,7 +344,7 @@ class PayActionActivity : BaseToolBarActivity<OrderPayActionActivityBinding>() {
         mViewBind.clAli.clickWithLimit {
             // 支付宝
             mPayType = PayType.ALIPAY
-            mViewBind.rbAli.setChecked(!mViewBind.rbAli.isChecked, true)
+            mViewBind.rbAli.setChecked(true, true)
             // rbWx mirrors rbAli in the same way for the Alipay row.
             mViewBind.rbWx.setChecked(!mViewBind.rbAli.isChecked, true)
 

@@ -37,10 +37,10 @@ class AuthorizeViewModel : ViewModel() {
             val result =
                 roxAuthorizeRepository.getAccessToken(appid, secret, code, grant_type)
             if (result is RoxResult.Success) {
-                getAccessTokenResult.value = result.data
                 // Success is signalled by errorCode 0, while the error branch below carries the
                 // RoxResult code instead.
-                getAccessTokenResult.value?.errorCode = 0
+                result.data?.errorCode = 0
+                getAccessTokenResult.value = result.data
             } else if (result is RoxResult.Error) {
                 // A failure is still published as a token object holding only the code, so
                 // observers handle both outcomes through one type.
@@ -57,10 +57,10 @@ class AuthorizeViewModel : ViewModel() {
             val result =
                 roxAuthorizeRepository.getRefreshToken(appid, grant_type, refresh_token)
             if (result is RoxResult.Success) {
+                result.data?.errorCode = 0
                 refreshTokenResult.value = result.data
-                getAccessTokenResult.value?.errorCode = 0
             } else if (result is RoxResult.Error) {
-                getAccessTokenResult.value = RoxWXAccessTokenInfo().apply {
+                refreshTokenResult.value = RoxWXAccessTokenInfo().apply {
                     errorCode = result.code
                 }
             }
@@ -73,8 +73,8 @@ class AuthorizeViewModel : ViewModel() {
         viewModelScope.launch {
             val result = roxAuthorizeRepository.getWechatUserInfo(access_token, openid)
             if (result is RoxResult.Success) {
+                result.data?.errorCode = 0
                 wechatUserInfoResult.value = result.data
-                getAccessTokenResult.value?.errorCode = 0
             } else if (result is RoxResult.Error) {
                 // As with the token, an error becomes an otherwise empty user info that carries
                 // only the code.

@@ -295,9 +295,9 @@ class OneKeyAuthManager private constructor() {
 
             override fun onLoginClickStart(context: Context?, json: JSONObject?) {
                 //点击登录触发
-                if (mLoadingPop == null) {
-                    // The popup is built once with the first activity that clicks login, then
-                    // reused by later clicks.
+                if (mLoadingPop == null || mLoadingPop?.context !== activity) {
+                    // The popup is built with the activity that clicks login, then reused by
+                    // later clicks from that same activity.
                     mLoadingPop = XPopup.Builder(activity).dismissOnBackPressed(false).dismissOnTouchOutside(false)
                         .isLightNavigationBar(true)
                         .hasShadowBg(false) // 去掉半透明背景

@@ -32,7 +32,7 @@ class NetManager {
     private var baseUrl = ""
 
     private val loggingInterceptor = HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = if (ConfigUtils.isOpenTest()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
     }
     var vin : String = "";
 
@@ -49,8 +49,8 @@ class NetManager {
         val m = RetrofitUrlManager.getInstance()
 
         return m.with(OkHttpClient.Builder()).apply {
-            // Chucker is added only in test config with a context set; the prek client adds it
-            // whenever a context exists.
+            // Chucker is added only in test config with a context set; the prek client does the
+            // same.
             if (ConfigUtils.isOpenTest() && applicationContext != null) {
                 addInterceptor(
                     ChuckerInterceptor.Builder(applicationContext!!).alwaysReadResponseBody(true).build()
@@ -71,7 +71,7 @@ class NetManager {
         val m = RetrofitUrlManager.getInstance()
 
         return m.with(OkHttpClient.Builder()).apply {
-            applicationContext?.apply {
+            if (ConfigUtils.isOpenTest()) applicationContext?.apply {
                 addInterceptor(
                     ChuckerInterceptor.Builder(this).alwaysReadResponseBody(true).build()
                 )

@@ -282,6 +282,7 @@ object SecureUtils {
             mSecureSdk?.importSymmetricKey(SymmetricKeyType.AES128, keyData, getKeyId())
         } catch (e: SecureSDKException) {
             e.checkedHook()
+            throw e
         }
     }
 

@@ -416,10 +416,11 @@ class AirControlSeatFragment :
             val msg = Message()
             msg.what = LiveLiterals.`Int$set_what$fun_sendSingleSeatCmd$class_AirControlSeatFragment`()
             msg.data = bundle
-            // Clearing the pending message before posting makes rapid taps collapse into one
-            // delayed send that carries the latest level. This only holds while removeMessages and
-            // msg.what use the same code.
-            myHandler.removeMessages(LiveLiterals.`Int$arg_0$call_removeMessages$fun_sendSingleSeatCmd$class_AirControlSeatFragment`())
+            msg.obj = cmdType
+            // Clearing the pending message of the same command type before posting makes rapid
+            // taps collapse into one delayed send that carries the latest level. This only holds
+            // while removeMessages and msg.what use the same code.
+            myHandler.removeMessages(LiveLiterals.`Int$arg_0$call_removeMessages$fun_sendSingleSeatCmd$class_AirControlSeatFragment`(), cmdType)
             myHandler.sendMessageDelayed(msg, LiveLiterals.`Long$arg_1$call_sendMessageDelayed$fun_sendSingleSeatCmd$class_AirControlSeatFragment`())
         }
     }

@@ -243,13 +243,13 @@ class AirPlanEditOptionActivity : BaseToolBarActivity<VehicleAirActivityPlanEdit
             aci.steeringWheel = sw
         }
 
-        // Levels are read straight from the seat views, whatever the state of the ventilation and
-        // heating switches.
+        // Levels are read from the seat views only while the matching ventilation or heating
+        // switch is on.
         val seatVentFrontLeft = vb.seatVentFrontLeft
         val seatVentFrontRight = vb.seatVentFrontRight
         val seatVentSecondLeft = vb.seatVentSecondLeft
         val seatVentSecondRight = vb.seatVentSecondRight
-        aci.seatVentilation = makeSeatParam(
+        aci.seatVentilation = if (!vb.optionVentilate.isOpen()) null else makeSeatParam(
                 seatVentFrontLeft,
                 seatVentFrontRight,
                 seatVentSecondLeft,
@@ -260,7 +260,7 @@ class AirPlanEditOptionActivity : BaseToolBarActivity<VehicleAirActivityPlanEdit
         val seatHeatingFrontRight = vb.seatHeatingFrontRight
         val seatHeatingSecondLeft = vb.seatHeatingSecondLeft
         val seatHeatingSecondRight = vb.seatHeatingSecondRight
-        aci.seatHeating = makeSeatParam(
+        aci.seatHeating = if (!vb.optionHeating.isOpen()) null else makeSeatParam(
                 seatHeatingFrontLeft,
                 seatHeatingFrontRight,
                 seatHeatingSecondLeft,

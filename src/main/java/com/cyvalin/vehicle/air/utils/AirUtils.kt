@@ -5,9 +5,9 @@ object AirUtils {
     //计算AQI
     fun updateAqi(pm25: Int): TextItem {
         // Negative readings and readings above 350 match none of the ranges and reach the last
-        // branch, showing the same "--" as 0..35.
+        // branch, showing "--".
         return if (pm25 in 0..35) {
-            TextItem("--", "#333333")
+            TextItem("优", "#333333")
         } else if (pm25 in 36..75) {
             TextItem("良", "#7CAE00")
         } else if (pm25 in 76..115) {

@@ -80,7 +80,6 @@ class AirSeatOptionsView @JvmOverloads constructor(
                 selectLevel
             }
             updateLevel(level)
-            selectBlock?.invoke(level)
         }
     }
 

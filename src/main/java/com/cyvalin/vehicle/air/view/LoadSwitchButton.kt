@@ -170,7 +170,7 @@ class LoadSwitchButton @JvmOverloads constructor(
                 ivAirSwitchLoading.setImageResource(asLoading)
             }
             if (asOpenLoading != -1 && isOpen) {
-                ivAirSwitchLoading.setBackgroundResource(asOpenLoading)
+                ivAirSwitchLoading.setImageResource(asOpenLoading)
             }
             if (asBg != -1 && !isOpen) {
                 flAirSwitch.setBackgroundResource(asBg)

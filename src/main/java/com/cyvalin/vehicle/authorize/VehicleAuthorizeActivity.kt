@@ -229,10 +229,11 @@ class VehicleAuthorizeActivity : BaseToolBarActivity<VehicleAuthActivityUserList
                 }
             }
         }
-        // Errors only dismiss loading and show a toast. The list and empty views keep their last
-        // state.
+        // Errors dismiss loading, close the refresh indicator and show a toast. The list and empty
+        // views keep their last state.
         authViewModel.errText.observe(this) {
             dismissLoading()
+            mViewBind.page.finishRefresh()
             it.showCenterToast()
         }
     }

@@ -105,7 +105,7 @@ class BleAuthApi : BleBase() {
         }
         if (!isCalibrationDataNull) {
             //按每段校准数据的长度截取或补前缀后拼接
-            mCalibration?.calibrationData!!.forEach(){
+            mCalibration?.calibrationData?.forEach(){
                 if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-EQEQ$cond$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()){
                     bf.append(it.subStr(`LiveLiterals$BleAuthApiKt`.`Int$arg-0$call-subStr$val-temp$branch$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`(), `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-subStr$val-temp$branch$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()))
                 }else if (it.length == `LiveLiterals$BleAuthApiKt`.`Int$arg-1$call-EQEQ$cond-1$when$body$loop$branch$if$fun-getCalibration$class-BleAuthApi`()) {

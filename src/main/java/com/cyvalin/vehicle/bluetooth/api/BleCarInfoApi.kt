@@ -24,6 +24,7 @@ class BleCarInfoApi : BleBase() {
     internal var mStart = 24
     private var mType = ""
     private var carInfo = CarInfo()
+    private val mParseLock = Any()
     /**
      * The only byte values that getAllCarInfo accepts as a record's byte count.
      */
@@ -61,12 +62,12 @@ class BleCarInfoApi : BleBase() {
                 valueStr = end + start
             }
             var value = ""
-            // valueInt is only filled in when count is not 1. With a one-byte value it stays 0.
+            // valueInt is only filled in when count is 2 to 4. Otherwise it stays 0.
             var valueInt = 0
-            // Multi-byte values are parsed as one hex number and stored as a decimal string. A
+            // Values of 2 to 4 bytes are parsed as one hex number and stored as a decimal string. A
             // single byte is kept as its two hex characters, so type checks must compare against
-            // hex text such as "0a".
-            if (count != 1) {
+            // hex text such as "0a". Values longer than 4 bytes are kept as hex text too.
+            if (count != 1 && count <= 4) {
                 valueInt = valueStr.toInt(16)
                 /**報文無效值*/
                 if (BleUtils.isVoid(valueInt)) {
@@ -162,7 +163,7 @@ class BleCarInfoApi : BleBase() {
                     "27" -> {
                         // This goes through plain Double.toString with no formatting. For example,
                         // 125 gives "12.5".
-                        val temp = (0.1 * value.toInt()).toString()
+                        val temp = (0.1 * valueStr.toInt(16)).toString()
                         mCarHashMap["345"] = temp
                     }
                     "28" -> {
@@ -261,19 +262,19 @@ class BleCarInfoApi : BleBase() {
                     }
                     "87" -> {
                         // Stored with an offset of 40. For example, a raw 65 gives 25.
-                        val temp = (value.toInt() - 40).toString()
+                        val temp = (valueStr.toInt(16) - 40).toString()
                         mCarHashMap["1321"] = temp
                     }
                     "88" -> {
-                        val temp = (value.toInt() - 40).toString()
+                        val temp = (valueStr.toInt(16) - 40).toString()
                         mCarHashMap["1323"] = temp
                     }
                     "89" -> {
-                        val temp = (value.toInt() - 40).toString()
+                        val temp = (valueStr.toInt(16) - 40).toString()
                         mCarHashMap["1322"] = temp
                     }
                     "8a" -> {
-                        val temp = (value.toInt() - 40).toString()
+                        val temp = (valueStr.toInt(16) - 40).toString()
                         mCarHashMap["1324"] = temp
                     }
                     /** 座椅*/
@@ -338,7 +339,7 @@ class BleCarInfoApi : BleBase() {
                     }
                     "b4" -> {
                         // Stored one higher than the raw value. For example, a raw 2 gives "3".
-                        value = (valueInt + 1).toString()
+                        value = (valueStr.toInt(16) + 1).toString()
                         mCarHashMap["1205"] = value
                     }
                     "b6" -> {
@@ -419,13 +420,13 @@ class BleCarInfoApi : BleBase() {
                         // byte, and every field except the state falls back to 0 when
                         // BleUtils.isVoid rejects it.
                         val chargingTimerOpen: Int =
-                            value.subStr(0, 2).toInt(16)
+                            valueStr.subStr(0, 2).toInt(16)
                         var chargingTimerOpenStartHour: Int =
-                            value.subStr(2, 4).toInt(16)
-                        var chargingTimerOpenStartMin: Int = value.subStr(4, 6).toInt(16)
-                        var chargingTimerOpenEndHour: Int = value.subStr(6, 8).toInt(16)
-                        var chargingTimerOpenEndMin: Int = value.subStr(8, 10).toInt(16)
-                        var chargingTimerOpenThreshold: Int = value.subStr(10, 12).toInt(16)
+                            valueStr.subStr(2, 4).toInt(16)
+                        var chargingTimerOpenStartMin: Int = valueStr.subStr(4, 6).toInt(16)
+                        var chargingTimerOpenEndHour: Int = valueStr.subStr(6, 8).toInt(16)
+                        var chargingTimerOpenEndMin: Int = valueStr.subStr(8, 10).toInt(16)
+                        var chargingTimerOpenThreshold: Int = valueStr.subStr(10, 12).toInt(16)
 
                         if (BleUtils.isVoid(chargingTimerOpenStartHour)) {
                             chargingTimerOpenStartHour = 0
@@ -478,9 +479,8 @@ class BleCarInfoApi : BleBase() {
             // characters. For example, mStart 24 with count 2 gives 24 + 2 + 4 = 30.
             mStart += 2 + valueLength
         } catch (e: Exception) {
-            // Any parse failure sets the cursor to 0, not back to 24. getAllCarInfo then keeps
-            // recursing, because 0 is never past the end of the string.
-            mStart = 0
+            // Any parse failure skips the whole record, so that the next record stays aligned.
+            mStart += 2 + 2 * count
         }
     }
 
@@ -489,9 +489,11 @@ class BleCarInfoApi : BleBase() {
      */
     @Synchronized
     fun getAllCarInfo(str: String) {
-        // @Synchronized only guards launching the coroutine. Every record is parsed in a new IO
-        // coroutine, and they all share mStart and mCarHashMap.
+        // @Synchronized only guards launching the coroutine. Each frame is parsed in one IO
+        // coroutine that holds mParseLock, so frames do not interleave on mStart and mCarHashMap.
         GlobalScope.launch(Dispatchers.IO) {
+            synchronized(mParseLock) {
+            while (true) {
             // This is read before setCarValue moves the cursor. So the type that gets broadcast is
             // the type of the last record in the frame.
             val type = str.subStr(mStart, mStart + 2).uppercase(Locale.ROOT)
@@ -511,8 +513,8 @@ class BleCarInfoApi : BleBase() {
                 3;
             }
             setCarValue(str, count)
-            if (mStart <= str.length) {
-                getAllCarInfo(str)
+            if (mStart < str.length) {
+                continue
             } else {
                 /**獲取所有信息*/
                 SendBroadcast.sendBroadcast(type, mCarHashMap)
@@ -522,6 +524,9 @@ class BleCarInfoApi : BleBase() {
                 // The cursor is restored to the 24-character header offset, ready for the next
                 // frame.
                 mStart = 24
+                break
+            }
+            }
             }
         }
     }

@@ -143,6 +143,7 @@ class BleStatusApi : BleBase() {
                 BleEventBus.getBleEventBus().getCurrentVin().length
             )
             if (blueVin != currentVin) return
+            if (!mScan) return
             mScan = false
             RoxLog.i("uuid:  " + result.scanRecord?.serviceUuids?.get(0)?.toString())
             val data: SparseArray<ByteArray>? = result.scanRecord?.manufacturerSpecificData
@@ -496,6 +497,7 @@ class BleStatusApi : BleBase() {
             filter.add(scanFilter)
             val scanSettingBuilder = ScanSettings.Builder()
             val scanSettings = scanSettingBuilder.build()
+            mScan = true
             bluetoothLeScanner?.startScan(filter, scanSettings, mScanCallback)
             isScan = true
             mTimer.start()

@@ -1,5 +1,6 @@
 package com.cyvalin.vehicle.bluetooth.api
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "C:/Users/developer/as_workspace/app/Vehicle_Android_Project/module_vehicle/src/main/java/com/cyvalin/vehicle/bluetooth/api/BleWriteData.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$BleWriteDataKt` {
     /**
      * The four header strings are arguments 1 to 4 of the getHeader call inside sendCommand. The

@@ -77,7 +77,8 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
         Calendar.getInstance()
         mViewBind.btStartDiagnosis.clickWithLimit {
             // The button is disabled and the acquiring animation shown before the checks run.
-            // Every early exit below leaves it disabled; subScribeFun re-enables it.
+            // The key-in-use exit leaves it disabled; dismissed prompts re-enable it, and
+            // subScribeFun re-enables it after a connection attempt.
             setBleBtnStatus(false)
             diagnosis()
         }
@@ -101,9 +102,9 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
                 "Required open GPS",
                 "xxxx", "Open setting", {
                     PermissionPageManagement.goSystemLocationSetting(this)
-                    setBleBtnStatus(false)
+                    setBleBtnStatus(true)
                 },
-                "Cancle", { setBleBtnStatus(false) }
+                "Cancle", { setBleBtnStatus(true) }
             )
             return
         }
@@ -143,13 +144,17 @@ class BlueToothDiagnosisConnectionActivity : BaseToolBarActivity<VehicleBleActiv
                     }
                 }
             }
+            connectWhenBleOn()
         }
+    }
+
+    private fun connectWhenBleOn() {
         //打开蓝牙
         if (!BleStatusApi.getBleStatusApi().judgmentBleStatus()) {
             // Bluetooth is off. The popup asks to turn it on, and the connection is not started in
             // this pass.
             BleSettingApi.bleSettingApi.openBlePop(this) {
-                setBleBtnStatus(false)
+                setBleBtnStatus(true)
             }
             return
         }

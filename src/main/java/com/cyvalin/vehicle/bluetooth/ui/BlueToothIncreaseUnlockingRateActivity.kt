@@ -147,8 +147,7 @@ class BlueToothIncreaseUnlockingRateActivity :
                     }
 
                     POWER -> {
-                        val intent = Intent(Settings.ACTION_BATTERY_SAVER_SETTINGS)
-                        launchBase(intent)
+                        ignoreBatteryOptimization(this)
                     }
 
                     BACK_RUN -> {

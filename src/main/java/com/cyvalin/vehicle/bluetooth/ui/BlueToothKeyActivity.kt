@@ -187,6 +187,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
             downLoadKeyMld.observe(this@BlueToothKeyActivity) {
                 saveKey(it)
                 closeBleKeyLoading()
+                endPhoneUpdate()
             }
             updateBleKeyMld.observe(this@BlueToothKeyActivity) {
                 saveKey(it)
@@ -205,6 +206,7 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                     )
                     dismissLoading()
                     closeBleKeyLoading()
+                    endPhoneUpdate()
                     return@observe
                 }
                 okService()
@@ -244,11 +246,13 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
                 // During a phone update, a failure only produces a toast.
                 if (isTriggerStatus == UPDATE_PHONE) {
                     showCenterToast(getString(R.string.query_error))
+                    endPhoneUpdate()
                 }
             }
             errorDownLoadMsgMld.observe(this@BlueToothKeyActivity) {
                 if (isTriggerStatus == UPDATE_PHONE) {
                     showCenterToast(getString(R.string.downloading_error))
+                    endPhoneUpdate()
                 } else {
                     val bleInfo =
                         BleKeyMMkvUtil.getBleKey(BleKeyMMkvUtil.getBleKeyId(mVin))
@@ -306,6 +310,13 @@ class BlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityBinding>(),
 
     private fun downLoadKey(vin: String) {
         tspViewModel.downLoadKey(TspKeyReq(vin, Build.BRAND, DeviceUtils.getModel()))
+    }
+
+    private fun endPhoneUpdate() {
+        if (isTriggerStatus == UPDATE_PHONE) {
+            isTriggerStatus = IS_DISCONNECT
+            dismissLoading()
+        }
     }
 
     /**

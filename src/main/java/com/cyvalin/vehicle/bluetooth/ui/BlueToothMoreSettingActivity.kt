@@ -36,7 +36,7 @@ class BlueToothMoreSettingActivity :
 
     override fun initView() {
         super.initView()
-        mViewBind.lavUnlock.setAnimation("vehicle_anim_unlock_auto.json")
+        mViewBind.lavUnlock.setAnimation("vehicle_anim_lock_auto.json")
         mViewBind.lavUnlock.playAnimation()
         mViewBind.lavLock.setAnimation("vehicle_anim_lock_auto.json")
         mViewBind.lavLock.playAnimation()

@@ -112,10 +112,11 @@ class CmdViewModel: ViewModel() {
                 loadState.value = CmdLoadState.onSuccess(cmdType, CmdSignalHandler.mSignalMap, params)
             }
         }, {
-            // Other policies post onError with the exception message, or the network_error string
+            // Every policy posts onError with the exception message, or the network_error string
             // when there is none.
             if (policy is BleCmdPolicy) {
                 // todo check errors
+                loadState.value = CmdLoadState.onError(cmdType, it.message?:StringUtils.getString(R.string.network_error))
             } else loadState.value = CmdLoadState.onError(cmdType, it.message?:StringUtils.getString(R.string.network_error))
         })
     }

@@ -79,6 +79,7 @@ class EmergencyAddContactActivity : BaseComposeActivity() {
         } else null
         val emergencyItemRef = Ref.ObjectRef<EmergencyAddReq>()
         emergencyItemRef.element = emergencyItem
+        emergencyItem?.emergAreaCode?.let { mAreaCode = it }
         // Observers are registered with this activity as lifecycle owner, so load-state changes
         // are only delivered while the activity is at least started.
         initObserve()

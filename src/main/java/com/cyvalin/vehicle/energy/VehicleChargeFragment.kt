@@ -309,7 +309,7 @@ class VehicleChargeFragment : BaseFragment<VehicleBatteryFragmentChargeControlBi
                 }
             val img = chargeStatusInfo.image
             if (img != null) {
-                ivStatus.gone()
+                ivStatus.visible()
                 ivStatus.setImageResource(img)
             } else {
                 ivStatus.gone()

@@ -256,8 +256,8 @@ class VehicleChargeTimerChooseFragment :
     override fun initData() {
         // These !! assertions require startTime, endTime and isAgreeContinueCharge to be set in
         // the shared view model before this fragment loads. Otherwise it throws here.
-        mNowStartTime = energyViewModel.startTime.value!!
-        mNowEndTime = energyViewModel.endTime.value!!
+        mNowStartTime = energyViewModel.startTime.value!!.let { it.copy(it.hour, it.minute) }
+        mNowEndTime = energyViewModel.endTime.value!!.let { it.copy(it.hour, it.minute) }
         mViewBind.cbAgree.isChecked = energyViewModel.isAgreeContinueCharge.value!!
 
         refreshWheelData()
@@ -337,7 +337,7 @@ class VehicleChargeTimerChooseFragment :
                     // error it stays open with a toast so the user can retry.
                     hideLoading()
                     energyViewModel.isAgreeContinueCharge.value = mViewBind.cbAgree.isChecked
-                    energyViewModel.endTime.value?.copy(mNowEndTime.hour, mNowEndTime.minute)
+                    energyViewModel.endTime.value = energyViewModel.endTime.value?.copy(mNowEndTime.hour, mNowEndTime.minute)
                     // This assigns the fragment's own DateModifyBean object to startTime.
                     energyViewModel.startTime.value = mNowStartTime
                     findNavController().navigateUp()

@@ -373,7 +373,7 @@ class VehicleChargeTimerRoundChooseFragment: BaseFragment<VehicleChargeTimerRoun
                     // the times and the agree flag just sent.
                     if (it.cmdType == "vehicle_charge_timer"){
                         hideLoading()
-                        energyViewModel.endTime.value?.copy(
+                        energyViewModel.endTime.value = energyViewModel.endTime.value?.copy(
                             mNowEndTime.hour,
                             mNowEndTime.minute
                         )

@@ -16,6 +16,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +34,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 
 import com.cyvalin.core.base.BaseFragment
 import com.cyvalin.core.ext.clickWithLimit
@@ -200,7 +202,7 @@ class VehicleDischargeFragment :
             val sealedStatus = getDischargeStatusSealed(dischargeStatus)
             val serverStatus = getDischargeStatus(sealedStatus)
             if (serverStatus.image != null) {
-                ivStatus.gone()
+                ivStatus.visible()
                 ivStatus.setImageResource(serverStatus.image!!)
             } else {
                 ivStatus.gone()
@@ -349,6 +351,7 @@ class VehicleDischargeFragment :
                 }
 
                 DischargeStatusSealed.PileFault -> {
+                    tvStatusSub.visible()
                     tvStatusSub.text = "请检查电源或放电枪是否插好"
                     tvStatusSubTouch.visible()
                     tvStatusSubTouch.text = "放电异常应对方法"
@@ -483,10 +486,13 @@ class VehicleDischargeFragment :
         }
         // Every minLevel value ends the loading state and converts the fraction back to a percent,
         // e.g. 0.2 → 20.
-        viewModel.minLevel.observe(this) {
-            floorLoading.value = false
-            it?.let { level -> stateDischargeFloorChoose.value = level * 100 }
-
+        DisposableEffect(Unit) {
+            val observer = Observer<Float?> {
+                floorLoading.value = false
+                it?.let { level -> stateDischargeFloorChoose.value = level * 100 }
+            }
+            viewModel.minLevel.observe(this@VehicleDischargeFragment, observer)
+            onDispose { viewModel.minLevel.removeObserver(observer) }
         }
         Box(
             modifier = Modifier

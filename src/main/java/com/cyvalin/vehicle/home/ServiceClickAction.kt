@@ -25,9 +25,11 @@ class ServiceClickAction(private val model: ServiceConfig,
                         .notifyItemChanged(model.serverIndex)
         }
         //移除当前快捷按钮
-        activity.mViewBind.rvShortcutFeatures.mutable.removeAt(this.holder.bindingAdapterPosition)
+        val index = activity.mViewBind.rvShortcutFeatures.mutable.indexOf(model)
+        if (index < 0) return
+        activity.mViewBind.rvShortcutFeatures.mutable.removeAt(index)
         // removeAt and this notify must use the same index to keep the list and the adapter in
         // step.
-        activity.mViewBind.rvShortcutFeatures.bindingAdapter.notifyItemRemoved(this.holder.bindingAdapterPosition)
+        activity.mViewBind.rvShortcutFeatures.bindingAdapter.notifyItemRemoved(index)
     }
 }

@@ -94,6 +94,7 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
             signalMap?.get("1333")
         val rightRearTyreTempAlarm =
             signalMap?.get("1334")
+        count = 0
         // A missing alarm key skips recoloring and leaves the previous colors in place.
         if (leftFrontPressureAlarm != null) {
             isAbnormalTirePressure(leftFrontPressureAlarm, mViewBind.tvLeftTopTirePressure, mViewBind.tvLeftTopBar)
@@ -192,8 +193,8 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
         mViewBind.tvRightBottomTemperature.text = convertTirePressure(
             rightRearTemp
         )
-        // count is only ever increased, here and in the two alarm helpers, so it holds the total
-        // of matches over every update since this fragment was created.
+        // count is reset at the start of each update and increased in the two alarm helpers, so it
+        // holds the matches of this update.
         if (count > `LiveLiterals$VehicleConditionFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_updateVehicleTirePressure$class_VehicleConditionFragment`()) {
             mViewBind.tvDetectionTips.visible()
             mViewBind.tvDetectionTips.text =
@@ -238,7 +239,7 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
     }
 
     /**
-     * Never reset in this class.
+     * Reset at the start of each update.
      */
     private var count = 0
 
@@ -266,8 +267,8 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
     }
 
     /**
-     * Same shape as the pressure check: the first matched value increases count, the second
-     * recolors, and anything else leaves the colors as they were.
+     * The normal value paints black; the abnormal value increases count and paints red. Anything
+     * else leaves the colors as they were.
      */
     private fun isAbnormalTemperature(
         temperature: String?,
@@ -276,7 +277,6 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
     ) {
         when {
             temperature == `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`() -> {
-                count++
                 textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blackest))
                 temperatureTextView.setTextColor(
                     ResourcesCompat.getColor(
@@ -288,6 +288,7 @@ class VehicleConditionFragment : BaseFragment<VehicleHomeFragmentConditionBindin
             }
 
             temperature == `LiveLiterals$VehicleConditionFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_isAbnormalTemperature$class_VehicleConditionFragment`() -> {
+                count++
                 textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
                 temperatureTextView.setTextColor(ResourcesCompat.getColor(resources, R.color.red, null))
             }

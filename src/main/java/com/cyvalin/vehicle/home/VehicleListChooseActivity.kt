@@ -1,5 +1,6 @@
 package com.cyvalin.vehicle.home
 
+import android.content.pm.ApplicationInfo
 import com.drake.brv.utils.BRV
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.bindingAdapter
@@ -157,10 +158,12 @@ class VehicleListChooseActivity : BaseToolBarActivity<ActivityVehicleListBinding
                 return@getVehiclesByTsp
             }
             showContent()
-            // setModels replaces every row before the Int row is appended, so repeated refreshes
-            // do not stack it.
+            // setModels replaces every row before the Int row is appended in debuggable builds,
+            // so repeated refreshes do not stack it.
             mViewBind.rv.setModels(it)
-            mViewBind.rv.addModels(arrayListOf(1))
+            if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                mViewBind.rv.addModels(arrayListOf(1))
+            }
             mViewBind.prl.finishRefresh(true)
         }, {
             showError(ShowTag(it.message ?: "未知错误"))

@@ -23,8 +23,8 @@ import com.cyvalin.vehicle.home.`LiveLiterals$VehicleQuickServiceActivityKt` as 
  */
 class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickServiceBinding>() {
     /**
-     * This is public and is assigned only in the tvCustom handler; no handler in this class sets
-     * it back.
+     * This is public. The tvCustom handler sets it and a successful save in the tvSave handler
+     * sets it back.
      */
     var canRedact = false
     internal val contentList = arrayListOf<ShortcutsBean>()
@@ -173,6 +173,7 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
 
     override fun initListener() {
         super.initListener()
+        val defaultTitle = mViewBind.tvTitle.text
         mViewBind.tvCustom.clickWithLimit {
             mViewBind.tvTips.visible()
             mViewBind.tvSave.visible()
@@ -193,12 +194,18 @@ class VehicleQuickServiceActivity : BaseActivity<VehicleHomeActivityQuickService
             if (mViewBind.rvShortcutFeatures.mutable.size > LiveLiterals.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`()) {
                 LiveLiterals.`String$$$this$call_showCenterToast$branch$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`().showCenterToast()
             } else {
-                // A successful save toggles only cancel, back and save. tvTips, the title and
-                // canRedact are left as edit mode set them.
+                // A successful save leaves edit mode: cancel, save and tvTips are hidden, back and
+                // the title are restored, canRedact is cleared and the grids are redrawn.
                 LiveLiterals.`String$$$this$call_showCenterToast$else$if$fun_$anonymous$$arg_1$call_clickWithLimit_1$fun_initListener$class_VehicleQuickServiceActivity`().showCenterToast()
                 mViewBind.tvCancel.gone()
                 mViewBind.ivBack.visible()
                 mViewBind.tvSave.gone()
+                mViewBind.tvTips.gone()
+                mViewBind.tvTitle.text = defaultTitle
+                canRedact = false
+                mViewBind.rvVehicleSettings.bindingAdapter.notifyDataSetChanged()
+                mViewBind.rvVehicleSetup.bindingAdapter.notifyDataSetChanged()
+                mViewBind.rvShortcutFeatures.bindingAdapter.notifyDataSetChanged()
             }
         }
         mViewBind.tvCancel.clickWithLimit {

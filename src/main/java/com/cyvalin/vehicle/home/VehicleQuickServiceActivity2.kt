@@ -142,7 +142,7 @@ class VehicleQuickServiceActivity2 : BaseActivity<VehicleHomeActivityQuickServic
                 .startView(startView)
                 .endView(endView)
                 .animWidth(startView.width)
-                .animWidth(startView.height)
+                .animHeight(startView.height)
                 .data(data)
                 .time(`LiveLiterals$VehicleQuickServiceActivity2Kt`.`Long$arg_0$call_time$$this$call_listener$$this$call_build$val_animManager$fun_startAnim$class_VehicleQuickServiceActivity2`())
                 .listener(object : QuickServerAnim.AnimListener {

@@ -34,6 +34,7 @@ class VehicleCmdCircleAtom @JvmOverloads constructor(
 
     private var mViewBinding: VehicleHomeAtomCmdCircleBinding? = null
     private lateinit var mRotateAnimation: RotateAnimation
+    private var mPagListener: PAGView.PAGViewListener? = null
 
     fun isOpen(): Boolean { return isOpen }
 
@@ -92,7 +93,8 @@ class VehicleCmdCircleAtom @JvmOverloads constructor(
             pagView.setRepeatCount(count)
             pagView.play()
 
-            pagView.addListener(object : PAGView.PAGViewListener{
+            mPagListener?.let { pagView.removeListener(it) }
+            val listener = object : PAGView.PAGViewListener{
                 override fun onAnimationStart(view: PAGView?) {}
                 // Restores the image and re-enables the view before the callback, so blockFinish
                 // sees isLoading() as false.
@@ -103,7 +105,9 @@ class VehicleCmdCircleAtom @JvmOverloads constructor(
                 override fun onAnimationCancel(view: PAGView?) {}
                 override fun onAnimationRepeat(view: PAGView?) {}
                 override fun onAnimationUpdate(view: PAGView?) {}
-            })
+            }
+            mPagListener = listener
+            pagView.addListener(listener)
         }
     }
 

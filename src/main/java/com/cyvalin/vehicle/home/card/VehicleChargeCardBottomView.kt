@@ -185,7 +185,7 @@ class VehicleChargeCardBottomView @JvmOverloads constructor(
         val chargeAccValue = signalMap["313"]?.toIntOrNull()
             ?: `LiveLiterals$VehicleChargeCardBottomViewKt`.`Int$branch$when$val_chargeAccValue$fun_setNewData$class_VehicleChargeCardBottomView`()
 
-        val chargeDccValue = signalMap["313"]?.toIntOrNull()
+        val chargeDccValue = signalMap["314"]?.toIntOrNull()
             ?: `LiveLiterals$VehicleChargeCardBottomViewKt`.`Int$branch$when$val_chargeDccValue$fun_setNewData$class_VehicleChargeCardBottomView`()
 
         // 获取充电状态

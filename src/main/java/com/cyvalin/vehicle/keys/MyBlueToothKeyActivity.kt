@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.cyvalin.core.base.BaseToolBarActivity
 import com.cyvalin.core.base.BaseToolbar
@@ -137,6 +138,7 @@ class MyBlueToothKeyActivity : BaseToolBarActivity<VehicleBleActivityMyKeyBindin
 
         // When a launched screen returns a result, both requests run again.
         registerResultForData {
+            mViewBind.rvKey.models = null
             keyViewModel.getPhysicalKeys()
             bleKeyViewModel.queryUserAuthorize(BleEventBus.getBleEventBus().getCurrentVin())
         }

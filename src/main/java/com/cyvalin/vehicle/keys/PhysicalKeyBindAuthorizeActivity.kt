@@ -286,6 +286,7 @@ class PhysicalKeyBindAuthorizeActivity :
         // the loading state.
         authViewModel.errText.observe(this) { msg ->
             dismissLoading()
+            mViewBind.page.finishRefresh()
             msg.showToast()
         }
 

@@ -84,7 +84,7 @@ object `LiveLiterals$MapSearchActivityKt` {
   private var
       `State$Int$arg_0$call_dropLast$set_coreName$branch$if$fun_removeSuffix$class_MapSearchActivity`:
       State<Int>? = null
-  private var dropLastCoreNameBranch1: Int = 4
+  private var dropLastCoreNameBranch1: Int = 3
   private var
       `State$Int$arg_0$call_dropLast$set_coreName$branch$if_1$fun_removeSuffix$class_MapSearchActivity`:
       State<Int>? = null

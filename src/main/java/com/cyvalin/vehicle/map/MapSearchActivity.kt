@@ -110,6 +110,7 @@ class MapSearchActivity : BaseActivity<VehicleMapSearchFragmentBinding>(){
             showLoading()
             showSearchData()
             searchPageIndex = 1
+            mViewBind.rvData.models = ArrayList()
             searchKey(mViewBind.viewMapSearch.mViewBind.etInput.text.toString())
         }
         mViewBind.viewMapSearch.mViewBind.ivClear.clickWithLimit {
@@ -235,11 +236,13 @@ class MapSearchActivity : BaseActivity<VehicleMapSearchFragmentBinding>(){
                         }
                     }
                     mViewBind.rvData.models = showHistoryList
+                    refreshMoreModel()
                 }else if(item.name=="查看更多1"){
                     searchPageIndex++
                     searchKey(mKeyword)
                 }else if(item.name=="清空"){
                     showHistoryList.clear()
+                    historyList?.clear()
                     mViewBind.rvData.models = showHistoryList
                     // Stores an empty string. Gson reads this back as null on the next launch, and
                     // showHistoryData then starts an empty list.
@@ -352,7 +355,7 @@ class MapSearchActivity : BaseActivity<VehicleMapSearchFragmentBinding>(){
                         // With "上海市" against "上海", both reduce to "上海" and match. The suggested
                         // cities are stored and the keyword is searched again in each of them.
                         // Their results append to the same list.
-                        if(compareCities(poiInfo[0].city,mLocCity) && poiResult.currentPageNum==1){
+                        if(compareCities(poiInfo[0].city,mLocCity) && poiResult.currentPageNum==0){
                             //结果城市与当前城市相同，在建议城市中再查询一次
                             mIsSuggestCities = true
                             mSuggestCities.clear()

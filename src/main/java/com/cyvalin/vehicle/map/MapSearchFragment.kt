@@ -418,13 +418,15 @@ class MapSearchFragment :
                                     it.location.latitude > 0
                                 })
                             }
-                        } else {
+                        } else if (searchPageIndex == 1) {
                             mViewBind.rvData.setModels(arrayListOf<PoiInfo>())
                         }
                     }
                     refreshMoreModel()
                 } else {
-                    mViewBind.rvData.setModels(arrayListOf<PoiInfo>())
+                    if (searchPageIndex == 1) {
+                        mViewBind.rvData.setModels(arrayListOf<PoiInfo>())
+                    }
                     refreshMoreModel()
                 }
             }
@@ -461,7 +463,7 @@ class MapSearchFragment :
                 .sortType(PoiSortType.distance_from_near_to_far)
                 .radius(50000)
                 .keyword(keyword)
-                .pageNum(searchPageIndex)
+                .pageNum(searchPageIndex - 1)
                 .pageCapacity(pageSize)
         )
     }

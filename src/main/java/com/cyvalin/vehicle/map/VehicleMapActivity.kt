@@ -185,7 +185,7 @@ class VehicleMapActivity : BaseActivity<VehicleHomeActivityMapBinding>(), MapVie
             lng = intent.getDoubleExtra("lng", 116.403694)
         }
         mCarLoc = GpsTransfer.wgs84ToBd09(LatLng(lat, lng))
-        getAddressByBdMap(lat, lng)
+        getAddressByBdMap(mCarLoc!!.latitude, mCarLoc!!.longitude)
         addOrUpdateCarMark()
         moveToCar()
     }
@@ -270,7 +270,7 @@ class VehicleMapActivity : BaseActivity<VehicleHomeActivityMapBinding>(), MapVie
                     list.add(user to 1)
                 }
             }
-            showSelectUsers(list, users)
+            showSelectUsers(list, ArrayList(users.filter { userBean -> userBean.authStatus == "1" }))
         }
 
         authViewModel.errText.observe(this) {
@@ -410,7 +410,7 @@ class VehicleMapActivity : BaseActivity<VehicleHomeActivityMapBinding>(), MapVie
             return
         }
         //设置图标
-        mMapView?.map?.setMyLocationEnabled(false)
+        mMapView?.map?.setMyLocationEnabled(true)
         val mCurrentMarker = BitmapDescriptorFactory.fromView(View.inflate(mContext, R.layout.layout_current_market, null))
         val locData = MyLocationData.Builder().accuracy(0.0f).direction(mCurrentX).latitude(mSelfLoc!!.latitude).longitude(mSelfLoc!!.longitude).build()
         // Location data is only pushed while the "me" view is shown. The configuration is still
@@ -637,6 +637,7 @@ class VehicleMapActivity : BaseActivity<VehicleHomeActivityMapBinding>(), MapVie
         super.onDestroy()
         mMapView?.onDestroy()
         mLocationClient?.stop()
+        mMyOrientationListener?.stop()
         EventBus.getDefault().unregister(this)
     }
 

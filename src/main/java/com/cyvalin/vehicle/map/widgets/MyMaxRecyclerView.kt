@@ -46,7 +46,7 @@ class MyMaxRecyclerView : RecyclerView {
         // Clamp only after super has measured, and only when taller than the cap; shorter lists
         // keep their own height.
         if (measuredHeight > mMaxHeight) {
-            setMeasuredDimension(widthMeasureSpec, mMaxHeight)
+            setMeasuredDimension(measuredWidth, mMaxHeight)
         }
     }
 }

@@ -197,7 +197,7 @@ class VehicleParkingOut(
                     5,
                     endBlock = { finishActivity() })
             }
-            mViewBind.run {
+            if (status != "unlock" && status != "locking" && status != "lock_error") mViewBind.run {
                 parkingTop.showBox()
                 parkingTop.setBean(
                     VehicleParkingTopBean(

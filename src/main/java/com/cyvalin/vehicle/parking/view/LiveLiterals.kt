@@ -2848,7 +2848,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "03"
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "04"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
   fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
@@ -2863,7 +2863,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "07"
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "0A"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
   fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnTouchListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
@@ -2878,7 +2878,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "06"
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "07"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
   fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
@@ -2893,7 +2893,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "08"
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "04"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
   fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
@@ -2908,7 +2908,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "0b"
+  private var `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "07"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo\$branch\$if\$branch-5\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
   fun `String$arg_0$call_$init$$val_rpaInfo$branch$if$branch_5$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {
@@ -2923,7 +2923,7 @@ object `LiveLiterals$VehicleParkingBottomKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "01"
+  private var `String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`: String = "20"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-rpaInfo1\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$fun-setCircleTouchLister\$class-VehicleParkingBottom", offset = -1)
   fun `String$arg_0$call_$init$$val_rpaInfo1$branch$if$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_setCircleTouchLister$class_VehicleParkingBottom`(): String {

@@ -161,7 +161,7 @@ class RiskView : View {
         val length = mImgShow.size
         for (i in 0 until length) {
             if (mStatus == 1) {
-                if (mImgShow[i]) {
+                if (mImgShow[i] && i < mSmallImgList.size) {
                     val img1 =
                         drawableToBitmap(context.getDrawable(mSmallImgList.get(i))!!)!!
 

@@ -304,7 +304,7 @@ class VehicleParkingBottom @JvmOverloads constructor(context: Context, attrs: At
         mViewBind.parkingDirectionCircleBtn.normal()
         // Releasing the button sends the release command for the current status
         mViewBind.parkingDirectionCircleBtn.setOnTouchListener { _, event ->
-            if (event?.action == MotionEvent.ACTION_UP) {
+            if (event?.action == MotionEvent.ACTION_UP || event?.action == MotionEvent.ACTION_CANCEL) {
                 // With no API instance, a release neither sends a command nor changes the UI.
                 BleAutoParkingCarApi.autoParkingCarApi?.apply {
                     when (mStatus) {

@@ -420,7 +420,7 @@ class VehicleParkingCenter @JvmOverloads constructor(
                 if (temp) {
                     forward("up")
                     mPresent?.stopAnimation("forward")
-                    mViewBind.parkingBackIv.visible()
+                    if (backOk) mViewBind.parkingBackIv.visible()
                     mPresent?.linePause()
                     BleAutoParkingCarApi.autoParkingCarApi?.parkingCommand("06")
                 }
@@ -451,7 +451,7 @@ class VehicleParkingCenter @JvmOverloads constructor(
                 if (temp) {
                     back("up")
                     mPresent?.stopAnimation("back")
-                    mViewBind.parkingForwardIv.visible()
+                    if (forwardOk) mViewBind.parkingForwardIv.visible()
                     mPresent?.linePause()
                     BleAutoParkingCarApi.autoParkingCarApi?.parkingCommand("08")
                 }
@@ -523,6 +523,7 @@ class VehicleParkingCenter @JvmOverloads constructor(
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
+                mViewBind.parkingCarLav.removeAnimatorListener(this)
                 block()
             }
 
@@ -550,6 +551,7 @@ class VehicleParkingCenter @JvmOverloads constructor(
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
+                mViewBind.parkingCarLav.removeAnimatorListener(this)
                 block()
             }
 
@@ -572,6 +574,7 @@ class VehicleParkingCenter @JvmOverloads constructor(
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
+                mViewBind.parkingCarLav.removeAnimatorListener(this)
                 block()
             }
 

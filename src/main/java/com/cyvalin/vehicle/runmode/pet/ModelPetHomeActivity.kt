@@ -5,6 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,6 +76,7 @@ class ModelPetHomeActivity : BaseComposeActivity() {
           mViewModel.getPetMode()
         })
 
+      LaunchedEffect(Unit) {
       // Settings from the view model replace the initial isCheck and temperature values. The
       // screen recomposes with them.
       mViewModel.petSetting.observe(this@ModelPetHomeActivity) { setting: PetModeModel ->
@@ -123,6 +125,7 @@ class ModelPetHomeActivity : BaseComposeActivity() {
             }
           }
         }
+      }
       }
 
       AppTheme {

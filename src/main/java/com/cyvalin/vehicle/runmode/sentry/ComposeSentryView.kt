@@ -73,7 +73,7 @@ fun ShowSentryData(modifier: Modifier = Modifier, chooseIndex: Int, startTime: L
             // only when it is true, so exactly one of the two is ever shown.
             if (!isGuarding) {
                 Text(
-                    text = guardingText(), modifier = Modifier.clickWithLimit { },
+                    text = guardingText(), modifier = Modifier.clickWithLimit { clickToSetting() },
                     color = colorResource(id = com.cyvalin.core.R.color.color_1a171b),
                     fontSize = guardingFontSize().sp,
                 )

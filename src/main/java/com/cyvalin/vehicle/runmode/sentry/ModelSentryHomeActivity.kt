@@ -94,8 +94,10 @@ class ModelSentryHomeActivity : BaseComposeActivity() {
                 }
             }
             var scrollState = rememberScrollState()
-            mViewModel.errSettingString.observe(this) {
-                errString.value = it
+            LaunchedEffect(Unit) {
+                mViewModel.errSettingString.observe(this@ModelSentryHomeActivity) {
+                    errString.value = it
+                }
             }
             val title: String
             val content: String

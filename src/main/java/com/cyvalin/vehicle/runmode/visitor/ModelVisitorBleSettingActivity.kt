@@ -575,8 +575,10 @@ class ModelVisitorBleSettingActivity : BaseComposeActivity() {
                             // The decrement happens before the callback, so the caller gets the
                             // updated value. For example, 3 becomes 2 and then onValueChange(2)
                             // runs.
-                            hourIndex--
-                            onValueChange(hourIndex)
+                            if (hourIndex > `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$arg-1$call-greater$cond$if$arg-0$call-painterResource$arg-0$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-ChangeQuickTime$class-ModelVisitorBleSettingActivity`()) {
+                                hourIndex--
+                                onValueChange(hourIndex)
+                            }
                         }
                 )
                 Spacer(modifier = Modifier.width(`LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ChangeQuickTime$class_ModelVisitorBleSettingActivity`().dp))

@@ -20,6 +20,7 @@ import com.cyvalin.vehicle.R
 import com.cyvalin.vehicle.energy.CurveData
 import com.cyvalin.vehicle.energy.formatData
 import java.util.Calendar
+import kotlin.math.roundToInt
 
 class BottomChartPopup(mContext: Context, val curveData: MutableList<CurveData>) : BottomPopupView(mContext) {
 
@@ -61,13 +62,15 @@ class BottomChartPopup(mContext: Context, val curveData: MutableList<CurveData>)
         x.setDrawGridLines(false)
         x.position = XAxis.XAxisPosition.BOTTOM
         x.setLabelCount(6, false)
+        x.setGranularity(1f)
         x.valueFormatter = object : ValueFormatter() {
             override fun getAxisLabel(value: Float, axis: AxisBase?): String {
-                // The axis value is truncated to an index into newlist. A record without a date
-                // gets the placeholder label instead of a time.
-                return if (newlist[value.toInt()].date != null) {
+                // The axis value is rounded to an index into newlist. A record without a date
+                // gets the placeholder label instead of a time; a position with no record gets none.
+                val record = newlist.getOrNull(value.roundToInt()) ?: return ""
+                return if (record.date != null) {
                     val calendar = Calendar.getInstance()
-                    calendar.timeInMillis = newlist[value.toInt()].date!!
+                    calendar.timeInMillis = record.date!!
                     // Builds an HH:mm label in the device's default time zone, e.g. 9:05 becomes
                     // "09:05" if formatData pads to two digits.
                     formatData(calendar.get(Calendar.HOUR_OF_DAY)) + ":" + formatData(

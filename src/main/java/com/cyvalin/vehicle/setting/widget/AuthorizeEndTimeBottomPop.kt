@@ -58,10 +58,11 @@ class AuthorizeEndTimeBottomPop(context: Context, var chooseTime: Calendar,
                 // up with the 30-minute wheel step. For example, 10:12 gives ceil(12 / 30) * 30 =
                 // 30, so 10:30.
                 val endMinute = ceil(today.get(Calendar.MINUTE).div(30f).toDouble()) * 30
-                tvMinute.text = formatData(today.get(Calendar.HOUR_OF_DAY)) + ":" + formatData(endMinute.toInt());
+                val endHour = (today.get(Calendar.HOUR_OF_DAY) + endMinute.roundToInt() / 60) % 24
+                tvMinute.text = formatData(endHour) + ":" + formatData(endMinute.roundToInt() % 60);
                 val defaultTimer = TimeEntity();
-                defaultTimer.hour = today.get(Calendar.HOUR_OF_DAY);
-                defaultTimer.minute = endMinute.toInt();
+                defaultTimer.hour = endHour;
+                defaultTimer.minute = endMinute.roundToInt() % 60;
                 timeLayout.setDefaultValue(defaultTimer);
             } else {
                 confirmBlock(chooseCalendar);

@@ -54,6 +54,7 @@ class VehicleBatterView @JvmOverloads constructor(
     }
 
     fun startDischarge() {
+        if (pagView == null) {
         pagView = PAGView(this.context).apply {
             layoutParams = RelativeLayout.LayoutParams(-1, -1)
         }
@@ -62,6 +63,7 @@ class VehicleBatterView @JvmOverloads constructor(
         pagView?.repeatCount = -1
         mViewBind.pagView.visibility = View.VISIBLE
         pagView?.play()
+        }
     }
 
     fun stop() {

@@ -62,7 +62,10 @@ fun MySlider(
     // steps intervals leave steps - 1 interior ticks between the two ends.
     SliderValueHorizontal(
         value = stateSlider2,
-        onValueChange = { stateSlider2 = it },
+        onValueChange = {
+            stateSlider2 = it
+            onValueChange(floorProgress + it * (ceilProgress - floorProgress))
+        },
         modifier = modifier
             .fillMaxWidth()
             .height(16.dp),

@@ -80,6 +80,8 @@ object WebPage {
             CommonWebFragment.newInstance(url, isShowCustomTitle, customTitle, showSelfTitle)
         }
 
+        if (mFragment.isAdded) return
+
         // commitAllowingStateLoss does not throw if called after state is saved, but the add can
         // then be lost on restore.
         fragmentManager.beginTransaction()
@@ -137,8 +139,8 @@ object WebPage {
                         // The body is always PNG-encoded, so the MIME type is fixed whatever the
                         // source extension.
                         return WebResourceResponse("image/png", "utf-8", ByteArrayInputStream(byteArrayOutputStream.toByteArray()))
-                    } catch (e: IOException) {
-                        // An IOException yields an empty response with no image.
+                    } catch (e: Exception) {
+                        // A failed download or decode yields an empty response with no image.
                         return WebResourceResponse("text/plain", "UTF-8", null)
                     }
                 }

@@ -103,10 +103,13 @@ public abstract class c<Params, Progress, Result> {
         @Override
         protected void done() {
             try {
-                // get() does not block here because the task is already done. If it failed or was
-                // cancelled, nothing is posted, onPostExecute never runs and L never reaches W.
+                // get() does not block here because the task is already done. If l() threw, null is
+                // posted as the result. If cancelled, nothing is posted, onPostExecute never runs and
+                // L never reaches W.
                 x.obtainMessage(1, new a_2<Result>(c.this, get())).sendToTarget();
-            } catch (InterruptedException | ExecutionException | CancellationException e) {
+            } catch (ExecutionException e) {
+                x.obtainMessage(1, new a_2<Result>(c.this, (Result) null)).sendToTarget();
+            } catch (InterruptedException | CancellationException e) {
                 // no result to deliver
             }
         }

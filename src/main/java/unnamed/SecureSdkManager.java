@@ -161,8 +161,8 @@ public class SecureSdkManager {
         }
 
         final int length = files.length;
-        // A failure on one file is swallowed and the loop moves on, so the destination for that
-        // file may be missing or partly written.
+        // A failure on one file stops the copy with an exception, so initialization fails rather
+        // than running with a destination file that is missing or partly written.
         for (int i = 0; i < length; i++) {
             final String fileName = files[i];
 
@@ -202,7 +202,8 @@ public class SecureSdkManager {
                 in.close();
                 out.close();
             } catch (final Exception exception) {
-                // ignore failures for this file and continue with the next one
+                // a failure for any file aborts the copy and is reported to the constructor
+                throw new RuntimeException("Failed to copy asset " + fileName + ": " + exception.getMessage(), exception);
             } finally {
                 if (in != null) {
                     try {

@@ -61,4 +61,13 @@ class CommonWebTest {
         web.pageCalls("callFromRoxNative", """{"funcName":"showToast","params":{}}""", "cb_2")
         assertTrue(shadowOf(web).lastEvaluatedJavascript.let { it.contains("cb_2") && it.contains("缺少提示内容") })
     }
+
+    @Test
+    fun pageOutlivesRecreation() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebPage.open(caller, server.url() + "h5/activity.html", showTitle = true)
+        val controller = Robolectric.buildActivity(CommonWebActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val activity = controller.recreate().get()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is CommonWebFragment })
+    }
 }

@@ -61,4 +61,16 @@ class AirControlTest {
         runUntil { !steer.isOpen && !heating.isOpen }
         assertEquals(listOf("0", "0"), listOf("901", "1002").map { server.stateAt("vehicle.loop.status.$it").asString })
     }
+
+    @Test
+    fun twoSeatsTappedTogetherAreBothSent() {
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val screen = Robolectric.buildActivity(AirControlActivity::class.java).setup().get()
+        screen.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        runUntil { screen.findViewById<VehicleCmdAtom>(R.id.cmd_front_right_heating) != null }
+        later(); screen.findViewById<VehicleCmdAtom>(R.id.cmd_driver_heating).performClick()
+        screen.findViewById<VehicleCmdAtom>(R.id.cmd_front_right_heating).performClick()
+        runUntil { listOf("1002", "1003").all { server.stateAt("vehicle.loop.status.$it")?.asString == "3" } }
+    }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
+import com.google.gson.JsonParser
 
 /** Climate plans: create one (name + climate option), edit one, switch one off, delete one, from the plan list. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +76,17 @@ class AirPlanTest {
         later(); rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ctv_delete).performClick()
         runUntil { rv.adapter!!.itemCount == 1 }
         assertEquals(plans().none { it.asJsonObject["name"]?.asString == "周末出游" }, true)
+    }
+
+    @Test
+    fun seatLevelsOfASwitchedOffVentilationAreNotSaved() {
+        val option = Robolectric.buildActivity(AirPlanEditOptionActivity::class.java).setup().get()
+        val ventilate = option.findViewById<View>(R.id.option_ventilate).findViewById<View>(com.cyvalin.core.R.id.iv_right_switch)
+        later(); ventilate.performClick()
+        option.findViewById<View>(R.id.seat_vent_front_left).findViewById<View>(R.id.tv_seat_level_2).performClick()
+        tap(ventilate)
+        tap(option.findViewById(R.id.tv_ok))
+        assertTrue(option.isFinishing)
+        assertEquals(null, JsonParser.parseString(shadowOf(option).resultIntent.getStringExtra("key_air_plan_option")).asJsonObject["seatVentilation"])
     }
 }

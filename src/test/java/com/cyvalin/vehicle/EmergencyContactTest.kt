@@ -7,6 +7,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
@@ -73,5 +74,19 @@ class EmergencyContactTest {
         val rows = Robolectric.buildActivity(EmergencyContactListActivity::class.java, list).setup().get().findViewById<RecyclerView>(R.id.rv_list)
         runUntil { rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals("王五", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
+    fun editingAContactShowsItsOwnAreaCode() {
+        server.stateAt("emergency.contacts").asJsonArray[0].asJsonObject.addProperty("emergAreaCode", "+852")
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val list = Robolectric.buildActivity(EmergencyContactListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rv_list)
+        runUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        later(); rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_edit).performClick()
+        Robolectric.buildActivity(EmergencyAddContactActivity::class.java, shadowOf(list).nextStartedActivity).setup()
+        runUntil { compose.onAllNodesWithText("李四").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("+852").assertExists()
     }
 }

@@ -291,13 +291,12 @@ object SecureUtils {
      * 保存证书
      */
     fun saveCert(x509: String): Boolean {
-        var error = x509
-        error = "-----BEGIN CERTIFICATE-----\n$error\n-----END CERTIFICATE-----"
+        val pem = "-----BEGIN CERTIFICATE-----\n$x509\n-----END CERTIFICATE-----"
         var saveSuccess = false
         //证书数据意味着x509
         try {
             mSecureSdk?.saveCertificate(
-                error.toByteArray(), DataFormat.PEM,
+                pem.toByteArray(), DataFormat.PEM,
                 getCertId(), true
             )
 

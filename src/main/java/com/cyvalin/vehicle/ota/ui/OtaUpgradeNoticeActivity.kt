@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import com.blankj.utilcode.util.SpanUtils
 import com.cyvalin.core.base.BaseToolBarActivity
 import com.cyvalin.core.base.BaseToolbar
+import com.cyvalin.core.constant.H5AgreementManage
 import com.cyvalin.core.ext.clickWithLimit
 import com.cyvalin.core.ext.disable
 import com.cyvalin.core.ext.enable
@@ -73,7 +74,7 @@ class OtaUpgradeNoticeActivity : BaseToolBarActivity<VehicleOtaActivityUpgradeNo
             .setClickSpan(Color.parseColor("#00A953"), true) {
                 WebPage.open(
                     this,
-                    "https://dev-resource.carmaker.example/community-cms/agreement/user-base.html",
+                    H5AgreementManage.otaUrl,
                     false,
                     "",
                     false

@@ -127,4 +127,15 @@ class CommunityFeedTest {
         StandIn.swipeUp(topic.findViewById(android.R.id.content))   // the page scrolls on: the topic's header goes up, its notes come up
         assertFalse(StandIn.onScreen(topic.findViewById(R.id.topic_header_card)))
     }
+
+    @Test
+    fun topicHeaderShowsTheFirstThreeOfItsParticipants() {
+        val heads = (1..4).map { "https://img.example/head/u$it.jpg" }
+        server.stateAt("community.topics").asJsonArray[0].asJsonObject.add("headImages", com.google.gson.Gson().toJsonTree(heads))
+        PageJump.enterTopicDetail(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), "T1")
+        val topic = Robolectric.buildActivity(TopicDetailActivity::class.java, shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity).setup().get()
+        StandIn.idleUntil { "#露营季#" in texts(topic.window.decorView) }
+        val avatars = topic.findViewById<View>(R.id.three_avatar)
+        assertEquals(heads.take(3), listOf(com.cyvalin.core.R.id.iv_user_1, com.cyvalin.core.R.id.iv_user_2, com.cyvalin.core.R.id.iv_user_3).map { avatars.findViewById<View>(it).tag })
+    }
 }

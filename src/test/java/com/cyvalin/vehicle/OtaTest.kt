@@ -74,6 +74,18 @@ class OtaTest {
     }
 
     @Test
+    fun theAgreementLinkOpensTheAgreementOfTheAppsEnvironment() {
+        val main = Robolectric.buildActivity(OtaMainActivity::class.java).setup().get()
+        val byTime = main.findViewById<TextView>(R.id.ctv_upgrade_by_time)
+        runUntil { byTime.text.toString() == "预约升级" }
+        byTime.performClick()
+        val notice = Robolectric.buildActivity(OtaUpgradeNoticeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val agreement = notice.findViewById<TextView>(R.id.tv_agreement)
+        (agreement.text as android.text.Spanned).getSpans(0, agreement.text.length, android.text.style.ClickableSpan::class.java).single().onClick(agreement)
+        assertEquals("https://qa-resource.vendor.example/community-cms/agreement/user-base.html", shadowOf(notice).nextStartedActivity.getStringExtra(com.cyvalin.web.WebDefined.KEY_URL))
+    }
+
+    @Test
     fun anEarlierVersionsNotesAreShownFromTheVersionList() {
         val list = Robolectric.buildActivity(OtaVersionListActivity::class.java).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.rv_list)

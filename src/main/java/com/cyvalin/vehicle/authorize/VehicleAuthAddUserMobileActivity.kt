@@ -279,6 +279,7 @@ class VehicleAuthAddUserMobileActivity :
                         // The watcher gets the same length as setMaxLength so its formatting
                         // matches the new limit.
                         mTextWatch?.setType(mPhoneMaxNum)
+                        minePhoneEt.removeTextChangedListener(mTextWatch)
                         minePhoneEt.addTextChangedListener(mTextWatch)
                     }
             }

@@ -183,7 +183,7 @@ class WishActivity : BaseToolBarActivity<ActivityWishBinding>() {
                 // The dialog is dismissed after the jump or the confirm dialog has been started.
                 dismissLoading()
             } else if (it is LoadState.Loading) {
-                if (!it.isLoading) {
+                if (it.isLoading) {
                     showLoading()
                 }
             } else if (it is LoadState.Error) {

@@ -141,7 +141,7 @@ class OrderDetailActivity : BaseToolBarActivity<ActivityOrderDetailBinding>() {
                 // dialog stays open.
                 dismissLoading()
             } else if (it is LoadState.Loading) {
-                if (!it.isLoading) {
+                if (it.isLoading) {
                     showLoading()
                 }
             } else if (it is LoadState.Error) {

@@ -89,4 +89,12 @@ class MineSettingsTest {
         shadowOf(logout).receiveResult(codePage.intent, shadowOf(getCode).resultCode, null)
         assertEquals(View.VISIBLE, logout.mViewBind.mineApplySuccessLogoutLl.visibility)
     }
+
+    @Test
+    fun cancellationUnderWayShowsTheDaysLeft() {
+        server.stateAt("account.deleteStatus").asJsonObject.apply { addProperty("applyStatus", "0"); addProperty("remainTime", 40) }
+        val logout = Robolectric.buildActivity(LogoutActivity::class.java).setup().get()
+        StandIn.idleUntil { logout.mViewBind.mineApplyLoggingOutLl.visibility == View.VISIBLE }
+        assertTrue(logout.mViewBind.applyFailLoggingOutInclude.mineAccountLogoutContentTv.text.contains("2个工作日"))   // 40 hours: one day and a part
+    }
 }

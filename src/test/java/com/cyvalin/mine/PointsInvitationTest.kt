@@ -48,6 +48,18 @@ class PointsInvitationTest {
     }
 
     @Test
+    fun detailsEntryShowsOncePointsArrive() {
+        val balance = server.stateAt("mine.member").asJsonObject.getAsJsonArray("pointInfo")[0].asJsonObject
+        balance.addProperty("canUsePoints", "0")
+        val points = Robolectric.buildActivity(IntegralActivity::class.java).setup()
+        StandIn.idleUntil { points.get().mViewBind.tvViewDetails.visibility == View.GONE }   // the layout shows 0 before any answer
+        balance.addProperty("canUsePoints", "5")   // a task done, back on the page
+        points.pause().resume()
+        StandIn.idleUntil { points.get().mViewBind.tvIntergralNum.text.toString() == "5" }
+        assertEquals(View.VISIBLE, points.get().mViewBind.tvViewDetails.visibility)
+    }
+
+    @Test
     fun integralServiceReportsAMission() {
         ARouter.getInstance().navigation(IIntegralService::class.java).sendMissionMessage("ShareContent")
         StandIn.idleUntil { server.stateAt("mine.missionsDone").asJsonArray.size() == 1 }

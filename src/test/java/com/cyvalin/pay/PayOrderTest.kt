@@ -71,6 +71,21 @@ class PayOrderTest {
     }
 
     @Test
+    fun tappingAlipayAgainKeepsAlipay() {
+        StandIn.login(server)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        val orderScreen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PayUtils.startPay(orderScreen, OrderType.SMALL_CAR, MakeOrderParam("SO20261214001", "2", "S01", "5000.00"))
+        val pay = Robolectric.buildActivity(PayActionActivity::class.java, shadowOf(orderScreen).nextStartedActivity).setup().get()
+        pay.findViewById<View>(R.id.cl_ali).performClick()
+        StandIn.tap(pay.findViewById(R.id.cl_ali))   // the chosen row once more
+        StandIn.tap(pay.findViewById(R.id.btn_pay))
+        val plugin = UnifyPayPlugin.getInstance(app)
+        StandIn.idleUntil { plugin.sentRequests.isNotEmpty() }
+        assertEquals("04", plugin.sentRequests.single().payChannel)
+    }
+
+    @Test
     fun withoutAlipayAppNothingIsSent() {
         payWithAlipay()
         assertEquals("您未安装支付宝，无法完成支付", ShadowToast.getTextOfLatestToast())

@@ -85,12 +85,12 @@ fun View.clickEffect(pressedAlpha: Float = 0.5f, normalAlpha: Float = 1f) {
 
 fun View.isOnTheScreen(): Boolean {
     val screenHeight: Int = ScreenUtils.getScreenHeight()
-    val recr = Rect()
+    val rect = Rect()
     //判断view是否完全显示
-    val shown = this.getLocalVisibleRect(recr)
+    val shown = this.getLocalVisibleRect(rect)
     // Only vertical bounds are checked: the visible part, in the view's own coordinates, must
     // start at 0, end at the view's height and end within screen height.
-    return shown && recr.top == 0 && recr.bottom == this.height && recr.bottom <= screenHeight
+    return shown && rect.top == 0 && rect.bottom == this.height && rect.bottom <= screenHeight
 }
 //开启倒计时
 fun View.startTimer(start:String="", endStr:String="", time: Long, endBlock: () -> Unit): CountDownTimer? {

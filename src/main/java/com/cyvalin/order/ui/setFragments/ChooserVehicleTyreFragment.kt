@@ -108,7 +108,7 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
         // Every list update rebinds all rows and calls parseTyrePage again.
         mViewModel.tyreListMatch.observe(this) {
             mViewBind.rvContent.setModels(it)
-            mLastChoose = mViewModel.chooseTyreId.value?.let { c -> mViewBind.rvContent.models?.indexOfFirst { oo -> (oo as SpareListItem).spareSmallcartypeId == c.spareSmallcartypeId } } ?: mLastChoose
+            mLastChoose = mViewModel.chooseTyreId.value?.let { chosen -> mViewBind.rvContent.models?.indexOfFirst { item -> (item as SpareListItem).spareSmallcartypeId == chosen.spareSmallcartypeId } } ?: mLastChoose
             (requireActivity() as OrderCarConfiguratorActivity).run {
                 parseTyrePage()
             }
@@ -123,7 +123,7 @@ class ChooserVehicleTyreFragment : BaseFragment<ChooserFragmentVehicleTyreBindin
             mViewBind.rvContent.run {
                 // indexOfFirst gives -1 when no row matches. A null model list falls back to
                 // noChooseIndex.
-                val nowChoose = models?.indexOfFirst { oo -> (oo as SpareListItem).spareSmallcartypeId == it.spareSmallcartypeId }
+                val nowChoose = models?.indexOfFirst { item -> (item as SpareListItem).spareSmallcartypeId == it.spareSmallcartypeId }
                     ?: `LiveLiterals$ChooserVehicleTyreFragmentKt`.`Int$branch$when$val_nowChoose$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_observe_1$fun_initObserve$class_ChooserVehicleTyreFragment`()
                 // Only the two affected rows are rebound, through payloads, so the list does not
                 // redraw in full.

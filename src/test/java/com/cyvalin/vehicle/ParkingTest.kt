@@ -1,5 +1,7 @@
 package com.cyvalin.vehicle
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -71,5 +73,41 @@ class ParkingTest {
         runUntil { settings.findViewById<View>(com.cyvalin.core.R.id.tv_confirm)?.isShown == true }   // the confirmation, on the settings page
         settings.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
         assertTrue(VehicleParkingSettingActivity.isOpen)
+    }
+
+    /** A finger put on the view and held past the long-press time; returns when it went down. */
+    private fun hold(v: View): Long {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0))
+        later(1000)
+        return t
+    }
+
+    @Test
+    fun aHoldOnTheParkButtonThatIsTakenAwayPausesTheCar() {
+        val parking = Robolectric.buildActivity(VehicleParkingActivity::class.java).setup().get()
+        val root = parking.window.decorView
+        EventBus.getDefault().post(BleRapInfo("03", "0"))   // the car is ready to park in
+        val button = parking.findViewById<View>(R.id.parking_direction_circle_btn)
+        runUntil { button.isShown }
+        val down = hold(button)
+        assertTrue("松开暂停" in texts(root))   // held: the car moves
+        // the system takes the gesture away (no lift of the finger): the car must stop as on a release
+        button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, 0f, 0f, 0))
+        later()
+        assertTrue("长按泊入" in texts(root))
+    }
+
+    @Test
+    fun anObstacleAtTheLastSensorIsDrawnWhileMovingOut() {
+        val parking = Robolectric.buildActivity(VehicleParkingActivity::class.java).setup().get()
+        EventBus.getDefault().post(BleRapInfo("0a", "0"))   // moving out, paused
+        val button = parking.findViewById<View>(R.id.parking_direction_circle_btn)
+        runUntil { button.isShown }
+        hold(button)   // goes on moving out
+        EventBus.getDefault().post(BleRapInfo("00".repeat(16) + "01", "d"))   // an obstacle at the 17th sensor
+        val risk = parking.findViewById<View>(R.id.parking_car_risk_v)
+        runUntil { risk.isShown }
+        StandIn.draw(risk)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,6 +64,7 @@ class ModelPetSettingActivity: BaseComposeActivity() {
             // This observer sees every command sent through cmdViewModel. The loading flag follows
             // all of them, but only results tagged "MODE_PET_SETTING" refresh the pet mode or show
             // an error.
+            LaunchedEffect(Unit) {
             cmdViewModel.loadState.observe(this@ModelPetSettingActivity) {
                 when(it) {
                     is CmdLoadState.Loading -> {
@@ -86,6 +88,7 @@ class ModelPetSettingActivity: BaseComposeActivity() {
                         }
                     }
                 }
+            }
             }
 
             AppTheme {

@@ -3,11 +3,14 @@ package com.cyvalin.vehicle
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -104,5 +107,15 @@ class DriveModeTest {
         compose.onNodeWithText("退出访客模式").performClick()   // checked less than five minutes ago: no password
         runUntil { shown("开启访客模式") }
         assertEquals("OFF", server.stateAt("modes.visit.status").asString)
+    }
+
+    @Test
+    fun theVisitorKeysQuickDurationGoesNoLowerThanOneHour() {
+        Robolectric.buildActivity(ModelVisitorBleSettingActivity::class.java).setup()
+        // the minus before the hours (24 at first), tapped past its end
+        val id = compose.onNodeWithText("24小时", useUnmergedTree = true).onParent().onChildAt(0).fetchSemanticsNode().id
+        val minus = compose.onNode(SemanticsMatcher("the minus") { it.id == id }, useUnmergedTree = true)
+        repeat(30) { minus.performSemanticsAction(SemanticsActions.OnClick) }
+        runUntil { shown("1小时") }
     }
 }

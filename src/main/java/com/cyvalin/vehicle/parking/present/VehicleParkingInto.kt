@@ -6,6 +6,7 @@ import com.cyvalin.vehicle.databinding.VehicleParkingActivityBinding
 import com.cyvalin.vehicle.parking.ui.VehicleParkingActivity
 import com.cyvalin.vehicle.parking.view.VehicleParkingBottom
 import com.cyvalin.vehicle.parking.view.VehicleParkingBottomBean
+import com.cyvalin.vehicle.parking.view.VehicleParkingCenter
 import com.cyvalin.vehicle.parking.view.VehicleParkingTopBean
 import com.cyvalin.core.R as CoreR
 
@@ -151,7 +152,7 @@ class VehicleParkingInto : VehicleParkingBase {
                             parkingBottom.showTwoBtnNoBg {
                                 finishActivity()
                             }
-                            parkingCenter.showSuccessStatus(1, 2)
+                            parkingCenter.showSuccessStatus(VehicleParkingCenter.INTO_SUCCESS, VehicleParkingCenter.LOCK)
                         }
                     } else {
                         parkingCenter.successIntoLeftOk(mActivity) {
@@ -159,22 +160,22 @@ class VehicleParkingInto : VehicleParkingBase {
                             parkingBottom.showTwoBtnNoBg {
                                 finishActivity()
                             }
-                            parkingCenter.showSuccessStatus(1, 2)
+                            parkingCenter.showSuccessStatus(VehicleParkingCenter.INTO_SUCCESS, VehicleParkingCenter.LOCK)
                         }
                     }
                 }
                 "locking" -> {
                     showView(parkingTop, parkingCenter)
-                    parkingCenter.showSuccessStatus(1, 4)
+                    parkingCenter.showSuccessStatus(VehicleParkingCenter.INTO_SUCCESS, VehicleParkingCenter.LOCKING)
                 }
                 "unlock" -> {
                     showView(parkingTop, parkingCenter, parkingBottom)
-                    parkingCenter.showSuccessStatus(1, 3)
+                    parkingCenter.showSuccessStatus(VehicleParkingCenter.INTO_SUCCESS, VehicleParkingCenter.UNLOCK)
                 }
                 "lock_error" -> {
                     showTitleImgColor("medium_risk")
                     showView(parkingTop, parkingCenter, parkingBottom)
-                    parkingCenter.showSuccessStatus(1, 5)
+                    parkingCenter.showSuccessStatus(VehicleParkingCenter.INTO_SUCCESS, VehicleParkingCenter.ERROR)
                 }
             }
 

@@ -7,6 +7,7 @@ import com.cyvalin.vehicle.databinding.VehicleParkingActivityBinding
 import com.cyvalin.vehicle.parking.ui.VehicleParkingActivity
 import com.cyvalin.vehicle.parking.view.VehicleParkingBottom
 import com.cyvalin.vehicle.parking.view.VehicleParkingBottomBean
+import com.cyvalin.vehicle.parking.view.VehicleParkingCenter
 import com.cyvalin.vehicle.parking.view.VehicleParkingTopBean
 
 /**
@@ -133,19 +134,19 @@ class VehicleParkingOut(
                 "unlock" -> {
                     //释放车位锁
                     showView(parkingTop, parkingCenter, parkingBottom)
-                    parkingCenter.showSuccessStatus(0, 3)
+                    parkingCenter.showSuccessStatus(VehicleParkingCenter.OUT_SUCCESS, VehicleParkingCenter.UNLOCK)
                 }
                 "locking" -> {
                     //车位锁放锁中
                     showView(parkingTop, parkingCenter)
-                    parkingCenter.showSuccessStatus(0, 4)
+                    parkingCenter.showSuccessStatus(VehicleParkingCenter.OUT_SUCCESS, VehicleParkingCenter.LOCKING)
                 }
 
                 "lock_error" -> {
                     //车位锁故障
                     showTitleImgColor("medium_risk")
                     showView(parkingTop, parkingCenter, parkingBottom)
-                    parkingCenter.showSuccessStatus(0, 5)
+                    parkingCenter.showSuccessStatus(VehicleParkingCenter.OUT_SUCCESS, VehicleParkingCenter.ERROR)
                 }
                 "lock_success" -> {
                     //车位锁成功
@@ -159,7 +160,7 @@ class VehicleParkingOut(
                         parkingBottom.showJustOneBtn(false) {
                             finishActivity()
                         }
-                        parkingCenter.showSuccessStatus(0, 2)
+                        parkingCenter.showSuccessStatus(VehicleParkingCenter.OUT_SUCCESS, VehicleParkingCenter.LOCK)
                     }
 
                 }
@@ -205,7 +206,7 @@ class VehicleParkingOut(
                     )
                 )
                 parkingTop.setLeftIv(R.mipmap.vehicle_parking_out_success)
-                parkingCenter.showSuccessStatus(0, 3)
+                parkingCenter.showSuccessStatus(VehicleParkingCenter.OUT_SUCCESS, VehicleParkingCenter.UNLOCK)
                 parkingCenter.setMiddleImg(R.mipmap.vehicle_parking_lock)
             }
 

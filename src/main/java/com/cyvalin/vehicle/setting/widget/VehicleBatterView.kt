@@ -42,7 +42,7 @@ class VehicleBatterView @JvmOverloads constructor(
         if (pagView == null) {
             pagView = PAGView(this.context).apply {
                 // -1 is MATCH_PARENT for both width and height.
-                layoutParams = RelativeLayout.LayoutParams(-1, -1)
+                layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
             }
             mViewBind.pagView.addView(pagView);
             pagView?.setComposition(pagFileCharge)
@@ -56,7 +56,7 @@ class VehicleBatterView @JvmOverloads constructor(
     fun startDischarge() {
         if (pagView == null) {
         pagView = PAGView(this.context).apply {
-            layoutParams = RelativeLayout.LayoutParams(-1, -1)
+            layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         }
         mViewBind.pagView.addView(pagView);
         pagView?.setComposition(pagFileDischarge)
@@ -98,13 +98,13 @@ class VehicleBatterView @JvmOverloads constructor(
                 this.mPower = 0f
             }
             // Round the displayed level up to the next multiple of ten
-            var mmpower = this.mPower.toInt()
+            var roundedPower = this.mPower.toInt()
             // toInt truncates first: 43.7 becomes 43 and then 50, while 40.5 becomes 40 and stays
             // 40.
-            if (mmpower % 10 != 0) {
-                mmpower = (mmpower / 10 + 1) * 10
+            if (roundedPower % 10 != 0) {
+                roundedPower = (roundedPower / 10 + 1) * 10
             }
 
-            this.mViewBind.bvVehicle.power = mmpower.toFloat()
+            this.mViewBind.bvVehicle.power = roundedPower.toFloat()
         }
 }

@@ -48,7 +48,7 @@ fun MySlider(
     val steps: Int = (stepParam * ceilProgress).toInt() - (stepParam * floorProgress).toInt()
 
     // 滑块位置，取值 0..1
-    var stateSlider2 by remember {
+    var sliderPosition by remember {
         // Maps value to the 0..1 fraction, e.g. value 3.5 with range 1..6 gives 2.5 / 5 = 0.5.
         mutableStateOf((value - floorProgress) * stepParam * 1f / steps)
     }
@@ -56,14 +56,14 @@ fun MySlider(
     // remember keeps only the first value, so this re-syncs the thumb whenever the caller passes a
     // new value.
     LaunchedEffect(key1 = value) {
-        stateSlider2 = (value - floorProgress) * stepParam * 1f / steps
+        sliderPosition = (value - floorProgress) * stepParam * 1f / steps
     }
 
     // steps intervals leave steps - 1 interior ticks between the two ends.
     SliderValueHorizontal(
-        value = stateSlider2,
+        value = sliderPosition,
         onValueChange = {
-            stateSlider2 = it
+            sliderPosition = it
             onValueChange(floorProgress + it * (ceilProgress - floorProgress))
         },
         modifier = modifier
@@ -71,7 +71,7 @@ fun MySlider(
             .height(16.dp),
         steps = steps - 1,
         onValueChangeFinish = {
-            onValueChangeFinish(floorProgress + stateSlider2 * (ceilProgress - floorProgress))
+            onValueChangeFinish(floorProgress + sliderPosition * (ceilProgress - floorProgress))
         },
         thumbSizeInDp = DpSize(
             width = 80.dp,
@@ -103,13 +103,13 @@ fun MySlider(
             ) {
 
                 // thumb 滑块的值，放大 10 倍取整
-                val baseValue = ((floorProgress + stateSlider2 * (ceilProgress - floorProgress)) * 10).toInt()
+                val baseValue = ((floorProgress + sliderPosition * (ceilProgress - floorProgress)) * 10).toInt()
 
                 // 按小数点后第一位四舍五入取整
                 val showText = if (baseValue % 10 >= 5) {
-                    ((baseValue + 10) / 10 * 1).toString()
+                    ((baseValue + 10) / 10).toString()
                 } else {
-                    (baseValue / 10 * 1).toString()
+                    (baseValue / 10).toString()
                 }
 
                 // 当前手指按下时显示数值，未按下时不显示

@@ -167,13 +167,13 @@ class ModelVisitorBleSettingActivity : BaseComposeActivity() {
 
             // Keyed on the activity field, so any write to mIsLoading restarts this effect and
             // copies the new value into local state on the next frame.
-            LaunchedEffect(mIsLoading, ModelVisitorBleSettingActivity_initView_1_1(this, isLoading))
+            LaunchedEffect(mIsLoading, ModelVisitorBleSettingActivityLoadingEffect(this, isLoading))
             // Same mirroring for the area code, so a value set on the activity replaces whatever
             // the composable currently holds.
-            LaunchedEffect(mAreaCode, ModelVisitorBleSettingActivity_initView_1_2(this, countryCode))
+            LaunchedEffect(mAreaCode, ModelVisitorBleSettingActivityAreaCodeEffect(this, countryCode))
 
             AppTheme {
-                ModelVisitorBleSettingActivity_initView_1_3(
+                ModelVisitorBleSettingActivityTopBar(
                     this,
                     sendTime,
                     sendType,

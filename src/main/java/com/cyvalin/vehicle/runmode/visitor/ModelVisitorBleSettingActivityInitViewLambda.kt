@@ -50,7 +50,7 @@ internal class ModelVisitorBleSettingActivityInitViewLambda(
             ) {
                 // Time and type come from one pick and are stored together so they stay in step.
                 activity.VisitorBleTimeChoose(
-                    block = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_1_1(sendTime, sendType)
+                    block = ModelVisitorBleSettingActivitySendTimeChange(sendTime, sendType)
                 )
                 activity.VisitorDetail(
                     modifier = Modifier.padding(
@@ -62,9 +62,9 @@ internal class ModelVisitorBleSettingActivityInitViewLambda(
                     remark = remark.value,
                     countryCode = countryCode.value,
                     isShareMobile = isShareMobile.value,
-                    onMobileChange = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_2_1(mobile),
-                    onRemarkChange = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_3_1(remark),
-                    onShareChange = ModelVisitorBleSettingActivity_initView_1_3_2_1_1_4_1(isShareMobile)
+                    onMobileChange = ModelVisitorBleSettingActivityMobileChange(mobile),
+                    onRemarkChange = ModelVisitorBleSettingActivityRemarkChange(remark),
+                    onShareChange = ModelVisitorBleSettingActivityShareChange(isShareMobile)
                 )
             }
             // Checks run in order and stop at the first failure, so only one toast shows per tap.
@@ -80,9 +80,9 @@ internal class ModelVisitorBleSettingActivityInitViewLambda(
                         bottom = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_0$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`().dp
                     ),
                 blackText = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`String$arg_1$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
-                clickBlack = ModelVisitorBleSettingActivity_initView_1_3_2_1_2(activity, sendTime, mobile, remark, isShareMobile),
+                clickBlack = ModelVisitorBleSettingActivitySetGuestModeClick(activity, sendTime, mobile, remark, isShareMobile),
                 wightText = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`String$arg_3$call_ShowModeButtonBottom$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
-                clickWhite = ModelVisitorBleSettingActivity_initView_1_3_2_1_3,
+                clickWhite = ModelVisitorBleSettingActivityEmptyClick,
                 isLoading = isLoading.value
             )
         }

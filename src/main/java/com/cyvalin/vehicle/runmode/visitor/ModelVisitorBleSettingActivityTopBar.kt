@@ -7,15 +7,15 @@ import unnamed.NormalTopAppBar
 /**
  * Holds every state of the screen so the top bar body can read and write it.
  */
-internal class ModelVisitorBleSettingActivity_initView_1_3(
-    private val `this$0`: ModelVisitorBleSettingActivity,
-    private val `$sendTime$delegate`: MutableState<Long>,
-    private val `$sendType$delegate`: MutableState<Int>,
-    private val `$mobile$delegate`: MutableState<String>,
-    private val `$remark$delegate`: MutableState<String>,
-    private val `$isShareMobile$delegate`: MutableState<Boolean>,
-    private val `$countryCode$delegate`: MutableState<String>,
-    private val `$isLoading$delegate`: MutableState<Boolean>
+internal class ModelVisitorBleSettingActivityTopBar(
+    private val activity: ModelVisitorBleSettingActivity,
+    private val sendTime: MutableState<Long>,
+    private val sendType: MutableState<Int>,
+    private val mobile: MutableState<String>,
+    private val remark: MutableState<String>,
+    private val isShareMobile: MutableState<Boolean>,
+    private val countryCode: MutableState<String>,
+    private val isLoading: MutableState<Boolean>
 ) {
     @Composable
     public operator fun invoke() {
@@ -24,17 +24,17 @@ internal class ModelVisitorBleSettingActivity_initView_1_3(
         NormalTopAppBar(
             title = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`String$arg_0$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
             needBackButton = `LiveLiterals$ModelVisitorBleSettingActivityKt`.`Boolean$arg_1$call_NormalTopAppBar$fun_$anonymous$$arg_1$call_AppTheme$fun_$anonymous$$arg_1$call_setContent$fun_initView$class_ModelVisitorBleSettingActivity`(),
-            onBackClick = ModelVisitorBleSettingActivity_initView_1_3_1(`this$0`),
+            onBackClick = ModelVisitorBleSettingActivityBackClick(activity),
             content = {
                 ModelVisitorBleSettingActivityInitViewLambda(
-                    `this$0`,
-                    `$sendTime$delegate`,
-                    `$sendType$delegate`,
-                    `$mobile$delegate`,
-                    `$remark$delegate`,
-                    `$isShareMobile$delegate`,
-                    `$countryCode$delegate`,
-                    `$isLoading$delegate`
+                    activity,
+                    sendTime,
+                    sendType,
+                    mobile,
+                    remark,
+                    isShareMobile,
+                    countryCode,
+                    isLoading
                 )(it)
             }
         )

@@ -3,16 +3,16 @@ package com.cyvalin.vehicle.runmode.visitor
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ModelVisitorBleSettingActivity_special_viewModels_default_3(
-    private val `$extrasProducer`: Function0<CreationExtras>?,
-    private val `$this_viewModels`: ComponentActivity
+class ModelVisitorBleSettingActivityCreationExtras(
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val activity: ComponentActivity
 ) : Function0<CreationExtras> {
     public override operator fun invoke(): CreationExtras {
         // A caller's producer wins; the activity's defaults are used when there is no producer or
         // it returns null.
-        var defaultViewModelCreationExtras: CreationExtras? = `$extrasProducer`?.invoke()
+        var defaultViewModelCreationExtras: CreationExtras? = extrasProducer?.invoke()
         if (defaultViewModelCreationExtras == null) {
-            defaultViewModelCreationExtras = `$this_viewModels`.defaultViewModelCreationExtras
+            defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
         }
         return defaultViewModelCreationExtras
     }

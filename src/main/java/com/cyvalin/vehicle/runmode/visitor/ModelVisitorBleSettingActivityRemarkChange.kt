@@ -2,13 +2,13 @@ package com.cyvalin.vehicle.runmode.visitor
 
 import androidx.compose.runtime.MutableState
 
-internal class ModelVisitorBleSettingActivity_initView_1_3_2_1_1_2_1(
-    private val `$mobile$delegate`: MutableState<String>
+internal class ModelVisitorBleSettingActivityRemarkChange(
+    private val remark: MutableState<String>
 ) : Function1<String, Unit> {
     /**
      * Stores each edit as given; empty text is kept, with no trimming or checks.
      */
     public override operator fun invoke(it: String) {
-        `$mobile$delegate`.value = it
+        remark.value = it
     }
 }

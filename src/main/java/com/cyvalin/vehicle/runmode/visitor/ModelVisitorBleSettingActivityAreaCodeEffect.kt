@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Each run reads mAreaCode once, so a later change to it needs another run to show.
  */
-internal class ModelVisitorBleSettingActivity_initView_1_2(
-    private val `this$0`: ModelVisitorBleSettingActivity,
-    private val `$countryCode$delegate`: MutableState<String>
+internal class ModelVisitorBleSettingActivityAreaCodeEffect(
+    private val activity: ModelVisitorBleSettingActivity,
+    private val countryCode: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
     // Copies the activity's area code into the composable state.
     public override suspend fun invoke(scope: CoroutineScope) {
-        `$countryCode$delegate`.value = `this$0`.mAreaCode
+        countryCode.value = activity.mAreaCode
     }
 }

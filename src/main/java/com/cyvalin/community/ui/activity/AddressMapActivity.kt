@@ -345,6 +345,7 @@ class AddressMapActivity : BaseToolBarActivity<ActivityAddressMapBinding>() {
     }
 
     override fun onDestroy() {
+        mMyOrientationListener?.stop()
         mMapView?.map?.isMyLocationEnabled = false
         mMapView?.onDestroy()
         mMapView = null

@@ -110,6 +110,51 @@ class CampTest {
         runUntil { "您未安装手机地图" in texts(detail.window.decorView) }
     }
 
+    /** The camp tab in a host screen: its first load by the fix alone, then a refresh that loads the cities and picks the fix's city (as campListThenCampDetail). */
+    private fun campTab(beforeRefresh: () -> Unit = {}): AppCompatActivity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/community/camp/main").navigation() as Fragment).commitNow()
+        runUntil { server.received().any { it.path.endsWith("camp/pages") } }
+        beforeRefresh()
+        host.findViewById<PageRefreshLayout>(R.id.page_refresh).refresh()
+        return host
+    }
+
+    @Test
+    fun aReopenedDistanceFilterKeepsItsChoice() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("standin.location", "29.6346,119.0422")
+        EventBus.getDefault().postSticky("init_user_finish")
+        val host = campTab()
+        runUntil { "千岛湖森林营地" in texts(host.window.decorView) }
+        fun pages() = server.received().filter { it.path.endsWith("camp/pages") }
+        tap(host.findViewById(R.id.fl_distance))   // the first tap loads the filters
+        runUntil { server.received().any { it.path.endsWith("getCampSearchCriteria") } }
+        repeat(2) { round ->   // 10km, then the filter opened again and confirmed as it stands
+            tap(host.findViewById(R.id.fl_distance))
+            runUntil { host.window.decorView.findViewById<RecyclerView?>(R.id.rv_way)?.childCount == 3 }
+            val ways = host.window.decorView.findViewById<RecyclerView>(R.id.rv_way)
+            if (round == 0) (0 until 3).map { ways.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "10km" }.findViewById<View>(R.id.cl_item).performClick()
+            val before = pages().size
+            tap(host.window.decorView.findViewById(R.id.tv_confirm))
+            runUntil { pages().size > before }
+            assertEquals(10000, pages().last().params["campDistance"].asInt)
+        }
+    }
+
+    @Test
+    fun campsOfTheNewFixLoadOnceTheUserStartHasEnded() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        StoneAppUtils.isWarmStart = false
+        EventBus.getDefault().removeStickyEvent("init_user_finish")   // a cold start: the user's start still runs
+        // the first load asks by the fix in Beijing; the device is then by Qiandao Lake, and the refresh's fix picks Hangzhou
+        val host = campTab { System.setProperty("standin.location", "29.6346,119.0422") }
+        runUntil { host.findViewById<TextView>(R.id.tv_loc).text.toString() == "杭州市" }
+        EventBus.getDefault().postSticky("init_user_finish")   // the user's start ends: the city's camps load, measured from the new fix
+        runUntil { "距你3.3km" in texts(host.window.decorView) }
+        host.supportFragmentManager.run { beginTransaction().remove(findFragmentById(android.R.id.content)!!).commitNow() }   // the tab closes: it hears the app's events no more
+    }
+
     private fun Activity.nodes(): List<SemanticsNode> {
         fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
         return roots(window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }

@@ -19,6 +19,8 @@ import com.cyvalin.community.utils.PageJump
 import com.cyvalin.core.video.VideoPlayerActivity
 import com.cyvalin.stone.StoneApp
 import com.cyvalin.testing.StandIn
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.tap
 import com.cyvalin.testing.StandIn.texts
@@ -113,6 +115,24 @@ class SpecialSubjectTest {
         val card = StandIn.views(page.findViewById(R.id.viewPager)).filterIsInstance<TextView>().first { it.text.toString() == "千岛湖环湖骑行" }
         StandIn.swipeUpUntil(page.findViewById(R.id.scrollerLayout), 10) { StandIn.onScreen(card) }
         assertTrue(StandIn.onScreen(card))
+    }
+
+    @Test
+    fun combinedPageFeedShowsACampCardUnderItsPoolsTitle() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // a pool of the link with no id of its own (no page), then the 精选 pool, whose feed starts with a camp
+        server.stateAt("community.quickLinks").asJsonArray[0].asJsonObject.add("poolList", JsonParser.parseString("""[{"title":"往期"},{"id":"P1","title":"精选"}]"""))
+        server.stateAt("community.pools.P1").asJsonObject.add("contentList", JsonParser.parseString("""[{"ida":"C002","contentType":"5","title":"径山茶园露营地"},{"ida":"N902"}]"""))
+        val page = jump { host ->
+            val card = QuickLinkCard(host).apply { initView<Result>() }
+            host.setContentView(card)
+            card.updateData(QuickLinkListResp(listOf(Result(null, "CH1", null, "Q1", null, null, "湖畔露营", null)), "热门组合"))
+            runUntil { card.findViewById<View>(R.id.ll_item) != null }
+            card.findViewById<View>(R.id.ll_item).performClick()
+        }
+        runUntil { texts(page.findViewById(R.id.viewPager)).containsAll(listOf("径山茶园露营地", "千岛湖环湖骑行")) }
+        val tab = page.findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.customView!!
+        assertEquals("精选", tab.findViewById<TextView>(R.id.ctv_option).text.toString())
     }
 
     @Test

@@ -22,13 +22,13 @@ class FeedsMultiAdapter : BaseProviderMultiAdapter<ContentItem>(mutableListOf())
         return when {
             // Content type 3 splits on media type: 1 shares view type 1 with content types 1 and
             // 2, and 2 takes view type 3.
-            contentType == 1 || contentType == 2 || (contentType == 3 && mediaType == 1) -> 1
+            contentType == 1 || contentType == 2 || (contentType == 3 && mediaType == 1) -> FeedType.TEXT_IMG
 
-            contentType == 4 -> 2
+            contentType == 4 -> FeedType.ACTIVITY
 
-            contentType == 3 && mediaType == 2 -> 3
+            contentType == 3 && mediaType == 2 -> FeedType.VIDEO
 
-            else -> 1
+            else -> FeedType.TEXT_IMG
         }
     }
 }

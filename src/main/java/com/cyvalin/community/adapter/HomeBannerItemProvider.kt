@@ -12,7 +12,7 @@ class HomeBannerItemProvider : BaseItemProvider<ContentItem>() {
      * View type 6 must differ from every other provider on the same adapter.
      */
     override val itemViewType: Int
-        get() = 6
+        get() = NoteType.BANNER
 
     override fun convert(helper: BaseViewHolder, item: ContentItem) {
 

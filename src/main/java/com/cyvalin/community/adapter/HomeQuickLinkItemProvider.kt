@@ -12,7 +12,7 @@ class HomeQuickLinkItemProvider : BaseItemProvider<ContentItem>() {
      * View type 7 must differ from every other provider on the same adapter.
      */
     override val itemViewType: Int
-        get() = 7
+        get() = NoteType.QUICK_LINK
 
     override fun convert(helper: BaseViewHolder, item: ContentItem) {
 

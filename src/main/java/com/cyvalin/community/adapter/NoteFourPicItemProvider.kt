@@ -19,7 +19,7 @@ class NoteFourPicItemProvider : BaseItemProvider<ContentItem>() {
      * this provider.
      */
     override val itemViewType: Int
-        get() = 3
+        get() = NoteType.PIC_FOUR
 
     override val layoutId: Int
         get() = R.layout.community_recycle_item_note_four_pic

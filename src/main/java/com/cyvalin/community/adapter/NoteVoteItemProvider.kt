@@ -26,7 +26,7 @@ class NoteVoteItemProvider(private val onVoteListener: ((
      * item by this value.
      */
     override val itemViewType: Int
-        get() = 5
+        get() = NoteType.VOTE
 
     override fun convert(helper: BaseViewHolder, item: ContentItem) {
         val contentCard = helper.getView<NoteContentCard>(R.id.note_content_card)

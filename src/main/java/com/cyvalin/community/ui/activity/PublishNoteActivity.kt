@@ -1007,8 +1007,8 @@ class PublishNoteActivity : BaseToolBarActivity<CommunityActivityPublishNoteBind
                 mNoteMMkv.encode("campId", mCampId)
                 mNoteMMkv.encode("campCode", mCampCode)
                 mNoteMMkv.encode("campName", mCampName)
-                // Location is written only when one is set.
-                mLocationInfo?.let { mNoteMMkv.encode("locationInfo", Gson().toJson(it)) }
+                // No location removes the stored one.
+                mNoteMMkv.encode("locationInfo", mLocationInfo?.let { Gson().toJson(it) })
                 finish()
             },
             "不保存",

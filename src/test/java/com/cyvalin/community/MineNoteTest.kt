@@ -3,9 +3,11 @@ package com.cyvalin.community
 import android.Manifest
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvalin.community.adapter.NoteMultiAdapter
 import com.cyvalin.community.ui.activity.ContentDetailForNoteActivity
 import com.cyvalin.community.ui.activity.MineCollectActivity
 import com.cyvalin.community.ui.activity.MineNoteActivity
@@ -15,6 +17,7 @@ import com.cyvalin.testing.StandIn.runUntil
 import com.cyvalin.testing.StandIn.texts
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +61,24 @@ class MineNoteTest {
         assertTrue(server.received().any { it.path == "g/31758243/api/note/mini/delete/N300" })
         assertTrue(server.stateAt("community.notes").asJsonArray.none { it.asJsonObject["ida"].asString == "N300" })
         runUntil { "雨后的营地" !in texts(mine.window.decorView) }
+    }
+
+    @Test
+    fun aLikeOnMyNotesPageShowsOnItsRow() {
+        val note = """{"ida":"N300","contentType":"1","mediaType":"1","title":"雨后的营地","content":"泥泞但安静","paths":"https://img.example/n300.jpg","createBy":"${UserManage.getRid()}","likes":"4","commentCount":"0"}"""
+        server.stateAt("community.notes").asJsonArray.add(JsonParser.parseString(note))
+        ARouter.getInstance().build("/community/mine/note").navigation()
+        val mine = Robolectric.buildActivity(MineNoteActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = mine.findViewById<RecyclerView>(R.id.rv_list)
+        runUntil { "雨后的营地" in texts(mine.window.decorView) }
+        list.getChildAt(0).performClick()
+        val detail = Robolectric.buildActivity(ContentDetailForNoteActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val like = detail.findViewById<View>(R.id.view_pag_like)
+        runUntil { like.findViewById<TextView>(R.id.tv_like_count).text.toString() == "4" }
+        like.findViewById<View>(R.id.pag_like).performClick()
+        runUntil { like.findViewById<TextView>(R.id.tv_like_count).text.toString() == "5" }
+        // back on the list, the row counts the like and shows it as the user's
+        assertEquals("5" to "1", (list.adapter as NoteMultiAdapter).data[0].run { likes to isMyLikeFlag })
     }
 
     @Test

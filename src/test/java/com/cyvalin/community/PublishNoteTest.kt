@@ -146,6 +146,35 @@ class PublishNoteTest {
         assertEquals("中国国家博物馆", publish.findViewById<TextView>(R.id.tv_place).text.toString())
     }
 
+    @Test
+    fun aTopicTakenOffASavedDraftStaysOffWhenReopened() {
+        fun saveDraft(page: PublishNoteActivity) {
+            page.onBackPressedDispatcher.onBackPressed()
+            runUntil { page.findViewById<TextView>(com.cyvalin.core.R.id.tv_confirm)?.text == "保存" }
+            page.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
+        }
+        val first = open(PublishNoteActivity::class.java)
+        first.findViewById<EditText>(R.id.et_title).setText("湖边日出")
+        tap(first.findViewById(R.id.tv_add_topic))   // #露营季#
+        val request = shadowOf(first).nextStartedActivityForResult
+        val topics = Robolectric.buildActivity(AddTopicsActivity::class.java, request.intent).setup().get().findViewById<RecyclerView>(R.id.rv_topics)
+        runUntil { topics.findViewHolderForAdapterPosition(0) != null }
+        topics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl_subject).performClick()
+        shadowOf(first).receiveResult(request.intent, shadowOf(topics.context as Activity).resultCode, shadowOf(topics.context as Activity).resultIntent)
+        saveDraft(first)
+
+        val second = open(PublishNoteActivity::class.java)   // the draft, its topic taken off, saved again
+        val chips = second.findViewById<RecyclerView>(R.id.rv_topic)
+        runUntil { chips.childCount == 1 }
+        chips.getChildAt(0).findViewById<View>(R.id.iv_remove).performClick()
+        runUntil { chips.childCount == 0 }
+        saveDraft(second)
+
+        val third = open(PublishNoteActivity::class.java)
+        runUntil { third.findViewById<EditText>(R.id.et_title).text.toString() == "湖边日出" }
+        assertEquals(0, third.findViewById<RecyclerView>(R.id.rv_topic).childCount)
+    }
+
     /** 添加地点: the place page's rows, the first of them picked. */
     private fun addPlace(publish: PublishNoteActivity): List<String> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -608,7 +608,7 @@ abstract class ContentDetailActivity : BaseActivity<CommunityActivityContentDeta
                 val bundle = Bundle()
                 // editNote holds the JSON written by setNoteContent and is null if that was never
                 // called.
-                bundle.putString("noteInfo",editNote)
+                bundle.putString("editNote",editNote)
                 gotoActivity(PublishNoteActivity::class.java, false,bundle)
             }
 

@@ -588,9 +588,13 @@ class VehicleChargeFragment : BaseFragment<VehicleBatteryFragmentChargeControlBi
         }
         // Any maxLevel update shows the new ceiling and clears loading, even while ceilLoading is
         // still positive.
-        batteryViewModel.maxLevel.observe(this@VehicleChargeFragment) {
-            stateNowChoose.value = it ?: stateNowChoose.value
-            loading.value = false
+        DisposableEffect(Unit) {
+            val observer = Observer<Float?> {
+                stateNowChoose.value = it ?: stateNowChoose.value
+                loading.value = false
+            }
+            batteryViewModel.maxLevel.observe(this@VehicleChargeFragment, observer)
+            onDispose { batteryViewModel.maxLevel.removeObserver(observer) }
         }
         Box(
             Modifier

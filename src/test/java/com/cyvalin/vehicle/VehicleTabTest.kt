@@ -20,6 +20,7 @@ import com.cyvalin.user.ui.PhoneLoginActivity
 import com.cyvalin.user.ui.ServerPwdActivity
 import com.cyvalin.user.ui.ServerPwdReconfirmActivity
 import com.cyvalin.vehicle.air.AirControlActivity
+import com.cyvalin.vehicle.cmd.CmdSignalHandler
 import com.cyvalin.vehicle.home.VehicleCenterActivity
 import com.cyvalin.vehicle.home.widget.VehicleStateTipPopup
 import android.view.ViewGroup
@@ -121,6 +122,17 @@ class VehicleTabTest {
         runUntil { centre.findViewById<TextView>(R.id.tv_right_bottom_tire_pressure)?.text.toString() == "1.8" }
         assertEquals("2.4", centre.findViewById<TextView>(R.id.tv_left_top_tire_pressure).text.toString())
         assertTrue(centre.findViewById<TextView>(R.id.tv_detection_tips).text.endsWith("项异常"))   // the right rear tyre's alarm
+    }
+
+    @Test
+    fun theTyreTipCountsOnlyTheAlarmsTheCarReports() {
+        CmdSignalHandler.mSignalMap = HashMap()   // the car's signals outlive a test: start from what the stand-in car reports
+        server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1331", "1")   // the left front tyre is too hot as well
+        val start = Intent(ApplicationProvider.getApplicationContext(), VehicleCenterActivity::class.java).putExtra("currentItem", 1)
+        val centre = Robolectric.buildActivity(VehicleCenterActivity::class.java, start).setup().get()
+        runUntil { CmdSignalHandler.mSignalMap["1331"] == "1" }   // the car's answer is shown
+        assertEquals("2项异常", centre.findViewById<TextView>(R.id.tv_detection_tips).text.toString())
+        assertEquals(centre.getColor(R.color.red), centre.findViewById<TextView>(R.id.tv_left_top_temperature).currentTextColor)
     }
 
     @Test

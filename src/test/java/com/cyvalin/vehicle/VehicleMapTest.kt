@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.model.LatLng
+import com.google.gson.JsonParser
 import com.cyvalin.core.router.IVehicleService
 import com.cyvalin.core.utils.GpsTransfer
 import com.cyvalin.testing.StandIn
@@ -75,6 +76,27 @@ class VehicleMapTest {
         runUntil { server.stateAt("mapShare.last") != null }
         assertEquals("人民广场", server.stateAt("mapShare.last.name").asString)
         assertEquals("10001", server.stateAt("mapShare.last.beShareId").asString)
+    }
+
+    @Test
+    fun aPlaceIsSentToTheAuthorizedUserPicked() {
+        // 小明 was asked but has not accepted: only 小红 is offered beside myself
+        server.stateAt("vehicleAuth.users").asJsonArray.apply { val red = remove(0); add(JsonParser.parseString("""{"authUserId":"20001","nick":"小明","authStatus":"0"}""")); add(red) }
+        MMKV.mmkvWithID("history").putString("history", """[{"name":"人民广场","area":"黄浦区","type":0,"lat":31.2317,"lng":121.4727,"address":"人民大道200号"}]""")
+        val start = Intent(ApplicationProvider.getApplicationContext(), VehicleMapActivity::class.java)
+            .putExtra("MAP_FROM_TAG", VehicleFrom.FIND_VEHICLE).putExtra("lat", 31.2304).putExtra("lng", 121.4737)
+        val map = Robolectric.buildActivity(VehicleMapActivity::class.java, start).setup().get()
+        later()
+        map.findViewById<View>(R.id.mp_search).performClick()
+        val search = Robolectric.buildActivity(MapSearchActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
+        search.findViewById<RecyclerView>(R.id.rv_data).row(0).findViewById<View>(R.id.cl_his_item).performClick()
+        runUntil { map.findViewById<TextView>(R.id.tv_ctl_content).text.toString() == "人民大道200号" }
+        later()
+        map.findViewById<View>(R.id.ll_btn_go).performClick()
+        runUntil { map.findViewById<View>(CoreR.id.rv)?.let { it is RecyclerView && it.findViewHolderForAdapterPosition(1) != null } == true }
+        map.findViewById<RecyclerView>(CoreR.id.rv).row(1).findViewById<View>(CoreR.id.ll_item).performClick()
+        runUntil { server.stateAt("mapShare.last") != null }
+        assertEquals("20002", server.stateAt("mapShare.last.beShareId").asString)
     }
 
     @Test

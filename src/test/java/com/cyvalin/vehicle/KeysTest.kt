@@ -1,5 +1,6 @@
 package com.cyvalin.vehicle
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -52,5 +53,22 @@ class KeysTest {
         runUntil { ShadowToast.getTextOfLatestToast() == "绑定成功" }
         assertEquals("PK0001", server.stateAt("bleKey.physical.binding.keyId").asString)
         assertEquals("20002", server.stateAt("bleKey.physical.binding.targetId").asString)
+    }
+
+    @Test
+    fun theKeysAreListedOnceAfterAKeyPageReturns() {
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val keys = Robolectric.buildActivity(MyBlueToothKeyActivity::class.java).setup().get()
+        val rv = keys.findViewById<RecyclerView>(R.id.rv_key)
+        runUntil { rv.adapter!!.itemCount == 2 && rv.row(1) != null }
+        val phone = (0..1).map { rv.row(it)!! }.first { it.findViewById<View>(R.id.bt_key_details) != null }
+        later(); phone.findViewById<View>(R.id.bt_key_details).performClick()
+        // back from the key's page: both lists are asked for again, each answer adds its rows
+        var answers = 0
+        rv.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() { override fun onItemRangeInserted(start: Int, count: Int) { answers++ } })
+        shadowOf(keys).receiveResult(shadowOf(keys).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        runUntil { answers == 2 }
+        assertEquals(2, rv.adapter!!.itemCount)
     }
 }

@@ -68,6 +68,13 @@ class VehicleListTest {
     }
 
     @Test
+    fun theListOffersOnlyTheUsersVehicles() {
+        val rv = Robolectric.buildActivity(VehicleListChooseActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.rv)
+        runUntil { rv.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("我的ROX", "家里的ROX"), (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_vehicle_name)?.text?.toString() })
+    }
+
+    @Test
     fun renameFromSettingsRefusesAnEmptyNameAndSavesANewOne() {
         val settings = Robolectric.buildActivity(VehicleDetailSettingActivity::class.java).setup().get()
         runUntil { compose.onAllNodes(hasText("V2.1.0/H2.1.0")).fetchSemanticsNodes().isNotEmpty() }

@@ -4,5 +4,5 @@ class InterfaceTypeLayout2(private val layout: Int) : Function2<Any, Int, Int> {
     /**
      * Neither argument affects the result; every call returns the same layout.
      */
-    override fun invoke(p1: Any, p2: Int) = layout
+    override fun invoke(model: Any, position: Int) = layout
 }

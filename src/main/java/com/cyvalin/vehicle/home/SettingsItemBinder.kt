@@ -15,12 +15,12 @@ internal class SettingsItemBinder(
      * The add icon shows only when entryEditing and activity.canRedact are both true; otherwise it
      * is gone and takes no space.
      */
-    override fun invoke(p0: BindingAdapter.BindingViewHolder) {
-        if (p0.getModel<ShortcutsBean>().entryEditing && activity.canRedact) {
-            p0.findView<View>(ViewId.iv_add).visible()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
+        if (holder.getModel<ShortcutsBean>().entryEditing && activity.canRedact) {
+            holder.findView<View>(ViewId.iv_add).visible()
         } else {
-            p0.findView<View>(ViewId.iv_add).gone()
+            holder.findView<View>(ViewId.iv_add).gone()
         }
-        p0.findView<AppCompatTextView>(ViewId.tv_content).text = p0.getModel<ShortcutsBean>().caption
+        holder.findView<AppCompatTextView>(ViewId.tv_content).text = holder.getModel<ShortcutsBean>().caption
     }
 }

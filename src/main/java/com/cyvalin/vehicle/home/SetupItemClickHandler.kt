@@ -13,17 +13,17 @@ internal class SetupItemClickHandler(
      * The copy is appended to the shortcut list before the source row is removed, because the
      * model is read at the source position.
      */
-    override fun invoke(p0: BindingAdapter.BindingViewHolder, p1: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         var mutables = activity.mViewBind.rvShortcutFeatures.mutable
         var shortcutsBean = ShortcutsBean().apply {
-            caption = p0.getModel<ShortcutsBean>().caption
-            partOf = p0.getModel<ShortcutsBean>().partOf
+            caption = holder.getModel<ShortcutsBean>().caption
+            partOf = holder.getModel<ShortcutsBean>().partOf
             // The editing flag is a fixed value and is not taken from the clicked item.
             entryEditing = `LiveLiterals$VehicleQuickServiceActivityKt`.`Boolean$arg_0$call_$set_entryEditing$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_setup$$this$call_$set_models$_1$fun_initView$class_VehicleQuickServiceActivity`()
         }
         mutables.add(shortcutsBean)
         activity.mViewBind.rvShortcutFeatures.bindingAdapter.notifyItemInserted(activity.contentList.lastIndex)
-        activity.mViewBind.rvVehicleSetup.mutable.removeAt(p0.bindingAdapterPosition)
-        activity.mViewBind.rvVehicleSetup.bindingAdapter.notifyItemRemoved(p0.modelPosition)
+        activity.mViewBind.rvVehicleSetup.mutable.removeAt(holder.bindingAdapterPosition)
+        activity.mViewBind.rvVehicleSetup.bindingAdapter.notifyItemRemoved(holder.modelPosition)
     }
 }

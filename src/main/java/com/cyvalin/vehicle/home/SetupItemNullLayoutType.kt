@@ -7,5 +7,5 @@ class SetupItemNullLayoutType(
     /**
      * Ignores both arguments, so every item gets the layout given at construction.
      */
-    override fun invoke(p0: Any, p1: Int): Int = layout
+    override fun invoke(model: Any, position: Int): Int = layout
 }

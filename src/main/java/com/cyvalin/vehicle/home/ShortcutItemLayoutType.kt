@@ -7,5 +7,5 @@ class ShortcutItemLayoutType(
     /**
      * Ignores model and position, so every item uses this one layout.
      */
-    override fun invoke(p0: Any, p1: Int): Int = layout
+    override fun invoke(model: Any, position: Int): Int = layout
 }

@@ -29,8 +29,8 @@ private object VehicleMainFragmentBindingInflater :
      * never attached.
      */
     override fun invoke(
-        p0: LayoutInflater,
-        p1: ViewGroup?,
-        p2: Boolean,
-    ): VehicleFragmentMainBinding = VehicleFragmentMainBinding.inflate(p0, p1, p2)
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean,
+    ): VehicleFragmentMainBinding = VehicleFragmentMainBinding.inflate(inflater, parent, attachToParent)
 }

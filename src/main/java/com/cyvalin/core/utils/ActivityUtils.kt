@@ -1,6 +1,5 @@
 package com.cyvalin.core.utils
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.cyvalin.core.log.RoxLog
 import java.util.LinkedList
@@ -9,8 +8,6 @@ import java.util.LinkedList
  * Each list is tracked and finished on its own. Finishing one list never touches the others.
  */
 object ActivityUtils {
-
-    private val mActivityList: LinkedList<Activity> = LinkedList<Activity>()
 
     private val mAppCompatActivityList: LinkedList<AppCompatActivity> = LinkedList<AppCompatActivity>()
 

@@ -21,7 +21,7 @@ interface IIntegralApi {
      * 查询积分变动记录
      */
     @Headers("Content-Type: application/json")
-    @POST("g/11375541/crmorc//ly/mec/point/c/querychangepoint")
+    @POST("g/11375541/crmorc/ly/mec/point/c/querychangepoint")
     suspend fun querychangepoint(@Body req: MecReq): BaseResp<MecResp<ChangePointResp>>
 
     /**

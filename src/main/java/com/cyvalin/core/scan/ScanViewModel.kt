@@ -67,20 +67,21 @@ class ScanViewModel : BaseViewModel() {
         vin: String,
     ) {
         viewModelScope.launch(Dispatchers.Main) {
-            // Runs LOOP_COUNT rounds with a 2000 ms pause after each, so 60 rounds keep polling
-            // for at least 120 s. The loop lives in viewModelScope, so it stops when the ViewModel
-            // is cleared.
+            // Runs up to LOOP_COUNT rounds with a 2000 ms pause after each, so 60 rounds keep
+            // polling for at least 120 s; it ends early once a poll has posted activation success.
+            // The loop lives in viewModelScope, so it stops when the ViewModel is cleared.
             for (count in 0 until LOOP_COUNT) {
                 RoxLog.i("OkHttpClient", "开始轮询 count ${count}")
                 rollQrcode(type, vin)
                 withContext(Dispatchers.IO) {
                     delay(2000)
                 }
+                if ((rollState.value as? LoadState.Success)?.data?.status?.toIntOrNull() == ActiveResult.SUCCESS) return@launch
             }
             //轮询结束后发出固定结果
             val it = ActiveRollStateResp("ACTIVE", "3")
             // Sets the value directly, which needs the Main dispatcher this coroutine was launched
-            // on. It replaces whatever the last poll posted, whatever the server returned.
+            // on. It replaces whatever the last poll posted, as no poll before it reported success.
             rollState.value = LoadState.onSuccess(it)
         }
     }

@@ -88,7 +88,7 @@ class RoxShareHelper private constructor(val activity: Activity) {
      */
     fun shareMultiImage(list: ArrayList<Uri>, type: RoxShareType) {
         when (type) {
-            RoxShareType.FRIENDS, RoxShareType.MOMENTS -> RoxWeChat.getInstance().shareMultiImage(list, type)
+            RoxShareType.FRIENDS, RoxShareType.MOMENTS -> RoxWeChat.getInstance().apply { init(activity) }.shareMultiImage(list, type)
 
             RoxShareType.WEIBO -> roxSina?.shareMultiImage(list)
         }

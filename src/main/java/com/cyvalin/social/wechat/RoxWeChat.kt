@@ -56,10 +56,10 @@ class RoxWeChat private constructor() {
     private var isInit = false
     private var mCallback: IWechatCallback? = null
     fun init(activity: Activity) {
-        // Runs once per instance, so a later call with another activity keeps the first activity
-        // and API.
-        if (isInit) return
+        // Runs once per instance, so a later call with another activity keeps the first API; it
+        // only takes the new activity for toasts and startActivity.
         mActivity = WeakReference(activity)
+        if (isInit) return
         wxApi = WXAPIFactory.createWXAPI(mActivity?.get(), "YOUR_WECHAT_APP_ID", true)
         wxApi?.registerApp("YOUR_WECHAT_APP_ID")
         // When WeChat sends this refresh broadcast, the app id is registered again so the app

@@ -23,13 +23,12 @@ object ImagePathUtils {
             //游标移动到开头
             val hasRow = cursor?.moveToFirst() == true
 
-            // getColumnIndex returns -1 when DATA is absent, whereas the else branch uses
-            // getColumnIndexOrThrow.
+            // getColumnIndex returns -1 when DATA is absent; that index is not read.
             val columnIndex =
                 cursor?.getColumnIndex(filePathColumn[`LiveLiterals$ImagePathUtilsKt`.`Int$arg_0$call_get$arg_0$call_getColumnIndex$else$when$val_tmp2_elvis_lhs$val_columnIndex$branch$if$fun_getFilePath$class_ImagePathUtils`()])
                     ?: `LiveLiterals$ImagePathUtilsKt`.`Int$branch$when$val_columnIndex$branch$if$fun_getFilePath$class_ImagePathUtils`()
             filePath =
-                (if (hasRow) cursor?.getString(columnIndex) else null) ?: `LiveLiterals$ImagePathUtilsKt`.`String$branch$when$val_imagePath$branch$if$fun_getFilePath$class_ImagePathUtils`()
+                (if (hasRow && columnIndex >= 0) cursor?.getString(columnIndex) else null) ?: `LiveLiterals$ImagePathUtilsKt`.`String$branch$when$val_imagePath$branch$if$fun_getFilePath$class_ImagePathUtils`()
 
             cursor?.close()
         } else {
@@ -43,9 +42,9 @@ object ImagePathUtils {
             )
             // The column index does not depend on cursor position, so looking it up before
             // moveToFirst is fine.
-            val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            val columnIndex = cursor?.getColumnIndex(MediaStore.Images.Media.DATA)
             val hasRow = cursor?.moveToFirst() == true
-            columnIndex?.takeIf { hasRow }?.let {
+            columnIndex?.takeIf { hasRow && it >= 0 }?.let {
                 filePath = cursor?.getString(it)
             }
             cursor?.close()

@@ -58,6 +58,18 @@ class ActivationTest {
     }
 
     @Test
+    fun oncePollingFindsTheCarActiveTheAppStopsAsking() {
+        val confirm = open("/vehicle/active/confirm", "ACTIVE")
+        confirm.findViewById<View>(R.id.acb_agree).performClick()
+        later()
+        confirm.findViewById<TextView>(R.id.btn_active).performClick()
+        runUntil { confirm.isFinishing }   // the first answer says the car is active
+        val end = System.currentTimeMillis() + 6000   // three more rounds of the 2 s polling
+        StandIn.idleUntil(8000) { System.currentTimeMillis() > end }
+        assertEquals(1, server.received().count { it.path.contains("qrCode/rollQrcode") })
+    }
+
+    @Test
     fun aLoginOnTheCarIsConfirmed() {
         val confirm = open("/vehicle/login/confirm", "LOGIN")
         confirm.findViewById<View>(R.id.acb_agree).performClick()

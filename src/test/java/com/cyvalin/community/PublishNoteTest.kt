@@ -120,6 +120,35 @@ class PublishNoteTest {
     }
 
     @Test
+    fun aVotePictureFromAnAppThatGivesNoFilePathLeavesTheVoteOpen() {
+        Robolectric.setupContentProvider(SharedPictures::class.java, "com.example.pictures")
+        val vote = open(AddVoteActivity::class.java)
+        tap(vote.findViewById(R.id.tv_vote_image_text))
+        val options = vote.findViewById<RecyclerView>(R.id.rv_option)
+        runUntil { options.findViewHolderForAdapterPosition(0) != null }
+        tap(options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_select_img))
+        runUntil { vote.findViewById<View>(R.id.tv_album) != null }
+        vote.findViewById<View>(R.id.tv_album).performClick()
+        val picker = shadowOf(vote).nextStartedActivityForResult
+        val shared = LocalMedia().apply { path = "content://com.example.pictures/lake.jpg"; width = 800; height = 600 }
+        shadowOf(vote).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(shared)))
+        runUntil { options.findViewHolderForAdapterPosition(0) != null }
+        assertFalse(vote.isFinishing)
+        assertTrue(options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_camera).isShown)
+    }
+
+    /** Another app's pictures, as its provider shares them: a name and a size, no file path. */
+    class SharedPictures : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("lake.jpg", 9)) }
+        override fun getType(uri: android.net.Uri) = "image/jpeg"
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
     fun aChosenTopicShowsItsNameAndComesBackMarked() {
         val publish = open(PublishNoteActivity::class.java)
         val chips = publish.findViewById<RecyclerView>(R.id.rv_topic)

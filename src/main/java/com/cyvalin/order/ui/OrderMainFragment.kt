@@ -108,10 +108,10 @@ class OrderMainFragment : BaseFragment<OrderFragmentMainBinding>(OrderFragmentMa
                 val firstVisibleItemPosition =
                     if (layoutManager is LinearLayoutManager) layoutManager.findFirstVisibleItemPosition() else 0
 
-                // Both bars hide only when item 1 is the first visible one. Any other position
-                // shows the centred title and the bottom bar. A layout manager that is not linear
-                // is treated as position 0.
-                if (firstVisibleItemPosition == 1) {
+                // Both bars hide only while the top banner (item 0) is the first visible one. Any
+                // other position shows the centred title and the bottom bar. A layout manager that
+                // is not linear is treated as position 0.
+                if (firstVisibleItemPosition == 0) {
                     mViewBind.clTitleBar.gone()
                     mViewBind.clBottomBar.gone()
                 } else {

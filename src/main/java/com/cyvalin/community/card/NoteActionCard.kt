@@ -33,11 +33,10 @@ class NoteActionCard @JvmOverloads constructor(
 
     fun updateData(item: ContentItem, onLikeListener: (() -> Unit)? = null) {
         mViewBind?.apply {
-            // A missing or blank createTime ends the update here, so the comment card, the like
-            // listener and the like data keep whatever an earlier item left.
+            // A missing or blank createTime only blanks the time; the comment card, the like
+            // listener and the like data are still set from this item.
             if (item.createTime.isNullOrBlank()) {
                 tvNoteTime.text = `LiveLiterals$NoteActionCardKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateData$class_NoteActionCard`()
-                return
             } else {
                 tvNoteTime.text = TimeHandler.commonConvert(item.createTime)
             }
@@ -71,8 +70,7 @@ class NoteActionCard @JvmOverloads constructor(
                 )
                 commentCard.setImage(R.mipmap.ic_view_counts)
             }
-            // Set on every bind that gets past the time check, including when the listener is
-            // null.
+            // Set on every bind, including when the listener is null.
             likesCard.setOnLikeSuccessListener(onLikeListener)
             likesCard.updateLikeData(item)
         }

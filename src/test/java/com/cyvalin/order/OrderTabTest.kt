@@ -82,6 +82,20 @@ class OrderTabTest {
         runUntil { title.text.toString() == "星途 01" }
     }
 
+    /** Logged out, with no order or wish: the bars stay off while the top banner is first on screen, and show below it. */
+    @Test
+    fun barsStayHiddenOverTheTopBannerAndShowBelowIt() {
+        val title = orderTab()
+        UserManage.logout()
+        runUntil { title.text.toString() == "星途 01" }
+        val rv = title.rootView.findViewById<RecyclerView>(R.id.recyclerView)
+        val bars = { listOf(R.id.cl_title_bar, R.id.cl_bottom_bar).map { title.rootView.findViewById<View>(it).visibility } }
+        rv.scrollBy(0, 50); runUntil { true }   // a slight scroll: the banner still fills the screen
+        assertEquals(listOf(View.GONE, View.GONE), bars())
+        rv.scrollBy(0, rv.getChildAt(0).height); runUntil { true }   // past the banner
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), bars())
+    }
+
     /** The buy tab's modules below the order show their cards; the banner's new car opens its page, which books. */
     @Test
     fun buyTabModulesShowAndTheNewCarBooksIntoTheConfigurator() {

@@ -92,7 +92,7 @@ class OtaViewModel : ViewModel() {
             while (isLoop) {
 
                 // A failed call does not end the loop. It becomes a response carrying the HTTP
-                // status, or -1 for other errors, with a user-facing message.
+                // status, or -1 for other errors, with a user-facing message, posted as an error.
                 val loopResp = try {
                     otaService.queryUpgradeInfo(vin)
                 } catch (e: Exception) {
@@ -113,7 +113,8 @@ class OtaViewModel : ViewModel() {
 
                     // a missing or unparsable result counts as 2, which keeps the loop running
                     val optResult = loopResp.data?.optResult?.toIntOrNull() ?: 2
-                    upgradeLoadState.value = LoadState.onSuccess(loopResp.data)
+                    upgradeLoadState.value = if (loopResp.isSuccess()) LoadState.onSuccess(loopResp.data)
+                    else LoadState.onError(loopResp.message ?: StringUtils.getString(R.string.network_error), loopResp.code)
                     // Any result other than 2 stops polling, but the flag is only checked after
                     // the next delay.
                     if (optResult != 2) {

@@ -74,6 +74,18 @@ class OtaTest {
     }
 
     @Test
+    fun anUpgradeUnderWayStaysShownWhenTheNetworkDrops() {
+        server.stateAt("ota.process").asJsonObject.apply { addProperty("status", "1"); addProperty("optResult", "2") }   // the car is upgrading, no result yet
+        val main = Robolectric.buildActivity(OtaMainActivity::class.java).setup().get()
+        val status = main.findViewById<View>(R.id.cl_upgrade_status)
+        runUntil { status.isShown }
+        server.stop()   // the network drops while the page polls the upgrade status
+        runUntil { ShadowToast.getTextOfLatestToast()?.toString() == "网络错误，请稍后重试" }
+        assertTrue(status.isShown)
+        assertTrue(!main.findViewById<View>(R.id.ll_upgrade_info).isShown)
+    }
+
+    @Test
     fun theAgreementLinkOpensTheAgreementOfTheAppsEnvironment() {
         val main = Robolectric.buildActivity(OtaMainActivity::class.java).setup().get()
         val byTime = main.findViewById<TextView>(R.id.ctv_upgrade_by_time)

@@ -96,6 +96,9 @@ class MapSearchActivity : BaseActivity<VehicleMapSearchFragmentBinding>(){
                         // addModels rather than replacing the list.
                         mViewBind.rvData.models = ArrayList()
                         mViewBind.prlRv.showLoading()
+                        // A new search instance, so late results of the earlier keyword are not delivered.
+                        mPoiSearch?.destroy()
+                        mPoiSearch = PoiSearch.newInstance().apply { setOnGetPoiSearchResultListener(poiSearchListener) }
                         searchKey(s.toString())
                     }else{
                         mViewBind.prlRv.showContent()
@@ -111,6 +114,8 @@ class MapSearchActivity : BaseActivity<VehicleMapSearchFragmentBinding>(){
             showSearchData()
             searchPageIndex = 1
             mViewBind.rvData.models = ArrayList()
+            mPoiSearch?.destroy()
+            mPoiSearch = PoiSearch.newInstance().apply { setOnGetPoiSearchResultListener(poiSearchListener) }
             searchKey(mViewBind.viewMapSearch.mViewBind.etInput.text.toString())
         }
         mViewBind.viewMapSearch.mViewBind.ivClear.clickWithLimit {

@@ -118,4 +118,20 @@ class VehicleMapTest {
         assertEquals(listOf("中国国家博物馆", "故宫博物院", "上海博物馆"), found("博物"))
         assertEquals(listOf("天安门广场", "人民广场"), found("广场"))
     }
+
+    @Test
+    fun quickTypingListsOnlyThePlacesOfTheLastWord() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val map = Robolectric.buildActivity(VehicleMapActivity::class.java).setup().get()
+        later()
+        map.findViewById<View>(R.id.mp_search).performClick()
+        val search = Robolectric.buildActivity(MapSearchActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
+        val rows = search.findViewById<RecyclerView>(R.id.rv_data)
+        // "西" then "西湖", typed before the search for "西" has answered
+        search.mViewBind.viewMapSearch.mViewBind.etInput.setText("西")
+        search.mViewBind.viewMapSearch.mViewBind.etInput.setText("西湖")
+        runUntil { rows.adapter!!.itemCount > 0 }
+        later()
+        assertEquals(listOf("西湖"), (0 until rows.adapter!!.itemCount).mapNotNull { rows.row(it).findViewById<TextView>(R.id.tv_name)?.text?.toString() })
+    }
 }

@@ -104,19 +104,15 @@ class VehiclesViewModel : BaseViewModel() {
             suspendCoroutine { continuation ->
                 val nextPage = params.key ?: 1
                 getUserVehicles({
-                    val items = it!!
+                    val items = it.orEmpty()
                     val prevKey = if (nextPage == 1) {
                         null
                     } else {
                         nextPage - 1
                     }
-                    // A page shorter than the configured page size of 20 ends paging. Page 3 with
-                    // 20 items gives keys 2 and 4, and page 1 with 7 items gives null for both.
-                    val nextKey = if (items.size < 20) {
-                        null
-                    } else {
-                        nextPage + 1
-                    }
+                    // The request takes no page and answers the user's whole list, so the first
+                    // page is also the last.
+                    val nextKey: Int? = null
                     val loadResult = LoadResult.Page(
                         items,
                         prevKey,

@@ -118,6 +118,29 @@ class CommunityFeedTest {
     }
 
     @Test
+    @Config(application = StoneApp::class)
+    fun aNoteWithNoCreationTimeShowsItsLikesOnTheFeedAndTakesALike() {
+        StandIn.login(server)
+        server.stateAt("community.notes").asJsonArray[0].asJsonObject.remove("createTime")   // N100 comes without its time
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        EventBus.getDefault().postSticky("init_user_finish")
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/community/main").navigation() as Fragment).commitNow()
+        val list by lazy { host.findViewById<RecyclerView>(R.id.rv_recommend) }
+        fun until(cond: () -> Boolean) = StandIn.idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); cond() }
+        until { host.findViewById<View>(R.id.rv_recommend) != null && list.models.orEmpty().any { it is ContentItem && it.ida == "N100" } }
+        val at = list.models!!.indexOfFirst { it is ContentItem && it.ida == "N100" } + list.bindingAdapter.headerCount
+        list.scrollToPosition(at)
+        until { list.findViewHolderForAdapterPosition(at) != null }
+        val likes = list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.ltv_likes)
+        val count = likes.findViewById<TextView>(R.id.tv_label)
+        assertTrue(count.isShown)
+        assertEquals("12", count.text.toString())
+        StandIn.tap(likes)
+        until { server.received().any { it.path.endsWith("api/like/add") } }
+        assertEquals("N100", server.received().last { it.path.endsWith("api/like/add") }.params["ida"].asString)
+    }
+
+    @Test
     fun topicDetailShowsTopicAndTags() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         PageJump.enterTopicDetail(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), "T1")

@@ -1,5 +1,7 @@
 package com.cyvalin.social.network
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
@@ -60,7 +62,7 @@ class RoxRetrofitClient {
                 }
         val retrofit = Retrofit.Builder()
             .client(getOkHttpClient())
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .baseUrl(baseUrl)
             .build()
 

@@ -380,7 +380,7 @@ object CmdSignalHandler {
             currentTipChangeValue += 1
         }
         if (isTirePressureException(1313)) {
-            mOpenTipList.add("备胎胎压")
+            mOpenTipList.add("前副驾驶侧胎压")
             currentTipChangeValue += 1
         }
         if (isTirePressureException(1312)) {

@@ -136,6 +136,19 @@ class VehicleTabTest {
     }
 
     @Test
+    fun theWarningTipNamesTheFrontPassengerTyre() {
+        StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
+        CmdSignalHandler.mSignalMap = HashMap()   // the car's signals outlive a test: start from what the stand-in car reports
+        server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1313", "3")   // the right front (front passenger) tyre's pressure is abnormal
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().also { tabScreens += it }.get()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ARouter.getInstance().build("/vehicle/buyOrControl").navigation() as Fragment).commitNow()
+        runUntil { host.findViewById<View>(R.id.view_exception_tip)?.isShown == true }
+        assertEquals("前副驾驶侧胎压", host.findViewById<View>(R.id.view_exception_tip).findViewById<TextView>(R.id.tv_open_one_tip).text.toString())
+    }
+
+    @Test
     fun theStateTipOpensTheListOfOpenThingsAndItsClimatePage() {
         StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
         server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1201", "1")   // the car reports its A/C on

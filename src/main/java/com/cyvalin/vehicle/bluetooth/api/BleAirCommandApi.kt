@@ -65,8 +65,8 @@ class BleAirCommandApi :BleBase(){
         const val AIR_WORKING_MAIN = "01"
         const val AIR_WORKING_PASSENGER = "02"
         const val AIR_WORKING_FRONT = "03"
-        const val AIR_WORKING_BACK = "03"
-        const val AIR_WORKING_ALL = "04"
+        const val AIR_WORKING_BACK = "04"
+        const val AIR_WORKING_ALL = "05"
         //无人值守自动启动
         const val AIR_NO_ATTENTION_AUTO = "02"
 

@@ -230,6 +230,8 @@ class BleStatusApi : BleBase() {
                                        gatt.device.name,
                                        gatt.device.address, characteristic.uuid,
                                        status, str))
+                // The stack takes one write at a time: the next piece of a split message goes now.
+                BleWriteData.bleWrite.writeNextPiece(gatt, characteristic)
             }
 
             override fun onCharacteristicChanged(gatt: BluetoothGatt, ch: BluetoothGattCharacteristic) {

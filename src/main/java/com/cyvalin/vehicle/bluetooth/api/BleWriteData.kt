@@ -13,6 +13,7 @@ import com.cyvalin.vehicle.bluetooth.bean.BleHeaderBean
 import com.cyvalin.vehicle.bluetooth.utils.BleUtils
 import com.cyvalin.vehicle.cmd.BleCmdPolicy
 import org.greenrobot.eventbus.EventBus
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * Single shared writer that hex-encodes commands and writes them to the write characteristic.
@@ -25,6 +26,12 @@ class BleWriteData : BleBase() {
      * Piece size in hex characters. 600 characters become 300 bytes per write.
      */
     private var mOneMessageLength: Int = 600
+
+    /**
+     * Pieces of a split message not yet written. The stack refuses a write while one is in flight,
+     * so each piece goes out from the write callback of the one before (writeNextPiece).
+     */
+    private val mPieces = ConcurrentLinkedQueue<ByteArray>()
 
     /**
      * 命令发送超时倒计时
@@ -144,6 +151,7 @@ class BleWriteData : BleBase() {
         if (i > `LiveLiterals$BleWriteDataKt`.`Int$arg-1$call-greater$cond$if$fun-writeData$class-BleWriteData`()) {
             //j是需要分包的个数
             val j = i + 1
+            mPieces.clear()
             for (k in 0 until j) {
                 val start: Int = mOneMessageLength * k
                 val end: Int = (`LiveLiterals$BleWriteDataKt`.`Int$arg-0$call-plus$$this$call-times$val-end$body$loop$branch$if$fun-writeData$class-BleWriteData`() + k)*mOneMessageLength
@@ -161,10 +169,10 @@ class BleWriteData : BleBase() {
                     RoxLog.i(TAG, "${`LiveLiterals$BleWriteDataKt`.`String$$this$call-plus$arg-1$call-i$else$if$body$loop$branch$if$fun-writeData$class-BleWriteData`()}${writeStr.subStr(start, end)}")
                     characteristic.value = byte
                 }
-                // The same characteristic object carries every piece. Its value is replaced before
-                // each write.
-                mBluetoothGatt.writeCharacteristic(characteristic)
+                // Each piece is queued; writeNextPiece writes the first and every write callback the next.
+                mPieces.add(characteristic.value)
             }
+            writeNextPiece(mBluetoothGatt, characteristic)
         } else {
             // 正常发送过程
             // 将16进制字符串转化为字节数组
@@ -187,6 +195,15 @@ class BleWriteData : BleBase() {
                 mTimer.start()
             }
         }
+    }
+
+    /**
+     * Writes the next queued piece of a split message, if one is left.
+     */
+    fun writeNextPiece(mBluetoothGatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
+        val piece = mPieces.poll() ?: return
+        characteristic.value = piece
+        mBluetoothGatt.writeCharacteristic(characteristic)
     }
 
     /**

@@ -223,8 +223,8 @@ object CmdSignalHandler {
         signal: Int,
         signalMap: HashMap<String, String> = mSignalMap
     ): Boolean {
-        // Only the value 3 counts as an exception. Missing or non-integer values read as 0.
-        return convertSignalToInt(signal, signalMap) == 3
+        // Only the value 1 counts as an exception. Missing or non-integer values read as 0.
+        return convertSignalToInt(signal, signalMap) == 1
     }
 
     /**

@@ -139,7 +139,8 @@ class VehicleTabTest {
     fun theWarningTipNamesTheFrontPassengerTyre() {
         StandIn.servicePassword(server)   // the owner has set a service password (the tab asks for one first)
         CmdSignalHandler.mSignalMap = HashMap()   // the car's signals outlive a test: start from what the stand-in car reports
-        server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1313", "3")   // the right front (front passenger) tyre's pressure is abnormal
+        server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1313", "1")   // the right front (front passenger) tyre's pressure is abnormal
+        server.stateAt("vehicle.loop.status").asJsonObject.addProperty("1314", "0")   // and the right rear one no longer
         ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
         runUntil { VehicleCtl.getNowUsingVehicle() != null }
         val host = Robolectric.buildActivity(BaseComposeActivity::class.java).setup().also { tabScreens += it }.get()

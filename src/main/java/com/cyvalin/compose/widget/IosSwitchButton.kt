@@ -64,7 +64,6 @@ fun IosSwitchButton(
       startAnchor to 0,
       endAnchor to 1
     )
-  val swipeableState = rememberSwipeableState(initialValue = 0, animationSpec = tween())
   val unCheckedTrackScale = rememberSaveable {
     mutableStateOf(1f)
   }
@@ -85,6 +84,11 @@ fun IosSwitchButton(
     remember {
       mutableStateOf(checked)
     }
+  // A drag that settles on the other side flips the local copy and reports it, as a tap does.
+  val swipeableState = rememberSwipeableState(initialValue = 0, animationSpec = tween()) {
+    if ((it == 1) != callback.value) { callback.value = it == 1; onCheckedChange(callback.value) }
+    true
+  }
   // Starts at state 0 and animates to match `checked`, also on first composition; outside changes
   // do not call `onCheckedChange`.
   LaunchedEffect(key1 = checked) {
@@ -95,7 +99,7 @@ fun IosSwitchButton(
     // mapping offset to track scale
     val swipeOffset = swipeableState.offset.value
     val trackScale: Float
-    ((swipeOffset - startAnchor) / endAnchor).also { trackScale = if (it < 0f) 0f else it }
+    ((swipeOffset - startAnchor) / (endAnchor - startAnchor)).also { trackScale = if (it < 0f) 0f else it }
     unCheckedTrackScale.value = 1f - trackScale
   }
   Canvas(

@@ -37,6 +37,7 @@ class VehicleCmdAtom @JvmOverloads constructor(
     private var imgId: Int = -1
     private var imgOpenId: Int = -1
     private lateinit var mRotateAnimation: RotateAnimation
+    private var mPagListener: PAGView.PAGViewListener? = null
 
     var isOpen: Boolean = false
         private set
@@ -159,6 +160,8 @@ class VehicleCmdAtom @JvmOverloads constructor(
             setComposition(PAGFile.Load(this@VehicleCmdAtom.context.assets, pagFileName))
             setRepeatCount(count)
             play()
+            // The listener of an earlier playPag goes, so only this call's blockFinish runs.
+            mPagListener?.let { removeListener(it) }
             addListener(object : PAGView.PAGViewListener {
                 override fun onAnimationStart(view: PAGView?) {
                 }
@@ -179,7 +182,7 @@ class VehicleCmdAtom @JvmOverloads constructor(
                 override fun onAnimationUpdate(view: PAGView?) {
                 }
 
-            })
+            }.also { mPagListener = it })
         }
     }
 

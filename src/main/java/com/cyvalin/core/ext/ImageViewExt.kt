@@ -40,12 +40,13 @@ fun ImageView.loadImage(uri: Uri?, @DrawableRes placeholder: Int = PLACE_IMG) {
 
 fun ImageView.loadImage(url: String?, @DrawableRes placeholder: Int = PLACE_IMG, isMakeGlideUrl: Boolean = true) {
     if (url.isNullOrBlank()) {
+        tag = null
         setImageResource(placeholder)
         return
     }
 
     // The tag caches the last requested url, so asking again for the same url is a no-op and does
-    // not restart the load. A blank url shows the placeholder but leaves the tag unchanged.
+    // not restart the load. A blank url shows the placeholder and clears the tag.
     if (TextUtils.equals(url, tag?.toString())) return
 
     tag = url
@@ -62,6 +63,7 @@ fun ImageView.loadImageOverride(
     imageHeight : Int
 ) {
     if (url.isNullOrBlank()) {
+        tag = null
         setImageResource(placeholder)
         return
     }
@@ -77,6 +79,7 @@ fun ImageView.loadImageOverride(
 
 fun ImageView.loadImageWithNoPlaceholder(url: String?, @DrawableRes placeholder: Int = PLACE_IMG, isMakeGlideUrl: Boolean = true) {
     if (url.isNullOrBlank()) {
+        tag = null
         setImageResource(placeholder)
         return
     }
@@ -148,11 +151,17 @@ fun ImageView.loadImageByControlPix(
         // before it is shown.
         Glide.with(context).asBitmap().load(RefererManager.makeGlideUrl(url)).placeholder(placeholder).error(placeholder)
             .into(object : CustomTarget<Bitmap>() {
+                override fun onLoadStarted(placeholder: Drawable?) {
+                    setImageDrawable(placeholder)
+                }
+
                 // On failure the height falls back to the same default used for a blank url.
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
                     //没有图片显示，默认加载图片高度 图片高度 = 屏宽 * 宽高比最小值
                     lp.height = (screenWidth * minPix).toInt()
+                    setImageDrawable(errorDrawable)
+                    requestLayout()
                 }
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -172,6 +181,7 @@ fun ImageView.loadImageByControlPix(
 
 fun ImageView.loadThumbImage(url: String?, @DrawableRes placeholder: Int = PLACE_IMG) {
     if (url.isNullOrBlank()) {
+        tag = null
         setImageResource(placeholder)
         return
     }
@@ -274,6 +284,7 @@ fun ImageView.loadImageApplyOptions(
     if (url.isNullOrBlank()) {
         // The placeholder goes through Glide with the same options, so it gets the same crop,
         // corners or blur as a loaded image.
+        tag = null
         Glide.with(context).load(placeholder).apply(options).into(this)
         return
     }

@@ -19,6 +19,8 @@ fun LottieAnimationView.play(
     visible()
     // Lottie counts extra repeats, so the default 1 plays the animation twice.
     repeatCount = reCount
-    playAnimation()
+    // The listener of an earlier play goes, and the new one is added before playback starts.
+    removeAllAnimatorListeners()
     addAnimatorListener(listener)
+    playAnimation()
 }

@@ -296,6 +296,7 @@ class VehicleQuickAirCmdCard @JvmOverloads constructor(
 
             // Swaps back to the static icon when the Lottie animation finishes.
             override fun onAnimationEnd(animation: Animator) {
+                lavJson.removeAnimatorListener(this)
                 ivCmd.visible()
                 lavJson.gone()
             }

@@ -1,6 +1,10 @@
 package com.cyvalin.vehicle
 
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.ViewGroup
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.geometry.Offset
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -38,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 import java.text.SimpleDateFormat
@@ -135,5 +141,36 @@ class AuthorizeTest {
         detail.findViewById<View>(com.cyvalin.core.R.id.tv_confirm).performClick()
         runUntil { detail.isFinishing }
         assertEquals(listOf("13800000003"), users().map { it["mobile"].asString })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the switch is looked at by its pixels
+    fun shareMobileSwitchDraggedOnTurnsFullyOnAndIsSaved() {
+        // the edit page as the add page opens it for 13800000002 (小明)
+        val user = UserQueryBean(rId = "20001", authUserId = "20001", mobile = "13800000002", nick = "小明")
+        val intent = Intent(app, VehicleAuthorizeDetailEditActivity::class.java).putExtra(VehicleAuthAddUserMobileActivity.AUTH_USER_DATA, user)
+        val edit = Robolectric.buildActivity(VehicleAuthorizeDetailEditActivity::class.java, intent).setup().get()
+        runUntil { compose.onAllNodesWithText("基础控车").fetchSemanticsNodes().isNotEmpty() }
+        // the user drags the share switch's thumb across to the on side (switch 51dp wide, 16dp from the end)
+        compose.onNodeWithText("开启后，对方可以看到您的手机号").performScrollTo()
+        val title = compose.onNodeWithText("分享我的手机号").fetchSemanticsNode().boundsInRoot
+        val sub = compose.onNodeWithText("开启后，对方可以看到您的手机号").fetchSemanticsNode().boundsInRoot
+        val d = compose.density.density
+        val y = (title.top + sub.bottom) / 2
+        compose.onRoot().performTouchInput { swipe(Offset(width - 51.5f * d, y), Offset(width - 10f * d, y), 400) }
+        runUntil { true }
+        later(2000)
+        // the whole track shows the on colour: none of the off state's grey is left on it
+        val root = edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val track = ((root.width - 70 * d).toInt()..(root.width - 13 * d).toInt()).flatMap { x ->
+            ((y - 17 * d).toInt()..(y + 17 * d).toInt()).map { shot.getPixel(x, it) } }
+        fun near(c: Int, rgb: Int) = listOf(16, 8, 0).all { Math.abs((c shr it and 0xff) - (rgb shr it and 0xff)) <= 8 }
+        assert(track.any { near(it, 0x64FFB6) }) { "the switch shows no on colour" }
+        assertEquals(0, track.count { near(it, 0xD3D3D3) })
+        // confirmed: the user's mobile is shared
+        compose.onNodeWithText("确认授权").performClick()
+        runUntil { users().any { it["mobile"].asString == "13800000002" } }
+        assertEquals("True", users().first { it["mobile"].asString == "13800000002" }["isShareMobile"].asString)
     }
 }

@@ -73,4 +73,20 @@ class AirControlTest {
         screen.findViewById<VehicleCmdAtom>(R.id.cmd_front_right_heating).performClick()
         runUntil { listOf("1002", "1003").all { server.stateAt("vehicle.loop.status.$it")?.asString == "3" } }
     }
+
+    @Test
+    fun aButtonsAnimationPlayedAgainFinishesOnlyItsOwnAction() {
+        ARouter.getInstance().navigation(IVehicleService::class.java).queryVehicleList()
+        runUntil { VehicleCtl.getNowUsingVehicle() != null }
+        val screen = Robolectric.buildActivity(AirControlActivity::class.java).setup().get()
+        val defrost = screen.findViewById<VehicleCmdAtom>(R.id.cmd_defrost)
+        // the button plays its animation once for each command; each end runs that command's action only
+        val finished = mutableListOf<String>()
+        defrost.playPag("air_open.pag", 1) { finished += "first" }
+        runUntil { finished.isNotEmpty() }
+        defrost.playPag("air_open.pag", 1) { finished += "second" }
+        runUntil { "second" in finished }
+        later(5000)
+        assertEquals(listOf("first", "second"), finished)
+    }
 }

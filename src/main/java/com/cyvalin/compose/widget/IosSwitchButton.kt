@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -84,9 +85,11 @@ fun IosSwitchButton(
     remember {
       mutableStateOf(checked)
     }
+  // The tap and drag handlers outlive the first composition; they call the latest listener.
+  val currentOnCheckedChange by rememberUpdatedState(onCheckedChange)
   // A drag that settles on the other side flips the local copy and reports it, as a tap does.
   val swipeableState = rememberSwipeableState(initialValue = 0, animationSpec = tween()) {
-    if ((it == 1) != callback.value) { callback.value = it == 1; onCheckedChange(callback.value) }
+    if ((it == 1) != callback.value) { callback.value = it == 1; currentOnCheckedChange(callback.value) }
     true
   }
   // Starts at state 0 and animates to match `checked`, also on first composition; outside changes
@@ -115,7 +118,7 @@ fun IosSwitchButton(
               // the listener runs only after the animation ends.
               callback.value = !callback.value
               swipeableState.animateTo(if (callback.value) 1 else 0)
-              onCheckedChange(callback.value)
+              currentOnCheckedChange(callback.value)
             }
           }
         ),

@@ -79,6 +79,16 @@ class StartChainTest {
         assertFalse(splash.isFinishing)
     }
 
+    @Test
+    fun aScreenTheSystemRebuildsRestartsTheAppAtTheSplash() {
+        startedBy(startedBy(Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()).also { it.findViewById<View>(R.id.ctv_agree).performClick() })
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        home.recreate()   // the phone turns, or the system brings the app back after ending it
+        val restart = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.first { it.action == "com.cyvalin.splash" }
+        assertEquals(SplashScreenActivity::class.java.name, home.get().packageManager.resolveActivity(restart, 0)?.activityInfo?.name)
+    }
+
     private fun startedBy(activity: Activity): Activity {
         idle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
